@@ -1,0 +1,17 @@
+package com.ixberix.moment.persistence;
+
+import unnamed.AssetDao;
+import unnamed.BlockDao;
+import unnamed.DatabaseBase;
+import unnamed.ItemDao;
+
+/**
+ * Each getter in MomentDatabase_Impl returns one lazily created DAO per database instance.
+ */
+public abstract class MomentDatabase extends DatabaseBase {
+   public abstract ItemDao getEventDao();
+
+   public abstract AssetDao getAssetDao();
+
+   public abstract BlockDao getCapsuleDao();
+}

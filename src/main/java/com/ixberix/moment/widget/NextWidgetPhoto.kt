@@ -1,0 +1,34 @@
+package com.ixberix.moment.widget
+
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.TimelineCache
+import unnamed.WidgetProvider
+import unnamed.WidgetState
+import unnamed.bumpRevision
+import unnamed.loadEventImages
+
+class NextWidgetPhoto() : WidgetProvider {
+  companion object {
+    val imageCountKey = WidgetState.Key<Int>("imageCount")
+    val eventIdKey = WidgetState.Key<String>("eventID")
+  }
+
+  override suspend fun provideGlance(context: Context, state: WidgetState) {
+
+    // Both keys must be set. Otherwise nothing loads and the revision stays unchanged.
+    val eventID = state[eventIdKey] ?: return
+    val imageCount = state[imageCountKey] ?: return
+
+    val cache = TimelineCache(File(context.filesDir, "widget"))
+
+    // The cache sits under filesDir/widget, and loading runs on the IO dispatcher.
+    withContext(Dispatchers.IO) {
+      cache.loadEventImages(imageCount, eventID)
+    }
+    // The revision is bumped only after loading completes.
+    context.bumpRevision()
+  }
+}

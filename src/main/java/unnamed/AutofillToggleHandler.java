@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class AutofillToggleHandler implements UnaryFunction {
+    public final byte tag;
+    public final SemanticsReceiver target;
+
+    public AutofillToggleHandler(SemanticsReceiver target, byte tag) {
+        this.tag = tag;
+        this.target = target;
+    }
+
+    /**
+     * Tag 0 applies properties to an unvisited node and returns false. Any other tag handles an
+     * autofill value.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        byte tag = this.tag;
+        boolean z = true;
+        SemanticsReceiver receiver = this.target;
+        switch (tag) {
+            case 0:
+                {
+                    TraversableNode node = (TraversableNode) obj;
+                    node.getClass();
+                    SemanticsNodeImpl pending = (SemanticsNodeImpl) node;
+                    // Marking the node visited comes before applying properties and invalidating
+                    // layout.
+                    pending.visited = true;
+                    pending.properties.applyTo(receiver);
+                    Layouts.invalidate(pending);
+                    return Boolean.FALSE;
+                }
+            default:
+                {
+                    AutofillValue autofillValue = ((Holder) obj).value;
+                    Boolean toggleValue;
+                    if (autofillValue.isToggle()) {
+                        toggleValue = autofillValue.getToggleValue();
+                    } else {
+                        toggleValue = null;
+                    }
+                    // Returns true only for a toggle value, mapped to On or Off. A non-toggle
+                    // value leaves the receiver untouched and returns false.
+                    if (toggleValue != null) {
+                        ToggleState toggleState = toggleValue.booleanValue() ? ToggleState.On : ToggleState.Off;
+                        PropertyRef[] properties = ScopeUtils.properties;
+                        Key key = SemanticsKeys.toggleableState;
+                        PropertyRef property = ScopeUtils.properties[26];
+                        key.getClass();
+                        receiver.set(key, toggleState);
+                    } else {
+                        z = false;
+                    }
+                    return z;
+                }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.room.withTransaction
+import com.ixberix.moment.R
+import com.ixberix.moment.persistence.MomentDatabase
+
+private class BlockMemoryAction(
+    private val owner: MemoryFeedViewModel,
+    private val detail: Selection,
+) {
+
+    suspend operator fun invoke() {
+        // Pending tasks are cancelled before the block is written.
+        owner.cancelTasks()
+        val repository = owner.memoryRepository
+        val memoryId = detail.id
+        (repository.database as MomentDatabase).withTransaction(
+            EventTransaction(
+                repository,
+                EventStatusUpdate(memoryId, 0),
+                EventHistoryUpdate(memoryId, 0),
+                EventAction.BlockEvent,
+                memoryId,
+            ),
+        )
+        // These run only after the transaction commits. A failed transaction throws and skips
+        // them.
+        owner.sendEvent(MemoryBlockedEvent)
+        owner.setStatusMessage(R.string.detail_memory_blocked)
+        owner.scheduleStateUpdate()
+    }
+}
+
+private class DeprioritizeMemoryAction(
+    private val owner: MemoryFeedViewModel,
+    private val detail: Selection,
+) {
+
+    suspend operator fun invoke() {
+        val repository = owner.memoryRepository
+        val memoryId = detail.id
+        (repository.database as MomentDatabase).withTransaction(
+            EventTransaction(
+                repository,
+                EventStatusUpdate(memoryId, 1),
+                EventHistoryUpdate(memoryId, 1),
+                EventAction.DeprioritizeEvent,
+                memoryId,
+            ),
+        )
+        owner.updateUiState(SelectionStateUpdate(detail, 2))
+        owner.sendEvent(MemoryDeprioritizedEvent)
+        owner.setStatusMessage(R.string.detail_shown_less)
+        owner.scheduleStateUpdate()
+    }
+}
+
+private class MarkMemorySeenAction(
+    private val owner: MemoryFeedViewModel,
+    private val detail: Selection,
+) {
+
+    suspend operator fun invoke() {
+        BookmarkRepository.markSeen(owner.memoryRepository, detail.id)
+        // This is set only after markSeen returns. If markSeen throws, seenMemoryId keeps its old
+        // value.
+        owner.seenMemoryId = detail.id
+    }
+}

@@ -1,0 +1,367 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callback for many small tasks, chosen by kind, where the type of obj depends on kind.
+ * Side-effect kinds return fh4.a, query kinds return their result, and unknown kinds return false.
+ */
+public final class DatabaseQueryTask implements SuspendCallback {
+    public final byte kind;
+
+    public DatabaseQueryTask(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        // Anything thrown, checked or not, leaves through rethrowUnchecked unchanged rather than
+        // wrapped.
+        try {
+            fh4 unit = fh4.a;
+            switch (this.kind) {
+                case 0:
+                    // Kinds 0 to 4 touch the job only while isActive, so a call on a finished job
+                    // does nothing. Kinds 1 and 2 behave the same, as do kinds 3 and 4.
+                    if (((ActiveJob) obj).isActive()) {
+                        ((ActiveJob) obj).cancelNow();
+                    }
+                    return unit;
+                case 1:
+                    if (((ActiveJob) obj).isActive()) {
+                        ((ActiveJob) obj).complete(false);
+                    }
+                    return unit;
+                case 2:
+                    if (((ActiveJob) obj).isActive()) {
+                        ((ActiveJob) obj).complete(false);
+                    }
+                    return unit;
+                case 3:
+                    if (((ActiveJob) obj).isActive()) {
+                        ((ActiveJob) obj).release(false);
+                    }
+                    return unit;
+                case 4:
+                    if (((ActiveJob) obj).isActive()) {
+                        ((ActiveJob) obj).release(false);
+                    }
+                    return unit;
+                case 5:
+                    // getClass() here only forces a NullPointerException on a null argument. The
+                    // same idiom recurs in the cases below.
+                    obj.getClass();
+                    // Returns the inverse of isSet as a Boolean.
+                    return Boolean.valueOf(!((ToggleState) obj).isSet());
+                // Kinds 6, 9 and 10 do nothing beyond the null check in kind 9.
+                case 6:
+                    return unit;
+                case 7:
+                    PropertyReceiver receiver = (PropertyReceiver) obj;
+                    receiver.getClass();
+                    PropertyDelegate[] delegates = SemanticProperties.DELEGATES;
+                    // The marker key is stored with fh4.a as its value.
+                    receiver.put(PropertyKeys.MARKER, unit);
+                    return unit;
+                case 8:
+                    ((PropertyReceiver) obj).getClass();
+                    SemanticProperties.applyDefault((PropertyReceiver) obj, 0);
+                    return unit;
+                case 9:
+                    ((PropertyReceiver) obj).getClass();
+                    return unit;
+                case 10:
+                    return unit;
+                case 11:
+                    // refresh runs only while the view is attached to a window.
+                    if (((AttachableView) obj).isAttachedToWindow()) {
+                        ((AttachableView) obj).refresh();
+                    }
+                    return unit;
+                case 12:
+                    ((DbConnection) obj).getClass();
+                    DbStatement statement = ((DbConnection) obj).prepare("SELECT * FROM assetPreferences");
+                    try {
+                        // Column indexes are resolved by name once, before stepping, so the row
+                        // loop does not depend on column order. Integer flags read as true for any
+                        // non-zero value.
+                        int assetIdColumn = StatementColumns.indexOf(statement, "assetID");
+                        int assetBlockedColumn = StatementColumns.indexOf(statement, "isBlocked");
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.step()) {
+                            arrayList.add(new AssetPreference(statement.getText(assetIdColumn), ((int) statement.getLong(assetBlockedColumn)) != 0));
+                        }
+                        // The statement is closed here on success and in the catch before
+                        // rethrowing, so it is released on both paths.
+                        statement.close();
+                        return arrayList;
+                    } catch (Throwable th2) {
+                        statement.close();
+                        throw th2;
+                    }
+                case 13:
+                    ((DbConnection) obj).getClass();
+                    DbStatement statement2 = ((DbConnection) obj).prepare("SELECT * FROM capsules");
+                    try {
+                        int capsuleIdColumn = StatementColumns.indexOf(statement2, "id");
+                        int capsuleEventIdColumn = StatementColumns.indexOf(statement2, "eventID");
+                        int textColumn = StatementColumns.indexOf(statement2, "text");
+                        int capsuleCreatedAtColumn = StatementColumns.indexOf(statement2, "createdAt");
+                        int updatedAtColumn = StatementColumns.indexOf(statement2, "updatedAt");
+                        int revisitDateColumn = StatementColumns.indexOf(statement2, "revisitDate");
+                        int notificationColumn = StatementColumns.indexOf(statement2, "notificationEnabled");
+                        int revisitDayColumn = StatementColumns.indexOf(statement2, "revisitDay");
+                        ArrayList arrayList2 = new ArrayList();
+                        while (statement2.step()) {
+                            // revisitDate and revisitDay are nullable and are checked with isNull
+                            // first. Every other column is read directly.
+                            arrayList2.add(new Capsule(statement2.getText(capsuleIdColumn), statement2.getText(capsuleEventIdColumn), statement2.getText(textColumn), statement2.getLong(capsuleCreatedAtColumn), statement2.getLong(updatedAtColumn), statement2.isNull(revisitDateColumn) ? null : Long.valueOf(statement2.getLong(revisitDateColumn)), ((int) statement2.getLong(notificationColumn)) != 0, statement2.isNull(revisitDayColumn) ? null : statement2.getText(revisitDayColumn)));
+                        }
+                        statement2.close();
+                        return arrayList2;
+                    } catch (Throwable th3) {
+                        statement2.close();
+                        throw th3;
+                    }
+                case 14:
+                    ((DbConnection) obj).getClass();
+                    DbStatement statement3 = ((DbConnection) obj).prepare("SELECT COUNT(*) FROM negativeFeedback");
+                    try {
+                        // Yields 0 if no row comes back, and finally closes the statement either
+                        // way.
+                        return Integer.valueOf(statement3.step() ? (int) statement3.getLong(0) : 0);
+                    } finally {
+                        statement3.close();
+                    }
+                case 15:
+                    ((DbConnection) obj).getClass();
+                    DbStatement statement4 = ((DbConnection) obj).prepare("SELECT * FROM eventPreferences");
+                    try {
+                        int prefEventIdColumn = StatementColumns.indexOf(statement4, "eventID");
+                        int favoriteColumn = StatementColumns.indexOf(statement4, "isFavorite");
+                        int eventBlockedColumn = StatementColumns.indexOf(statement4, "isBlocked");
+                        int lastShownColumn = StatementColumns.indexOf(statement4, "lastShownAt");
+                        int showCountColumn = StatementColumns.indexOf(statement4, "showCount");
+                        int deprioritizedColumn = StatementColumns.indexOf(statement4, "isDeprioritized");
+                        int coverAssetColumn = StatementColumns.indexOf(statement4, "coverAssetID");
+                        ArrayList arrayList3 = new ArrayList();
+                        while (statement4.step()) {
+                            // lastShownAt and coverAssetID may be null, and showCount is narrowed
+                            // from long to int.
+                            arrayList3.add(new EventPreference(statement4.getText(prefEventIdColumn), ((int) statement4.getLong(favoriteColumn)) != 0, ((int) statement4.getLong(eventBlockedColumn)) != 0, statement4.isNull(lastShownColumn) ? null : Long.valueOf(statement4.getLong(lastShownColumn)), (int) statement4.getLong(showCountColumn), ((int) statement4.getLong(deprioritizedColumn)) != 0, statement4.isNull(coverAssetColumn) ? null : statement4.getText(coverAssetColumn)));
+                        }
+                        statement4.close();
+                        return arrayList3;
+                    } catch (Throwable th4) {
+                        statement4.close();
+                        throw th4;
+                    }
+                case 16:
+                    ((DbConnection) obj).getClass();
+                    // DISTINCT gives each event ID once, however many capsules share it.
+                    DbStatement statement5 = ((DbConnection) obj).prepare("SELECT DISTINCT eventID FROM capsules");
+                    try {
+                        ArrayList arrayList4 = new ArrayList();
+                        while (statement5.step()) {
+                            arrayList4.add(statement5.getText(0));
+                        }
+                        statement5.close();
+                        return arrayList4;
+                    } catch (Throwable th5) {
+                        statement5.close();
+                        throw th5;
+                    }
+                case 17:
+                    ((DbConnection) obj).getClass();
+                    // Settings live in the single row with id 1. Kind 22 deletes every row of this
+                    // table.
+                    DbStatement statement6 = ((DbConnection) obj).prepare("SELECT * FROM appSettings WHERE id = 1");
+                    try {
+                        int settingsIdColumn = StatementColumns.indexOf(statement6, "id");
+                        int pausedColumn = StatementColumns.indexOf(statement6, "memoriesPaused");
+                        int coarseLocationColumn = StatementColumns.indexOf(statement6, "showsCoarseLocationInWidget");
+                        // Null when that row does not exist.
+                        AppSettings settings = statement6.step() ? new AppSettings((int) statement6.getLong(settingsIdColumn), ((int) statement6.getLong(pausedColumn)) != 0, ((int) statement6.getLong(coarseLocationColumn)) != 0) : null;
+                        statement6.close();
+                        return settings;
+                    } catch (Throwable th6) {
+                        statement6.close();
+                        throw th6;
+                    }
+                case 18:
+                    ((DbConnection) obj).getClass();
+                    // Newest ranges come first by createdAt.
+                    DbStatement statement7 = ((DbConnection) obj).prepare("SELECT * FROM blockedDateRanges ORDER BY createdAt DESC");
+                    try {
+                        int rangeIdColumn = StatementColumns.indexOf(statement7, "id");
+                        int startDateColumn = StatementColumns.indexOf(statement7, "startDate");
+                        int endDateColumn = StatementColumns.indexOf(statement7, "endDate");
+                        int rangeCreatedAtColumn = StatementColumns.indexOf(statement7, "createdAt");
+                        ArrayList arrayList5 = new ArrayList();
+                        while (statement7.step()) {
+                            arrayList5.add(new BlockedDateRange(statement7.getText(rangeIdColumn), statement7.getLong(startDateColumn), statement7.getLong(endDateColumn), statement7.getLong(rangeCreatedAtColumn)));
+                        }
+                        statement7.close();
+                        return arrayList5;
+                    } catch (Throwable th7) {
+                        statement7.close();
+                        throw th7;
+                    }
+                case 19:
+                    ((DbConnection) obj).getClass();
+                    // Kinds 19 and 21 to 25 clear a whole table: there is no WHERE clause, and one
+                    // step() runs the statement.
+                    DbStatement statement8 = ((DbConnection) obj).prepare("DELETE FROM eventPreferences");
+                    try {
+                        statement8.step();
+                        statement8.close();
+                        return unit;
+                    } catch (Throwable th8) {
+                        statement8.close();
+                        throw th8;
+                    }
+                case 20:
+                    ((DbConnection) obj).getClass();
+                    // Picks the most recent entry, and among entries with equal createdAt the
+                    // larger rowid wins. Returns null when the table is empty.
+                    DbStatement statement9 = ((DbConnection) obj).prepare("\n        SELECT * FROM negativeFeedback\n        ORDER BY createdAt DESC, rowid DESC\n        LIMIT 1\n        ");
+                    try {
+                        int feedbackIdColumn = StatementColumns.indexOf(statement9, "id");
+                        int kindColumn = StatementColumns.indexOf(statement9, "kind");
+                        int targetIdColumn = StatementColumns.indexOf(statement9, "targetID");
+                        int rangeStartColumn = StatementColumns.indexOf(statement9, "rangeStart");
+                        int rangeEndColumn = StatementColumns.indexOf(statement9, "rangeEnd");
+                        int feedbackCreatedAtColumn = StatementColumns.indexOf(statement9, "createdAt");
+                        return statement9.step() ? new NegativeFeedback(statement9.getText(feedbackIdColumn), statement9.getText(kindColumn), statement9.isNull(targetIdColumn) ? null : statement9.getText(targetIdColumn), statement9.isNull(rangeStartColumn) ? null : Long.valueOf(statement9.getLong(rangeStartColumn)), statement9.isNull(rangeEndColumn) ? null : Long.valueOf(statement9.getLong(rangeEndColumn)), statement9.getLong(feedbackCreatedAtColumn)) : null;
+                    } finally {
+                        statement9.close();
+                    }
+                case 21:
+                    ((DbConnection) obj).getClass();
+                    DbStatement statement10 = ((DbConnection) obj).prepare("DELETE FROM blockedDateRanges");
+                    try {
+                        statement10.step();
+                        statement10.close();
+                        return unit;
+                    } catch (Throwable th9) {
+                        statement10.close();
+                        throw th9;
+                    }
+                case 22:
+                    ((DbConnection) obj).getClass();
+                    DbStatement statement11 = ((DbConnection) obj).prepare("DELETE FROM appSettings");
+                    try {
+                        statement11.step();
+                        statement11.close();
+                        return unit;
+                    } catch (Throwable th10) {
+                        statement11.close();
+                        throw th10;
+                    }
+                case 23:
+                    ((DbConnection) obj).getClass();
+                    DbStatement statement12 = ((DbConnection) obj).prepare("DELETE FROM capsules");
+                    try {
+                        statement12.step();
+                        statement12.close();
+                        return unit;
+                    } catch (Throwable th11) {
+                        statement12.close();
+                        throw th11;
+                    }
+                case 24:
+                    ((DbConnection) obj).getClass();
+                    DbStatement statement13 = ((DbConnection) obj).prepare("DELETE FROM assetPreferences");
+                    try {
+                        statement13.step();
+                        statement13.close();
+                        return unit;
+                    } catch (Throwable th12) {
+                        statement13.close();
+                        throw th12;
+                    }
+                case 25:
+                    ((DbConnection) obj).getClass();
+                    DbStatement statement14 = ((DbConnection) obj).prepare("DELETE FROM negativeFeedback");
+                    try {
+                        statement14.step();
+                        statement14.close();
+                        return unit;
+                    } catch (Throwable th13) {
+                        statement14.close();
+                        throw th13;
+                    }
+                case 26:
+                    Context context = (Context) obj;
+                    // Lists activities that accept PROCESS_TEXT for plain text. The result keeps
+                    // the order returned by the package manager, minus filtered entries.
+                    List queryIntentActivities = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                    ArrayList arrayList6 = new ArrayList(queryIntentActivities.size());
+                    int size = queryIntentActivities.size();
+                    for (int i = 0; i < size; i++) {
+                        Object obj2 = queryIntentActivities.get(i);
+                        ResolveInfo resolveInfo = (ResolveInfo) obj2;
+                        // Activities of other apps must be exported and, if protected, permitted.
+                        if (!context.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
+                            ActivityInfo activityInfo = resolveInfo.activityInfo;
+                            if (!activityInfo.exported) {
+                                continue;
+                            }
+                            String str = activityInfo.permission;
+                            // 0 is PackageManager.PERMISSION_GRANTED, so entries whose permission
+                            // is not granted are dropped. Entries of this app skip both checks.
+                            if (str != null && context.checkSelfPermission(str) != 0) {
+                                continue;
+                            }
+                        }
+                        arrayList6.add(obj2);
+                    }
+                    return arrayList6;
+                case 27:
+                    KeyframesSpec keyframes = (KeyframesSpec) obj;
+                    // One 6000 ms cycle turns in four quarter steps, where each 90 degree move
+                    // takes 300 ms and then holds for 1200 ms. For example, 90 is reached at 300
+                    // ms and held to 1500, then 180 is reached at 1800.
+                    keyframes.durationMillis = 6000;
+                    // STANDARD easing is set only on the keyframe at 300 ms.
+                    keyframes.at(Float.valueOf(90.0f), 300).easing = EasingCurves.STANDARD;
+                    keyframes.at(Float.valueOf(90.0f), 1500);
+                    keyframes.at(Float.valueOf(180.0f), 1800);
+                    keyframes.at(Float.valueOf(180.0f), 3000);
+                    keyframes.at(Float.valueOf(270.0f), 3300);
+                    keyframes.at(Float.valueOf(270.0f), 4500);
+                    keyframes.at(Float.valueOf(360.0f), 4800);
+                    keyframes.at(Float.valueOf(360.0f), 6000);
+                    return unit;
+                case 28:
+                    PropertyReceiver receiver2 = (PropertyReceiver) obj;
+                    RoleValues role = RoleValues.DEFAULT_ROLE;
+                    PropertyDelegate[] delegates2 = SemanticProperties.DELEGATES;
+                    PropertyKey roleKey = PropertyKeys.ROLE;
+                    PropertyDelegate delegate = SemanticProperties.DELEGATES[1];
+                    roleKey.getClass();
+                    // The role key is set to DEFAULT_ROLE.
+                    receiver2.put(roleKey, role);
+                    return unit;
+                default:
+                    // Kinds beyond 28 return Boolean false, not fh4.a.
+                    return false;
+            }
+        } catch (Throwable th) {
+            // Rethrown as it is, so callers see the original exception type.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.function.IntPredicate;
+
+public final class IdeographicPredicate implements IntPredicate {
+    @Override
+    public final boolean test(int i) {
+        // Takes a code point, so characters outside the Basic Multilingual Plane are tested too.
+        return Character.isIdeographic(i);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+
+/**
+ * Loads one image and maps the result onto the display state.
+ */
+private suspend fun imageRequestHeadlessRendering(
+    cache: ImageCache,
+    remoteUrl: String?,
+    ImageKind: ImageKind,
+    png: Int,
+    width: Int,
+    image: MutableState<Any?>
+) {
+    // Show loading unless a bitmap is already displayed
+    if ((image.value as DisplayState) !is DisplayReady) {
+        image.value = DisplayLoading
+    }
+    val holder = cache.fetchBitmap(remoteUrl, ImageKind, png, width, isFolderCover = false)
+
+    when (holder) {
+        is ImageSuccess -> {
+            // The cast assumes success always holds a Bitmap; other data throws
+            // ClassCastException.
+            image.value =
+                DisplayReady(holder.data as Bitmap)
+        }
+
+        ImageEmpty -> {
+            // Empty and not-found stay separate display states instead of both clearing the image.
+            image.value = DisplayEmpty
+        }
+
+        is ImageNotFound -> {
+            image.value =
+                DisplayNotFound
+        }
+
+        // A stale result leaves the state unchanged
+        ImageStale -> {}
+    }
+}

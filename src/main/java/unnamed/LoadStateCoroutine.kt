@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+private suspend fun imageLoadStateTexture(
+    hasCachedBitmap: Boolean,
+    localSource: LocalImageSource,
+    loadRequest: LoadRequest,
+    pngPreFullResolution: Int,
+    widthPeek: Int,
+    remoteUrl: ImageCache,
+    image: MutableState<Any?>,
+) {
+    // Without a cached bitmap, loads locally and leaves the image state unchanged.
+    if (!hasCachedBitmap) {
+        localSource.loadImage(loadRequest.id, pngPreFullResolution, widthPeek)
+    } else {
+        // Cleared first, so the state holds null while the fetch suspends.
+        image.value = null
+        // First attempt; a stale result is retried
+        var holder = remoteUrl.fetchBitmap(
+            loadRequest.id,
+            ImageKind.Video,
+            pngPreFullResolution,
+            widthPeek,
+            isFolderCover = false
+        )
+        if (holder != ImageStale) {
+            image.value = holder
+        } else {
+            // Retry loop
+            awaitRetry()
+            // No retry limit; the loop exits only on a non-stale result, waiting between attempts.
+            while (true) {
+                holder = remoteUrl.fetchBitmap(
+                    loadRequest.id,
+                    ImageKind.Video,
+                    pngPreFullResolution,
+                    widthPeek,
+                    isFolderCover = false
+                )
+                if (holder != ImageStale) break
+                awaitRetry()
+            }
+            image.value = holder
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.media.ExifInterface
+import android.webkit.MimeTypeMap
+import com.ixberix.moment.R
+import java.io.File
+import java.util.regex.Pattern
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+
+/**
+ * 先写入临时 .part 文件，再将其重命名为最终的媒体文件。
+ */
+internal suspend fun saveMediaFile(
+    directory: File,
+    kind: SaveFormat,
+    target: MediaInput,
+    writer: MediaWriter,
+): SavedMedia {
+    val context = writer.context
+    val mimeType = target.mimeType
+    val fallback = context.getString(R.string.common_app_name)
+    // Only purely alphanumeric extensions are kept; anything else becomes "dat".
+    val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)?.takeIf {
+        Pattern.compile("[a-zA-Z0-9]+").matcher(it).matches()
+    } ?: "dat"
+    // Path separators become underscores so the name cannot point outside the directory.
+    val rawName = target.displayName.orEmpty().replace('/', '_').replace('\\', '_')
+    val sanitized = StringBuilder().apply {
+        for (char in rawName) {
+            if (!Character.isISOControl(char)) {
+                append(char)
+            }
+        }
+    }.toString().trim()
+    // Empty, "." and ".." fall back to the app name plus the extension.
+    val nameOrExtension = sanitized.ifEmpty { null }
+        ?.takeIf { it != "." }
+        ?.takeIf { it != ".." }
+        ?: fallback.replace('/', '_').replace('\\', '_') + "." + extension
+    // Drops the last extension, e.g. "a.b.heic" gives "a.b"; a name with no dot stays whole.
+    val safeName = nameOrExtension.substringBeforeLast('.', nameOrExtension)
+        .ifEmpty { context.getString(R.string.common_app_name) }
+    // 序号 2 转换为 JPEG，序号 3 转换为 MP4，其余保持原始文件
+    val finalName = when (kind.ordinal) {
+        2 -> "$safeName.jpg"
+        3 -> "$safeName.mp4"
+        else -> nameOrExtension
+    }
+    // Writing goes to the .part file, so the final name exists only after the write completes.
+    val partial = File(directory, "$finalName.part")
+    val output = File(directory, finalName)
+    val outputMime = when (kind.ordinal) {
+        2 -> "image/jpeg"
+        3 -> "video/mp4"
+        else -> mimeType
+    }
+    when (kind.ordinal) {
+        0, 1 -> writer.copyTo(target, partial)
+        2 -> writer.writeJpeg(target, partial)
+        3 -> writer.writeMp4(target, partial)
+        else -> throw NoWhenBranchMatchedException()
+    }
+    if (kind == SaveFormat.Exif) {
+        withContext(Dispatchers.IO) {
+            ExifInterface(partial.absolutePath).saveAttributes()
+        }
+    }
+    // A cancelled save stops before the rename, and a failed rename throws IllegalStateException.
+    coroutineContext.ensureActive()
+    check(partial.renameTo(output))
+    return SavedMedia(output, outputMime)
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.time.Instant;
+
+public final class OriginalExif {
+    public final GeoCoordinate coordinate;
+    public final Instant capturedAt;
+
+    /**
+     * Either field may be null; equals and hashCode both treat null as a value.
+     */
+    public OriginalExif(GeoCoordinate coordinate, Instant capturedAt) {
+        this.coordinate = coordinate;
+        this.capturedAt = capturedAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OriginalExif)) {
+            return false;
+        }
+        OriginalExif other = (OriginalExif) obj;
+        return ObjectChecks.areEqual(this.coordinate, other.coordinate) && ObjectChecks.areEqual(this.capturedAt, other.capturedAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field contributes 0. With both fields null the hash is 0 * 31 + 0 = 0.
+        int h = (this.coordinate != null ? this.coordinate.hashCode() : 0) * 31;
+        return h + (this.capturedAt != null ? this.capturedAt.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "OriginalExif(coordinate=" + this.coordinate + ", capturedAt=" + this.capturedAt + ")";
+    }
+}

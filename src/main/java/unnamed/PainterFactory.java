@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PainterFactory {
+    /**
+     * Builds a PainterResult from a size given as a long, a direction and a scale.
+     */
+    PainterResult create(long size, DirectionSpec direction, ScaleSpec scale);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class PairHolder implements ValuePair {
+
+    public final Object first;
+    public final Object second;
+
+    public PairHolder(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object getFirst() {
+        return this.first;
+    }
+
+    @Override
+    public final Object getSecond() {
+        return this.second;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Accepts any ValuePair, so other implementations must hash as 31 * hash(first) +
+        // hash(second) to keep equals and hashCode consistent.
+        if (!(obj instanceof ValuePair)) {
+            return false;
+        }
+        ValuePair pair = (ValuePair) obj;
+        return WidgetUtilsKt.objectsEqual(this.first, pair.getFirst()) && WidgetUtilsKt.objectsEqual(this.second, pair.getSecond());
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.first;
+        int hashCode = 0;
+        // Null counts as 0. With first null and second hashing to 5, the result is 5.
+        int firstHash = (obj != null ? obj.hashCode() : 0) * 31;
+        Object obj2 = this.second;
+        if (obj2 != null) {
+            hashCode = obj2.hashCode();
+        }
+        return firstHash + hashCode;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Reads and writes go straight to the wrapped state; policy is only stored and returned.
+ */
+public final class PolicyMutableState implements MutableState, CoroutineScope {
+    public final MutableState state;
+    public final ContextHolder policy;
+
+    public PolicyMutableState(MutableState state, ContextHolder policy) {
+        this.state = state;
+        this.policy = policy;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+
+    @Override
+    public final ContextHolder getPolicy() {
+        return this.policy;
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        this.state.setValue(obj);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.coroutineContext
+
+class Query(
+    val contentResolver: ContentResolver,
+    val guard: Provider
+) {
+    val version = AtomicLong()
+
+    suspend fun runGuarded(context: Context, s: String, kind: MediaKind, options: QueryOptions): SharedMedia {
+        check(guard.get().isEnabled())
+        // Snapshot the version before loading; if it changes while the load runs, the result is
+        // rejected below.
+        val currentVersion = version.get()
+        val media = MomentTasks(context, 6.toByte()).load(s, kind, options)
+        try {
+            lk1.l(coroutineContext)
+            // Rejects the loaded media if the guard was turned off or the version moved during the
+            // load.
+            if (!guard.get().isEnabled() || currentVersion != version.get()) {
+                throw IllegalStateException("Check failed.")
+            }
+            return media
+        } catch (e: Throwable) {
+            // Release the result in a non-cancellable context before rethrowing
+            val cleanupContext = gj1.O(kn2.i, th0.j)
+            za3.W(cleanupContext) { media.close() }
+            throw e
+        }
+    }
+}

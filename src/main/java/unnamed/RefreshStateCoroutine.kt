@@ -1,0 +1,49 @@
+package unnamed
+
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+
+internal suspend fun refreshState(
+    items: ArrayList<Any>,
+    newState: QueryState,
+    newSelections: ArrayList<Any>,
+    host: RefreshHost,
+    delayMillis: Long,
+    stateHolder: ValueHolder<QueryState?>,
+    selectionsHolder: ValueHolder<List<Any>>,
+    force: Boolean,
+    forceRefresh: ValueHolder<Any?>,
+    forceRefresh2: ValueHolder<Any?>,
+    pendingRefresh: ValueHolder<Any?>,
+    scheduler: ValueHolder<Any?>,
+    primaryCell: StateCell,
+    secondaryCell: StateCell,
+    errorOnceCount: ValueHolder<Boolean>
+) {
+    // Empty items leave both holders untouched and send nothing.
+    if (items.isEmpty()) return
+    // Previous state, read before it is overwritten; null on the first call, which never counts as
+    // title-only.
+    val changed = stateHolder.value
+    stateHolder.value = newState
+    val prevSelections = selectionsHolder.value
+    val sameSelections = prevSelections == newSelections
+    selectionsHolder.value = newSelections
+    // True when only the title and subtitle differ from the previous state.
+    val shouldUpdate = if (sameSelections && changed != null && changed != newState) {
+        changed.copy(title = newState.title, subtitle = newState.subtitle) == newState
+    } else {
+        false
+    }
+    try {
+        val callback = RefreshCallback(
+            newState, force, delayMillis, forceRefresh, forceRefresh2, pendingRefresh, scheduler,
+            primaryCell, secondaryCell
+        )
+        host.send(delayMillis, newState, shouldUpdate, callback)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        errorOnceCount.value = true
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class RepeatOnStartBlock(private val flowCollector: zy3) {
+    suspend operator fun invoke(c: c01, repeatCount: Int) {
+        // Any positive count only emits START; zero or less emits both stop signals.
+        if (repeatCount > 0) {
+            c.l(xs3.START)
+            return
+        }
+        gj1.B(0L)
+        c.l(xs3.STOP)
+        gj1.B(Long.MAX_VALUE)
+        c.l(xs3.STOP_AND_RESET_REPLAY_CACHE)
+    }
+}

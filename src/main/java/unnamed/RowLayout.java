@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RowLayout extends ChangeOperation {
+    public static final RowLayout DEFAULT = new RowLayout(2, 0, 2);
+
+    public RowLayout(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    @Override
+    public final void layout(OperationArgs args, NodeApplier applier, SlotEditor slotEditor, RememberTracker rememberTracker, OperationContext context) {
+        // The first two int arguments go to applyRange in order. The remaining parameters are not
+        // used.
+        applier.applyRange(args.intArg(0), args.intArg(1));
+    }
+}

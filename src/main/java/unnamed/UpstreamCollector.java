@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class UpstreamCollector implements FlingHandler {
+
+    public DecaySpec upstream;
+    public final MotionScale context;
+
+    public UpstreamCollector(DecaySpec upstream){
+        // All flings run in the default motion scale, which is fixed at construction.
+        MotionScale scale = MotionScales.defaultScale;
+        this.upstream = upstream;
+        this.context = scale;
+    }
+
+    @Override
+    public final Object collect(ScrollTarget collector, float velocity, ResumeHandle contToResume) {
+        // The fling task runs inside context via Concurrency.withContext.
+        FlingTask task = new FlingTask(velocity, this, collector, null);
+        return Concurrency.withContext(this.context, task, contToResume);
+    }
+
+}
