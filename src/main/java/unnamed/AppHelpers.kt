@@ -493,7 +493,7 @@ abstract class AppHelpers : HorizontalAlignment {
             if (block is BaseContinuation) {
                 return block.create(completion, receiver)
             }
-            val context = completion.getContext()
+            val context = completion.context
             if (context === EmptyCoroutineContext.INSTANCE) {
                 return RestrictedLambdaContinuation(completion, receiver, block)
             }
@@ -747,7 +747,7 @@ abstract class AppHelpers : HorizontalAlignment {
             if (impl != null) {
                 val cached = impl.intercepted
                 if (cached == null) {
-                    val interceptor = impl.getContext().get(SharedKeys.continuationInterceptor) as ContinuationInterceptor?
+                    val interceptor = impl.context.get(SharedKeys.continuationInterceptor) as ContinuationInterceptor?
                     val result: Continuation = if (interceptor != null) {
                         DispatchedContinuation(interceptor, impl)
                     } else {
@@ -1326,7 +1326,7 @@ abstract class AppHelpers : HorizontalAlignment {
          */
         @JvmStatic
         fun getPages(block: Function2Type, receiver: Any?, completion: Continuation): Any? {
-            val context = completion.getContext()
+            val context = completion.context
             val wrapper: BaseContinuation = if (context === EmptyCoroutineContext.INSTANCE) {
                 RestrictedWrapperContinuation(completion)
             } else {

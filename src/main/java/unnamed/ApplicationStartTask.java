@@ -26,7 +26,7 @@ public final class ApplicationStartTask implements f51 {
     */
    @Override
    public final Object a() {
-      Unit unit = Unit.a;
+      kotlin.Unit unit = fh4.a;
       MomentApplication application = this.application;
       switch(this.kind) {
       case 0:

@@ -7,7 +7,7 @@ import kotlinx.coroutines.ensureActive
 
 internal suspend fun blockAssetRemove(holder: MultiHolder, assetId: String) {
     val db = holder.primary as MomentDatabase
-    val dao = db.getCapsuleDao()
+    val dao = db.capsuleDao()
     // Read before the write below, so it reflects the prior state; a null result counts as not
     // blocked.
     val isBlocked = (QueryRunner.perform(dao.database, true, false, AssetStatement(assetId, 3)) as Boolean?) ?: false

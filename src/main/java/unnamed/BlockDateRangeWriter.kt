@@ -12,7 +12,7 @@ internal class BlockDateRangeWriter(
         val start = entry.start
         val end = entry.end
         // Throws ClassCastException if primary is not a MomentDatabase.
-        val dao = (database.primary as MomentDatabase).getCapsuleDao()
+        val dao = (database.primary as MomentDatabase).capsuleDao()
         dao.insertBlockedRange(
             BlockedRange(
                 entryId = entry.id,

@@ -42,6 +42,6 @@ public final class ButtonContentLambda implements w51 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return fh4.a;
     }
 }

@@ -29,7 +29,7 @@ class CapsuleScheduler(
     val zoneProvider: Clock = ValueSupplier(24.toByte())
     val clock: Clock = ValueSupplier(25.toByte())
     val workManagerProvider: Clock = AppValueSupplier(app, 0.toByte())
-    val dispatcher: Dispatcher = BackgroundDispatcher
+    val dispatcher: lb0 = BackgroundDispatcher
     /**
      * Maps each capsule tag to its latest request sequence; tokens and rescheduleAll compare
      * against these values.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for ClipLayouts.draw so the call can run as a two-argument composable

@@ -14,7 +14,7 @@ class CombinedFlow(
                 // The count is incremented per value but never read afterwards.
                 val count = CounterHolder()
                 (source as Source).collect { value ->
-                    count.value += 1
+                    count.h += 1
                     collector.emit(value)
                 }
             }

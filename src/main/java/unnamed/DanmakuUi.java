@@ -128,7 +128,7 @@ public abstract class DanmakuUi {
                 xe annotatedText = new xe(text2);
                 bf2 textCache = textMeasurer.c;
                 t84 style = DanmakuUi.defaultTextStyle;
-                ht0 emptyList = ht0.h;
+                java.util.List emptyList = ht0.h;
                 b84 textLayoutInput = new b84(annotatedText, style, emptyList, 1, false, 1, density, measureDirection,
                         measureResolver, constraints);
                 // Reuse a cached layout if it is still valid

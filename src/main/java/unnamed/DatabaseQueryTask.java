@@ -20,11 +20,11 @@ public final class DatabaseQueryTask implements SuspendCallback {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         // Anything thrown, checked or not, leaves through rethrowUnchecked unchanged rather than
         // wrapped.
         try {
-            fh4 unit = fh4.a;
+            kotlin.Unit unit = fh4.a;
             switch (this.kind) {
                 case 0:
                     // Kinds 0 to 4 touch the job only while isActive, so a call on a finished job
@@ -121,7 +121,7 @@ public final class DatabaseQueryTask implements SuspendCallback {
                         while (statement2.step()) {
                             // revisitDate and revisitDay are nullable and are checked with isNull
                             // first. Every other column is read directly.
-                            arrayList2.add(new Capsule(statement2.getText(capsuleIdColumn), statement2.getText(capsuleEventIdColumn), statement2.getText(textColumn), statement2.getLong(capsuleCreatedAtColumn), statement2.getLong(updatedAtColumn), statement2.isNull(revisitDateColumn) ? null : Long.valueOf(statement2.getLong(revisitDateColumn)), ((int) statement2.getLong(notificationColumn)) != 0, statement2.isNull(revisitDayColumn) ? null : statement2.getText(revisitDayColumn)));
+                            arrayList2.add(new CapsuleRow(statement2.getText(capsuleIdColumn), statement2.getText(capsuleEventIdColumn), statement2.getText(textColumn), statement2.getLong(capsuleCreatedAtColumn), statement2.getLong(updatedAtColumn), statement2.isNull(revisitDateColumn) ? null : Long.valueOf(statement2.getLong(revisitDateColumn)), ((int) statement2.getLong(notificationColumn)) != 0, statement2.isNull(revisitDayColumn) ? null : statement2.getText(revisitDayColumn)));
                         }
                         statement2.close();
                         return arrayList2;

@@ -48,14 +48,14 @@ class DatabaseTaskCoroutine(
                 val dao = ((firstArg as Repository).database as MomentDatabase).capsuleDao()
                 val id = secondArg as String
                 val toEpochMilli = (thirdArg as Instant).toEpochMilli()
-                DbCalls.perform(dao.db, false, true, TimestampedTask(toEpochMilli, id))
+                DbCalls.perform(dao.database, false, true, TimestampedTask(toEpochMilli, id))
                 return Unit
             }
             3 -> {
                 val dao = ((firstArg as Repository).database as MomentDatabase).capsuleDao()
                 val entity = CommonUtils.toEntity(secondArg as Capsule)
                 // The returned count decides whether the capsule was found.
-                val count = DbCalls.perform(dao.db, false, true, CapsuleQuery(dao, entity, 0))
+                val count = DbCalls.perform(dao.database, false, true, CapsuleQuery(dao, entity, 0))
                 if ((count as Number).toInt() != 0) {
                     return Unit
                 }

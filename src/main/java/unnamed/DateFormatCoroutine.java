@@ -22,7 +22,7 @@ public final class DateFormatCoroutine extends p24 implements v51 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        fh4 unit = fh4.a;
+        kotlin.Unit unit = fh4.a;
         sb0 scope = (sb0) obj;
         ia0 continuation = (ia0) obj2;
         // State 0 returns the result of r, while state 1 always returns unit.

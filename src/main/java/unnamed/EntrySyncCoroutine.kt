@@ -8,14 +8,14 @@ import com.ixberix.moment.persistence.MomentDatabase
  * @return sum of the timestamp update results.
  */
 suspend fun EntrySyncCoroutine(db: EventStore, memEntries: List<MemoryEntry>): Int {
-    val events = (db.database as MomentDatabase).events()
+    val events = (db.database as MomentDatabase).getAssetDao()
     var num = 0
     for (m in memEntries) {
-        performSuspending(events.db, false, true, UpdateSemanticStatement(m.lat, m.lng, m.uuid))
+        performSuspending(events.database, false, true, UpdateSemanticStatement(m.lat, m.lng, m.uuid))
         // Each call runs as its own write transaction, so an entry's coordinate and timestamp
         // updates are not atomic together.
         m.time?.let { ts ->
-            num += performSuspending(events.db, false, true, UpdateTimestampStatement(ts.toEpochMilli(), m.uuid, 0))
+            num += performSuspending(events.database, false, true, UpdateTimestampStatement(ts.toEpochMilli(), m.uuid, 0))
         }
     }
     // Only timestamp results are counted; entries with a null time add nothing.

@@ -18,7 +18,7 @@ private class ImportBookmarksAction(
 ) {
 
     suspend operator fun invoke() {
-        val dao = (repository.database as MomentDatabase).getCapsuleDao()
+        val dao = (repository.database as MomentDatabase).capsuleDao()
         // LinkedHashSet keeps insertion order, so the keyed statements run in the order the links
         // were added. groupName is skipped here because the pair statement below handles it.
         selectedLinks
@@ -34,7 +34,7 @@ private class LoadFilterSettingsAction(
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): FilterSettings {
-        val dao = (repository.database as MomentDatabase).getCapsuleDao()
+        val dao = (repository.database as MomentDatabase).capsuleDao()
         val items = performSuspending(dao.database, true, false, SettingsQuery(15)) as List<ItemSettingsRow>
         val toggles = performSuspending(dao.database, true, false, SettingsQuery(12)) as List<EnabledItemRow>
         val periods = performSuspending(dao.database, true, false, SettingsQuery(18)) as List<PeriodRow>

@@ -32,7 +32,7 @@ class MediaPageLoader(
     var pageJob: PageJob? = null
     var refreshJob: PageJob? = null
     @Volatile var pendingRefresh: Boolean = false
-    val clock: Clock = DefaultClock
+    val clock: PageClock = DefaultClock
     val pagingState = MutableStateFlow(
         PagingState(networkStateProvider.value)
     )

@@ -1548,8 +1548,8 @@ public abstract class MemoryUiHelper implements zf0, b70 {
         kt overflow = kt.SUSPEND;
         ft0 emptyContext = ft0.h;
         Object outcome = gj1.t(new gz(collector, flow, emptyContext, -2, overflow), 0).a(rn2.h, continuation);
-        fh4 unit = fh4.a;
-        tb0 suspended = tb0.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = fh4.a;
+        Object suspended = tb0.COROUTINE_SUSPENDED;
         // The two checks collapse the outcome to COROUTINE_SUSPENDED when the call suspended and
         // to fh4.a otherwise; any other value returned is discarded.
         if (outcome != suspended) {

@@ -98,10 +98,10 @@ suspend fun FlowFunction(
     throw IllegalStateException("SharedFlow never completes, this call should never return.")
 }
 
-suspend fun bumpRevision(context: Context) {
+suspend fun Context.bumpRevision() {
     // The revision is bumped atomically before the pending load is started.
     ImageSettingsHolder.revision.update {
         it + 1L
     }
-    lf4.f0(PendingLoad(16.toByte()), context)
+    lf4.f0(PendingLoad(16.toByte()), this)
 }

@@ -457,7 +457,7 @@ scan:
 
     public void saveState(Bundle outBundle) {
         StateRegistryCore registry = (StateRegistryCore) primary;
-        Bundle state = AppHelpers.toBundle(Arrays.copyOf(new SearchKeys[0], 0));
+        Bundle state = AppHelpers.toBundle(Arrays.copyOf(new kotlin.Pair[0], 0));
         // Unconsumed restored entries are copied first so they survive another save. A provider
         // under the same key overwrites them.
         Bundle restored = registry.restoredState;
@@ -672,7 +672,7 @@ scan:
             } else {
                 secondary = new MemoryState(Converters.FLOAT, Float.valueOf(-f), null, 60);
             }
-            primary = Launcher.launch(scope, null, null, new ScrollBlock(this, null, (byte) 9), 3);
+            primary = Concurrency.launch(scope, null, null, new ScrollBlock(this, null, (byte) 9), 3);
         } finally {
             Concurrency.restore(snapshot, previous, observer);
         }

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KProperty;
 
 import android.app.Activity;
 import android.app.RemoteAction;
@@ -161,7 +171,7 @@ public final class MultiStateLambda implements SuspendCallback {
                 IntRange yearRange = Ranges.rangeTo(years, endDate.getYear());
                 List monthRanges = new ArrayList(Iterables.collectionSizeOrDefault(yearRange, 10));
                 Iterator yearIterator = yearRange.iterator();
-                while (((IntProgressionIterator) yearIterator).hasNext) {
+                while (((IntProgressionIterator) yearIterator).hasNext()) {
                     int year = ((IntIterator) yearIterator).nextInt();
                     // Each range is the calendar month of $start: from day 1 at local midnight up
                     // to day 1 of the next month, both in $zone. Example: $start in March 2024
@@ -192,8 +202,8 @@ public final class MultiStateLambda implements SuspendCallback {
                     while (rangeIterator.hasNext()) {
                         Pair range = (Pair) rangeIterator.next();
                         MutableCollections.addAll(selectionArgs, CursorLists.listOf(new String[] {
-                                String.valueOf(((Number) range.first).longValue()),
-                                String.valueOf(((Number) range.second).longValue()) }));
+                                String.valueOf(((Number) range.getFirst()).longValue()),
+                                String.valueOf(((Number) range.getSecond()).longValue()) }));
                     }
                     queryArgs.putStringArray(
                             "android:query-arg-sql-selection-args",

@@ -143,7 +143,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
             case 10:
                 return new MultiTaskSuspendLambda((ClassifierHolder) this.payload, completion, (byte) 10);
             case 11:
-                return new MultiTaskSuspendLambda((Clock) this.payload, completion, (byte) 11);
+                return new MultiTaskSuspendLambda((RefreshTrigger) this.payload, completion, (byte) 11);
             default:
                 return new MultiTaskSuspendLambda((List) this.payload, completion, (byte) 12);
         }
@@ -474,7 +474,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                 }
                 case 11:
                     ResultChecks.throwOnFailure(obj);
-                    ((Clock) this.payload).update();
+                    ((RefreshTrigger) this.payload).update();
                     return NoValue.INSTANCE;
                 default: {
                     ResultChecks.throwOnFailure(obj);

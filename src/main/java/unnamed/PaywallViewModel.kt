@@ -16,7 +16,7 @@ class PaywallViewModel(
 
     init {
         val context = parentScope.h
-        this.scope = s14(context[Job])
+        this.scope = s14(context[kotlinx.coroutines.Job])
         val coroutineScope = CoroutineScope(context + this.scope)
         stateFlow = MutableStateFlow(PaywallState(
             offers = OffersLoading,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads and writes go straight to the wrapped state; policy is only stored and returned.
  */
-public final class PolicyMutableState implements MutableState, CoroutineScope {
+public final class PolicyMutableState implements MutableState, SnapshotMutableState {
     public final MutableState state;
     public final ContextHolder policy;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws a border as up to five segments in two colors, driven by four float states. progressColor

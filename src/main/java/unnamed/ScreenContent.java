@@ -39,7 +39,7 @@ public final class ScreenContent implements BinaryCallback {
    public final Object invoke(Object o, Object o1) {
       byte mode = this.mode;
       ColorPalette palette = this.palette;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object extra = this.extra;
       Object tertiary = this.tertiary;
       Object secondary = this.secondary;

@@ -72,7 +72,7 @@ public final class SettingsContent implements v51 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        fh4 unit = fh4.a;
+        kotlin.Unit unit = fh4.a;
         switch (this.mode) {
             case 0: {
                 st2 theme = (st2) this.themeParams;

@@ -151,15 +151,15 @@ public final class ShareCardPhotoEdit {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // equals compares only quarterTurns and crop; the hash also folds in Unit.a, as toString
+        // equals compares only quarterTurns and crop; the hash also folds in fh4.a, as toString
         // prints it.
         int result = Integer.hashCode(this.quarterTurns) * 31;
         int withCrop = (this.crop.hashCode() + result) * 31;
-        return Unit.a.hashCode() + withCrop;
+        return fh4.a.hashCode() + withCrop;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return "ShareCardPhotoEdit(quarterTurns=" + this.quarterTurns + ", crop=" + this.crop + ", normalized=" + Unit.a + ")";
+        return "ShareCardPhotoEdit(quarterTurns=" + this.quarterTurns + ", crop=" + this.crop + ", normalized=" + fh4.a + ")";
     }
 }

@@ -10,7 +10,7 @@ public final class StringProviderFactory implements Clock {
     }
 
     @Override // unnamed.Clock
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         String text = this.text;
         // Kind 0 wraps the text with a collapsed range at its end. Every other kind yields an xj2.

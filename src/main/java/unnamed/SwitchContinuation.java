@@ -45,10 +45,10 @@ public final class SwitchContinuation implements UnaryFunction {
         try {
             byte tag = this.tag;
             InsetsHelper insetsHelper = null;
-            ValuePair location = null;
+            kotlin.Pair location = null;
             Object result = null;
             int i = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (tag) {
@@ -85,7 +85,7 @@ public final class SwitchContinuation implements UnaryFunction {
                                 if (latLong != null) {
                                     Double latitude = latLong[0];
                                     Double longitude = latLong[1];
-                                    location = new ValuePair(latitude, longitude);
+                                    location = new kotlin.Pair(latitude, longitude);
                                     result = location;
                                 }
                                 String original = exifReader.getAttribute("DateTimeOriginal");
@@ -209,7 +209,7 @@ public final class SwitchContinuation implements UnaryFunction {
                         TaskScope scope = (TaskScope) first;
                         Sender sender = (Sender) second;
                         Event event = (Event) obj;
-                        Animations.launch(scope, null, null, new SuspendBlock(event, sender, null, (byte) 7), 3);
+                        Concurrency.launch(scope, null, null, new EventSendBlock(event, sender, null, (byte) 7), 3);
                         return unit;
                     }
                 case 10:
@@ -344,7 +344,7 @@ public final class SwitchContinuation implements UnaryFunction {
                             Integer key = itemIndex;
                             long constraints = mapping.constraints(offset, span);
                             ConstraintsBox box = new ConstraintsBox(constraints);
-                            arrayList.add(new ValuePair(key, box));
+                            arrayList.add(new kotlin.Pair(key, box));
                             itemIndex++;
                             offset += span;
                         }
@@ -437,7 +437,7 @@ public final class SwitchContinuation implements UnaryFunction {
                             Instant instant = photo.takenAt;
                             int days = Math.abs(instant.atZone(zone).toLocalDate().getDayOfMonth() - date.getDayOfMonth());
                             Distance distance = new Distance(days);
-                            result = new ValuePair(instant, distance);
+                            result = new kotlin.Pair(instant, distance);
                         }
                         return result;
                     }

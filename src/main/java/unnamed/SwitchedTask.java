@@ -65,7 +65,7 @@ public final class SwitchedTask implements h51 {
     */
    @Override
    public final Object b(Object arg) {
-      Unit unit = Unit.a;
+      kotlin.Unit unit = fh4.a;
       // Shared loop counter, reset to 0 on every call. Case 2 and case 3 both use it.
       int index = 0;
       Object store = this.store;

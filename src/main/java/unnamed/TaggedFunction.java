@@ -27,7 +27,7 @@ public final class TaggedFunction implements h51 {
     @Override
     public final Object b(Object arg) {
         byte caseId = this.caseId;
-        fh4 unit = fh4.a;
+        kotlin.Unit unit = fh4.a;
         switch (caseId) {
             case 0:
                 Throwable cause = (Throwable) arg;

@@ -23,7 +23,7 @@ public final class TextLambda implements v51 {
         byte kind = this.kind;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         String str = this.text;
-        fh4 unit = fh4.a;
+        kotlin.Unit unit = fh4.a;
         switch (kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

@@ -35,7 +35,7 @@ public final class ThreadLocalElement implements ContextElement {
     }
 
     @Override
-    public final ContextHolder plus(ContextHolder other) {
+    public final jb0 plus(jb0 other) {
         return WidgetUtilsKt.plusContext(this, other);
     }
 
@@ -48,7 +48,7 @@ public final class ThreadLocalElement implements ContextElement {
     }
 
     @Override
-    public final ContextHolder minusKey(ContextKey key) {
+    public final jb0 minusKey(ContextKey key) {
         // Removing its own key leaves an empty context. Any other key leaves this element in
         // place.
         return this.key.equals(key) ? EmptyContext.INSTANCE : this;

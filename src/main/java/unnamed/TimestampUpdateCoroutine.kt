@@ -8,7 +8,7 @@ internal suspend fun updateTimestamp(
     status: Int
 ) {
     val help = holder.primary as MomentDatabase
-    val events = help.getEventDao()
+    val events = help.eventDao()
     // Runs before the update, which stamps the current wall-clock time in milliseconds.
     QueryRunner.perform(events.database, false, true, EventStatement(toTimestamp, 3))
     val updatedAt = System.currentTimeMillis()

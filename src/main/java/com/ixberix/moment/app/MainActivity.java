@@ -27,7 +27,7 @@ import unnamed.ComposableContent;
 import unnamed.ComposeHostView;
 import unnamed.Concurrency;
 import unnamed.ContentDefaults;
-import unnamed.ContextHolder;
+import unnamed.jb0;
 import unnamed.DarkModeCheck;
 import unnamed.DefaultBarStyleHandler;
 import unnamed.DispatcherHolder;
@@ -113,7 +113,7 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
             Supervisor main = Flows.supervisor();
-            ContextHolder context = WidgetUtilsKt.plusContext(main, MainDispatcherHolder.instance.dispatcher);
+            jb0 context = WidgetUtilsKt.plusContext(main, MainDispatcherHolder.instance.dispatcher);
             consumer = new LifecycleScope(inbox, context);
             AtomicReference ref = (AtomicReference) is.scopeRef;
             do {

@@ -19,7 +19,7 @@ import unnamed.ApplicationStartTask;
 import unnamed.BackgroundDispatcher;
 import unnamed.CapsuleScheduler;
 import unnamed.Concurrency;
-import unnamed.ContextHolder;
+import unnamed.jb0;
 import unnamed.DatabaseHolder;
 import unnamed.DispatcherHolder;
 import unnamed.FileUtils;
@@ -65,7 +65,7 @@ public final class MomentApplication extends Application implements AppLifecycle
     public MomentApplication() {
         Supervisor main = Flows.supervisor();
         BackgroundDispatcher io = DispatcherHolder.background;
-        ContextHolder context = WidgetUtilsKt.plusContext(main, MainDispatcherHolder.instance.dispatcher);
+        jb0 context = WidgetUtilsKt.plusContext(main, MainDispatcherHolder.instance.dispatcher);
         this.scope = FileUtils.newScope(context);
         ApplicationStartTask init = new ApplicationStartTask(this, (byte) 3);
         this.counterState = new LazyValue(init);

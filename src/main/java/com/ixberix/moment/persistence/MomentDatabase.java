@@ -9,9 +9,9 @@ import unnamed.ItemDao;
  * Each getter in MomentDatabase_Impl returns one lazily created DAO per database instance.
  */
 public abstract class MomentDatabase extends DatabaseBase {
-   public abstract ItemDao getEventDao();
+   public abstract ItemDao eventDao();
 
    public abstract AssetDao getAssetDao();
 
-   public abstract BlockDao getCapsuleDao();
+   public abstract BlockDao capsuleDao();
 }

@@ -65,7 +65,7 @@ public final class MomentDatabase_Impl extends MomentDatabase {
    }
 
    @Override
-   public final ItemDao getEventDao() {
+   public final ItemDao eventDao() {
       LazyValue holder = this.eventDao;
       return (ItemDao)holder.getValue();
    }
@@ -77,7 +77,7 @@ public final class MomentDatabase_Impl extends MomentDatabase {
    }
 
    @Override
-   public final BlockDao getCapsuleDao() {
+   public final BlockDao capsuleDao() {
       LazyValue holder = this.capsuleDao;
       return (BlockDao)holder.getValue();
    }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.TimelineCache
 import unnamed.WidgetProvider
-import unnamed.WidgetState
+import androidx.glance.action.ActionParameters as WidgetState
 import unnamed.bumpRevision
 import unnamed.loadEventImages
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** kotlin Function2 under a long name. */
+public interface BinaryCallback extends Function2<Object, Object, Object> {
+}

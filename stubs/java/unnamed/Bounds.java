@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Bounds checks of several libraries (grab-bag). */
+public class Bounds {
+    /** Throws IndexOutOfBoundsException with the message ended by the size (Media3 LongArray.get). */
+    public static void failWithSize(int size, StringBuilder message) {
+        throw new IndexOutOfBoundsException(message.append(size).toString());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Brush, a plain value (not painted). */
+public abstract class Brush extends PaintBrush {
+}

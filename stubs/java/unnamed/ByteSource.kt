@@ -1,0 +1,4 @@
+package unnamed
+
+/** Media3's ParsableByteArray. */
+typealias ByteSource = androidx.media3.common.util.ParsableByteArray

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections collectionSizeOrDefault under a long name. */
+public final class CollectionUtil {
+    private CollectionUtil() {}
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composer adapter under the name Kotlin code uses as a type (behaviour in UiComposer). */
+public class Composer extends UiComposer {
+    protected Composer(androidx.compose.runtime.Composer composer) { super(composer); }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An assetPreferences row as ImportBookmarksAction reads it (AssetPreference implements it): enabled is isBlocked. */
+public interface EnabledItemRow {
+    String getId();
+
+    boolean getEnabled();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** WorkManager's ExistingWorkPolicy. */
+typealias ExistingWorkPolicy = androidx.work.ExistingWorkPolicy

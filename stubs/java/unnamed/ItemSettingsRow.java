@@ -1,0 +1,16 @@
+package unnamed;
+
+/** An eventPreferences row as ImportBookmarksAction reads it (EventPreference implements it), flags in column order. */
+public interface ItemSettingsRow {
+    String getId();
+
+    boolean getFavorite();
+
+    boolean getPinned();
+
+    boolean getExcluded();
+
+    String getLabel();
+
+    Long getUpdatedAtMillis();
+}

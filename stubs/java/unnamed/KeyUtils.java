@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.media3.common.util.Util;
+
+/** Key helpers of several libraries (grab-bag). */
+public class KeyUtils {
+    /** Media3 Util.intToStringMaxRadix: the bundle key of a field number. */
+    public static String key(int field) {
+        return Util.intToStringMaxRadix(field);
+    }
+}

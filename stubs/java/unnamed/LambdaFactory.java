@@ -1,0 +1,6 @@
+package unnamed;
+
+/** rememberComposableLambda under another Java name. */
+public final class LambdaFactory {
+    public static i50 remember(int key, Object block, UiComposer composer) { return ComposableLambda.remember(key, block, composer); }
+}

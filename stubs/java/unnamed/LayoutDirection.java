@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's LayoutDirection under the code's name. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}

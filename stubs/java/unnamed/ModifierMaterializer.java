@@ -1,0 +1,6 @@
+package unnamed;
+
+/** materializeModifier under a Java name. */
+public final class ModifierMaterializer {
+    public static BaseModifier materialize(UiComposer composer, Object modifier) { return NodeUpdater.materialize(composer, modifier); }
+}

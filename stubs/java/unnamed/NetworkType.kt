@@ -1,0 +1,4 @@
+package unnamed
+
+/** WorkManager's NetworkType. */
+typealias NetworkType = androidx.work.NetworkType

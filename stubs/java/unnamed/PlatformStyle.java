@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's PlatformSpanStyle (Android: no fields the code reads). */
+public final class PlatformStyle {
+}

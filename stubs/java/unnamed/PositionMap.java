@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Media3's SeekMap. */
+public interface PositionMap extends androidx.media3.extractor.SeekMap {
+}

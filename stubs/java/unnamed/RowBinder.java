@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The capsules entity as the capsule DAO's insert writer takes it (EntryRecord implements it). */
+public interface RowBinder {}

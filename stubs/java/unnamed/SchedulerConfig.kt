@@ -1,0 +1,4 @@
+package unnamed
+
+/** datatransport's JobInfoScheduler SchedulerConfig. */
+typealias SchedulerConfig = com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Node setters under Kotlin names (grab-bag class: other members may belong elsewhere). */
+public final class SharedConstants {
+    public static final NodeSetter setPolicy = ViewNode.SET_POLICY;
+    public static final NodeSetter setLocals = ViewNode.SET_LOCALS;
+    public static final NodeSetter setKeyHash = ViewNode.SET_KEY_HASH;
+    public static final NodeSetter setModifier = ViewNode.SET_MODIFIER;
+}

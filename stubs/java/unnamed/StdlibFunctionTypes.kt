@@ -1,0 +1,28 @@
+package unnamed
+
+/** Kotlin function types under the long names that Kotlin callers use. */
+typealias Function0Type = () -> Any?
+
+/** kotlin Function1 under a long name. */
+typealias Function1Type = (Any?) -> Any?
+
+/** kotlin Function2 under a long name. */
+typealias Function2Type = (Any?, Any?) -> Any?
+
+/** kotlin Function1 under a long name. */
+typealias OneArgFunction = (Any?) -> Any?
+
+/** kotlin Function2 under a long name. */
+typealias TwoArgFunction = (Any?, Any?) -> Any?
+
+/** kotlin.Pair under a long name. */
+typealias leftValue<A, B> = Pair<A, B>
+
+/** kotlin.coroutines.Continuation under its simple name, for Kotlin callers that write it without type arguments. */
+typealias Continuation = kotlin.coroutines.Continuation<Any?>
+
+/** kotlin.collections.IndexedValue under a long name. */
+typealias IndexedItem = IndexedValue<Any?>
+
+/** kotlin.coroutines.ContinuationInterceptor under its simple name. */
+typealias ContinuationInterceptor = kotlin.coroutines.ContinuationInterceptor

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's AnnotatedString.Annotation (what a span style is). */
+public interface StyleBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx CoroutineScope under a long name. */
+public interface TaskScope extends CoroutineScope {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin string helpers under a long name: join (string concatenation), beforeChar/afterChar
+ * (substringBefore/substringAfter). (Other libraries' members may be added below.)
+ */
+public final class Texts {
+    private Texts() {}
+
+    public static String join(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) builder.append(part);
+        return builder.toString();
+    }
+
+    public static String beforeChar(String text, char delimiter, String missing) {
+        return StringsKt.substringBefore(text, delimiter, missing);
+    }
+
+    public static String afterChar(String text, char delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A blockedDateRanges row as MultiHolder reads it (BlockedDateRange implements it). */
+public interface TimeRangeRow extends PeriodRow {
+    long getCreatedMillis();
+}

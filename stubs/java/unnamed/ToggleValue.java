@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's ToggleableState (semantics value). */
+public enum ToggleValue {
+    On, Off, Indeterminate
+}

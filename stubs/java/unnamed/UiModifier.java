@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's Modifier (long name); every instance is a {@link BaseModifier}. */
+public interface UiModifier {
+    UiModifier then(UiModifier other);
+}

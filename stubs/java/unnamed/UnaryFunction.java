@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** kotlin Function1 under a long name. */
+public interface UnaryFunction extends Function1<Object, Object> {
+}

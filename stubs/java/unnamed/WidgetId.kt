@@ -1,0 +1,4 @@
+package unnamed
+
+/** Glance's app-widget id. */
+typealias WidgetId = androidx.glance.appwidget.AppWidgetId

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.os.Bundle
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** A Glance AppWidgetSession (internal in Kotlin) as the widget receiver's actions see it. */
+class WidgetSession(private val session: Any) {
+    /** AppWidgetSession.runLambda: runs the widget lambda action registered under [key]. */
+    suspend fun runLambda(key: String): Unit =
+        suspendCoroutineUninterceptedOrReturn { k -> GlanceBridge.runLambda(session, key, k) }
+
+    /** AppWidgetSession.updateAppWidgetOptions. */
+    suspend fun updateOptions(options: Bundle): Unit =
+        suspendCoroutineUninterceptedOrReturn { k -> GlanceBridge.updateAppWidgetOptions(session, options, k) }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** WorkManager's Data. */
+typealias WorkData = androidx.work.Data

@@ -1,0 +1,4 @@
+package unnamed
+
+/** WorkManager's input Data. */
+typealias WorkInputData = androidx.work.Data

@@ -1,0 +1,4 @@
+package unnamed
+
+/** WorkManager. */
+typealias WorkScheduler = androidx.work.WorkManager

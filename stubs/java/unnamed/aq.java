@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Alignment type as the code names it; every alignment here is an {@link AlignmentValue}. */
+public interface aq {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's LayoutDirection (short name). */
+public enum go1 {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MutableState under its short name (also a bz3 State). */
+public interface hi2 extends MutableState, bz3 {
+}
