@@ -2,6 +2,8 @@ package unnamed;
 
 /** Compose foundation's PaddingKt (short name): padding modifiers as plain {@link PaddingElement}s; masks mark defaulted (0) arguments. */
 public final class as4 {
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) (h5b): a clickable node around its icon */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, o61 composer, int changed, int defaults) { PlainNodes.button(composer, onClick, PlainNodes.flag(defaults, 4, enabled, true), modifier, content); }
     private as4() { }
 
     private static float d(int mask, int bit, float value) { return (mask & bit) != 0 ? 0f : value; }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * addSuppressed. (Other libraries' members of gj1 may be added below.)
  */
 public final class gj1 {
+    /** compose-ui Dialog(onDismissRequest, properties, content) (h5b): the content shown inline */
+    public static void h(Object onDismissRequest, Object properties, Object content, o61 composer, int changed) { DialogNodes.dialog(composer, null, new Object[] {content}, new Object[0]); }
     private gj1() {}
 
     public static boolean p(Object first, Object second) {

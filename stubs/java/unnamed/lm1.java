@@ -4,6 +4,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /** Compose UI's string resources and the sp unit under a short name (grab-bag class: other members belong elsewhere). */
 public final class lm1 {
+    /** foundation LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content) (h5b): every item, in a column */
+    public static void b(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, h51 content, o61 composer, int changed, int defaults) { LazyItems.compose(content, modifier, false, composer); }
     private lm1() { }
 
     /** stringResource(id) */

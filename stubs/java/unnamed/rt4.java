@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Compose runtime effects under short names (grab-bag class: other members may belong to other libraries). */
 public final class rt4 {
+    /** a plain Text(text, modifier) (h5b): a text node */
+    public static void p(String text, Object modifier, o61 composer, int changed, int defaults) { PlainNodes.text(composer, text, modifier); }
     /** LaunchedEffect(key) { block } */
     public static void i(v51 block, o61 composer, Object key) { LaunchedEffectImpl.remember(composer, new Object[] {key}, block); }
 

@@ -45,7 +45,7 @@ public final class AutofillToggleHandler implements UnaryFunction {
                     // Returns true only for a toggle value, mapped to On or Off. A non-toggle
                     // value leaves the receiver untouched and returns false.
                     if (toggleValue != null) {
-                        ToggleState toggleState = toggleValue.booleanValue() ? ToggleState.On : ToggleState.Off;
+                        ToggleableState toggleState = toggleValue.booleanValue() ? ToggleableState.On : ToggleableState.Off;
                         PropertyRef[] properties = ScopeUtils.properties;
                         Key key = SemanticsKeys.toggleableState;
                         PropertyRef property = ScopeUtils.properties[26];

@@ -58,7 +58,7 @@ public final class DatabaseQueryTask implements SuspendCallback {
                     // same idiom recurs in the cases below.
                     obj.getClass();
                     // Returns the inverse of isSet as a Boolean.
-                    return Boolean.valueOf(!((ToggleState) obj).isSet());
+                    return Boolean.valueOf(!((ToggleableState) obj).isSet());
                 // Kinds 6, 9 and 10 do nothing beyond the null check in kind 9.
                 case 6:
                     return unit;

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for compose-ui's Dialog and material3's AlertDialog / DatePickerDialog: a column node shown inline with title, text, content and its buttons in a row. */
+public final class DialogNodes {
+    private DialogNodes() { }
+
+    /** A dialog: the parts (composable lambdas or null) in a column, then the buttons in a row. */
+    public static void dialog(UiComposer composer, Object modifier, Object[] parts, Object[] buttons) {
+        PlainNodes.column(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            UiComposer cc = (UiComposer) c;
+            for (Object p : parts) PlainNodes.content(p, null, cc);
+            PlainNodes.row(cc, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                for (Object b : buttons) PlainNodes.content(b, null, (UiComposer) c2);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stands in for foundation's PagerState: the current page (snapshot state) and the page count lambda. */
+public class ru2 {
+    private final androidx.compose.runtime.MutableIntState page;
+    public final Object pageCount;
+
+    public ru2(int initialPage, Object pageCount) {
+        this.page = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    /** currentPage */
+    public int k() { return page.getIntValue(); }
+
+    /** the page count, from the lambda given to rememberPagerState */
+    public int count() { return ((Number) ((kotlin.jvm.functions.Function0<?>) pageCount).invoke()).intValue(); }
+
+    /** scrollToPage (without animation) */
+    public void scrollTo(int p) { page.setIntValue(p); }
+}
