@@ -10,7 +10,7 @@ public final class AppBars {
         PlainNodes.row(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             PlainNodes.content(navigationIcon, null, (UiComposer) c);
             PlainNodes.content(title, null, (UiComposer) c);
-            PlainNodes.content(actions, null, (UiComposer) c);
+            PlainNodes.content(actions, null, (UiComposer) c, true);
             return kotlin.Unit.INSTANCE;
         });
     }

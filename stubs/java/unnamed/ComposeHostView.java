@@ -105,7 +105,7 @@ public class ComposeHostView extends FrameLayout {
         composition.setContent(body());
     }
 
-    /** The content inside the host's composition locals (context, configuration, resources, view). */
+    /** The content inside the host's composition locals (context, configuration, resources, view, density, layout direction, font resolver). */
     private Function2<androidx.compose.runtime.Composer, Integer, Unit> body() {
         Object c = content;
         Context context = getContext();
@@ -114,6 +114,9 @@ public class ComposeHostView extends FrameLayout {
                 i7.a.provides(context.getResources().getConfiguration()),
                 i7.c.provides(context.getResources()),
                 i7.f.provides(this),
+                v70.h.provides(new DensityValue(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale)),
+                v70.n.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? go1.Rtl : go1.Ltr),
+                v70.k.provides(v21.DEFAULT),
         };
         return (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, ch) -> {

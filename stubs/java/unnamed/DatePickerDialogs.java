@@ -7,6 +7,6 @@ public final class DatePickerDialogs {
     /** DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, colors, properties, content) */
     public static void DatePickerDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape,
                                         Object colors, Object properties, Object content, UiComposer composer, int changed) {
-        DialogNodes.dialog(composer, modifier, new Object[] {content}, new Object[] {dismissButton, confirmButton});
+        DialogNodes.dialog(composer, modifier, new Object[] {content}, new Object[] {dismissButton, confirmButton}, true);
     }
 }

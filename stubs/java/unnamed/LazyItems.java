@@ -46,7 +46,7 @@ public final class LazyItems {
             for (int i = 0; i < e.count; i++) {
                 c.startReplaceGroup(0x4c617a79);
                 if (e.indexed) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) e.content).invoke(this, i, c, 0);
-                else PlainNodes.content(e.content, this, c);
+                else PlainNodes.content(e.content, this, c, true);
                 c.end(false);
             }
         }

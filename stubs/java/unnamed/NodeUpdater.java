@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /** Compose's Updater for emitted nodes: set(setter, composer, value) records setter(node, value) when inserting or changed. */
 public final class NodeUpdater {
     /** A container composable (Box/Card) around content (h5b): a column node, see PlainNodes */
-    public static void container(Object modifier, float elevation, Object content, UiComposer composer, int changed) { PlainNodes.column(composer, modifier, content); }
+    public static void container(Object modifier, float elevation, Object content, UiComposer composer, int changed) { PlainNodes.scopedColumn(composer, modifier, content); }
     private NodeUpdater() { }
 
     /** Updater.set */

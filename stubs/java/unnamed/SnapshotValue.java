@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** The code's MutableState / hi2 / bz3: hands reads and writes to a real snapshot state (mutableStateOf). */
-public final class SnapshotValue implements hi2 {
+public final class SnapshotValue implements hi2, nw3 {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     @SuppressWarnings("unchecked")
@@ -30,6 +30,11 @@ public final class SnapshotValue implements hi2 {
             composer.updateRememberedValue(v);
         }
         return (hi2) v;
+    }
+
+    /** The policy (nw3.a): the real state's, as the code's object. */
+    @Override public Object a() {
+        return state instanceof androidx.compose.runtime.snapshots.SnapshotMutableState ? nw3.policyOf(((androidx.compose.runtime.snapshots.SnapshotMutableState<?>) state).getPolicy()) : null;
     }
 
     @Override public Object getValue() { return state.getValue(); }

@@ -141,4 +141,24 @@ public class UiComposer {
 
     public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return composer.getApplyCoroutineContext(); }
     public Object getApplier() { return composer.getApplier(); }
+
+    /** startReusableGroup(ReuseKey, key): ReusableContentHost's group. */
+    public void startReuseGroup(Object key) { composer.startReusableGroup(207, key); sync(); }
+
+    /** Deactivates the rest of the current reusable group (ReusableContentHost when inactive). */
+    public void deactivateToEndGroup(boolean changed) { composer.deactivateToEndGroup(changed); sync(); }
+
+    public void endReusableGroup() { composer.endReusableGroup(); sync(); }
+
+    /** A child CompositionContext of this composition (rememberCompositionContext). */
+    public androidx.compose.runtime.CompositionContext buildContext() {
+        androidx.compose.runtime.CompositionContext c = composer.buildContext();
+        sync();
+        return c;
+    }
+
+    /** Runs the effect once the current composition's changes have been applied (SideEffect). */
+    public void recordSideEffect(Function0<?> effect) {
+        composer.recordSideEffect(() -> { effect.invoke(); return Unit.INSTANCE; });
+    }
 }

@@ -7,6 +7,6 @@ public final class fe0 {
     /** DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation/colors, properties, content) */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape, Object colors,
                          Object properties, Object content, o61 composer, int changed) {
-        DialogNodes.dialog(composer, modifier, new Object[] {content}, new Object[] {dismissButton, confirmButton});
+        DialogNodes.dialog(composer, modifier, new Object[] {content}, new Object[] {dismissButton, confirmButton}, true);
     }
 }

@@ -5,11 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * kotlin.coroutines.Continuation under its short name. {@code g()} is the context as the code's own
- * jb0 type, which real contexts are not: it gives null. {@link #of} wraps a real continuation.
+ * jb0 type (a RealContext view of the real one). {@link #of} wraps a real continuation.
  */
 public interface ia0 extends Continuation<Object> {
     default jb0 g() {
-        return null;
+        return RealContext.of(getContext());
     }
 
     /** resumeWith. */

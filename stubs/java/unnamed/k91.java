@@ -22,4 +22,7 @@ public final class k91 {
     public static final AlignmentValue w = AlignmentValue.CenterHorizontally;
     /** CenterHorizontally (as another name reads it) */
     public static final AlignmentValue x = AlignmentValue.CenterHorizontally;
+
+    /** neverEqualPolicy (a snapshot policy kept here by the merged class; compared by identity, nw3.a) */
+    public static final Object O = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
 }

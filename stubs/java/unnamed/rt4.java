@@ -55,4 +55,6 @@ public final class rt4 {
         e.onLongClick = onLongClick;
         return BaseModifier.with(modifier, e);
     }
+    /** kotlin intercepted(): the continuation wrapped by its context's dispatcher (issue 3). */
+    public static kotlin.coroutines.Continuation<Object> U(kotlin.coroutines.Continuation<Object> continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
 }

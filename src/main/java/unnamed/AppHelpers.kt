@@ -657,12 +657,9 @@ abstract class AppHelpers : HorizontalAlignment {
             val observer = ObserverLambda(pending, channel, 18.toByte())
             // applyObservers is shared, so it is replaced with a new list under the lock rather
             // than changed in place.
-            synchronized(SnapshotState.lock) {
-                SnapshotState.applyObservers = CollectionUtils.plus(SnapshotState.applyObservers, observer)
-            }
+            val handle = androidx.compose.runtime.snapshots.Snapshot.registerGlobalWriteObserver(observer)
             // Advancing once before waiting flushes writes made before registration.
-            SnapshotState.advanceGlobalSnapshot()
-            val handle = ObserverHandle(observer, 25.toByte())
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             try {
                 try {
                     val iterator = ChannelIteratorImpl(channel)
@@ -671,15 +668,9 @@ abstract class AppHelpers : HorizontalAlignment {
                         pending.set(false)
                         // The modified set is read under the lock, so it cannot change between the
                         // null check and isNotEmpty.
-                        val changed = synchronized(SnapshotState.lock) {
-                            val modified = SnapshotState.globalSnapshot.modified
-                            modified != null && modified.isNotEmpty()
-                        }
+                        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
                         // The global snapshot is advanced only when it holds modifications, which
                         // avoids empty advances for signals with no pending writes.
-                        if (changed) {
-                            SnapshotState.advanceGlobalSnapshot()
-                        }
                     }
                 } catch (e: Throwable) {
                     SharedUtils.cancelConsumed(channel, e)
@@ -2641,9 +2632,7 @@ abstract class AppHelpers : HorizontalAlignment {
         // Queues the effect to run once the current composition has been applied.
         @JvmStatic
         fun sideEffect(effect: Function0Type, composer: Composer) {
-            val operations = composer.changeListWriter.changeList.operations
-            operations.push(Operations.sideEffect)
-            OperationArgs.setObject(operations, 0, effect)
+            composer.recordSideEffect(effect)
         }
 
         /**

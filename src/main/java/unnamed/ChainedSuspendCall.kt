@@ -1,11 +1,11 @@
 package unnamed
 
-internal suspend inline fun ChainedCall<Any?>.nestedSuspendChainedCall(value: Any?, target: suspend (Any?) -> Any?) {
+internal suspend inline fun ProceedingCall<Any?>.nestedSuspendChainedCall(value: Any?, target: suspend (Any?) -> Any?) {
     val result = target(value)
     proceed(result)
 }
 
-internal suspend inline fun ChainedCall<Any?>.nestedSuspendChainedCall(
+internal suspend inline fun ProceedingCall<Any?>.nestedSuspendChainedCall(
     values: Array<Any?>,
     target: suspend (Any?, Any?, Any?) -> Any?
 ) {

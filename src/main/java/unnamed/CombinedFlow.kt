@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class CombinedFlow(
     val source: Any,
     val kind: Byte,
-) : Source {
+) : ValueFlow {
     override suspend fun collect(collector: ChainedCall) {
         // kind selects the mode, and source is cast to a different type in each branch.
         when (kind) {
             0.toByte() -> {
                 // The count is incremented per value but never read afterwards.
                 val count = CounterHolder()
-                (source as Source).collect { value ->
+                (source as ValueFlow).collect { value ->
                     count.h += 1
                     collector.emit(value)
                 }
@@ -21,7 +21,7 @@ class CombinedFlow(
             1.toByte() -> {
                 val switchCollector = SwitchCollector(collector, coroutineContext)
                 try {
-                    (source as Handler2)(switchCollector)
+                    (source as FlowBlock)(switchCollector)
                 } finally {
                     // Closed in finally so it is released even when the source throws or the
                     // collection is cancelled.
@@ -29,7 +29,7 @@ class CombinedFlow(
                 }
             }
             else -> {
-                val sources = source as Array<Source>
+                val sources = source as Array<ValueFlow>
                 val arrayFactory = ArrayFactory(sources, 3.toByte())
                 val transform = CombineTransform(3, null)
                 val block = CombineCollector(sources, arrayFactory, transform, collector, null)

@@ -302,37 +302,11 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         content.invoke(composer, 0);
                     } else {
                         // Deactivation requires that no node is pending in this group yet.
-                        if (composer.pendingNodeCount != 0) {
-                            RuntimeErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        // While inserting there is nothing to deactivate. If the group is still
-                        // inactive and unchanged, its old content is skipped as is.
-                        if (!composer.inserting) {
-                            if (!activeChanged) {
-                                composer.skipReaderToGroupEnd();
-                            } else {
-                                // On a switch to inactive, the group's bounds are read before
-                                // skipping and pending changes are flushed first. Only then is the
-                                // deactivate op queued and the invalidations inside the group
-                                // dropped.
-                                SlotReader reader = composer.reader;
-                                int groupStart = reader.currentGroup;
-                                int groupEnd = reader.currentEnd;
-                                ChangeListWriter changeWriter = composer.changeListWriter;
-                                changeWriter.flush(false);
-                                changeWriter.changeList.operations.push(ChangeOps.DEACTIVATE_GROUP);
-                                SlotTables.removeInvalidationsInRange(groupStart, groupEnd, composer.invalidations);
-                                composer.reader.skipToEnd();
-                            }
-                        }
+                        composer.deactivateToEndGroup(activeChanged);
                     }
                     // Leaving the group that started reuse ends reuse mode; -1 is stored together
                     // with reusing = false.
-                    if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                        composer.reusingGroup = -1;
-                        composer.reusing = false;
-                    }
-                    composer.end(false);
+                    composer.endReusableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

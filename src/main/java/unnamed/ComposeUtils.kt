@@ -405,26 +405,7 @@ public class ComposeUtils(@JvmField val variant: Byte) {
        */
       @JvmStatic
       fun rememberChildContext(composer: UiComposer): ChildContext {
-         composer.startKeyedGroup(206, GroupKeys.referenceKey)
-         if (composer.inserting) {
-            SlotSupport.resetWriter(composer.writer)
-         }
-         val slot = composer.nextSlot()
-         var holder: CachedHolder?
-         if (slot is CachedHolder) {
-            holder = slot
-         } else {
-            holder = null
-         }
-         if (holder == null) {
-            holder = ObserverHolder(ContextHolder(ChildContext(composer, composer.compoundKey, composer.recomposeFlag, composer.sourceInfoFlag, composer.parentContext.observer)), -1)
-            composer.updateCachedValue(holder)
-         }
-         val childContext = (holder.value as ContextHolder).context
-         val locals = composer.currentLocals()
-         childContext.localsState.setValue(locals)
-         composer.end(false)
-         return childContext
+         return ChildContext(composer.buildContext())
       }
 
       /**

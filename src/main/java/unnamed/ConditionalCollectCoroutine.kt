@@ -12,7 +12,7 @@ class ConditionalCollectCoroutine(
     private val source: bs1,
     private val count: Int,
     private val items: List<*>,
-    private val holder: hi2<() -> Unit>,
+    private val holder: androidx.compose.runtime.MutableState<() -> Unit>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         if (!enabled) return

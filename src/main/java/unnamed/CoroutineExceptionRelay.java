@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineExceptionRelay extends ContextElement implements ExceptionHandler {
+public final class CoroutineExceptionRelay extends ContextElementBase implements ExceptionHandler {
     public CoroutineExceptionRelay(ParentScope parentScope, JobScope jobScope) {
         super(SharedKeys.EXCEPTION_HANDLER);
         this.parent = parentScope;
@@ -13,7 +13,7 @@ public final class CoroutineExceptionRelay extends ContextElement implements Exc
      */
     @Override
     public final void handleException(ContextMap context, Throwable th) throws Throwable {
-        WidgetUtilsKt.hasInvalidSuppressed(th, new RelayAction(this.parent, this.job, (byte) 15));
+        WidgetUtilsKt.deduplicateInvalidSuppressed(th, new RelayAction(this.parent, this.job, (byte) 15));
         ExceptionHandler handler = (ExceptionHandler) this.job.context.get(SharedKeys.EXCEPTION_HANDLER);
         if (handler != null) {
             handler.handleException(context, th);

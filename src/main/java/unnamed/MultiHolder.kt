@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Holder that plays one of several roles; [tag] selects the role and the meaning of
  * [primary], [secondary] and [tertiary].
  */
-class MultiHolder : CueTimeline, NodeApplier, SectionReader, InstanceProvider, CapsuleReader {
+class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider, CapsuleReader {
     @JvmField
     val tag: Byte
 

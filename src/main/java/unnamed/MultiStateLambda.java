@@ -111,7 +111,7 @@ public final class MultiStateLambda implements SuspendCallback {
                 ActionSpec spec = (ActionSpec) captured1;
                 ActionParameters parameters = (ActionParameters) captured2;
                 RequestListBuilder it = (RequestListBuilder) _it;
-                int id = ActionCallbackBroadcastReceiver.a;
+                Object id = ActionCallbackBroadcastReceiver.Companion;
                 MessageBuilder builder = CallbackRequest.newBuilder();
                 // Every write to builder.instance is preceded by copyOnWrite; keep that pairing
                 // for any new setter.
@@ -260,7 +260,7 @@ public final class MultiStateLambda implements SuspendCallback {
 
                     AndroidViewHolder holder = this$0;
 
-                    Owner owner = $this_drawBehind.owner;
+                    Object owner = $this_drawBehind.owner;
                     AndroidComposeView composeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner
                             : null;
                     // The view is drawn only when the owner is an AndroidComposeView.

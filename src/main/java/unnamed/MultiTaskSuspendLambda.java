@@ -202,7 +202,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                 // status query. An ExecutionException leaves through sneakyThrow.
                 case 4: {
                     ResultChecks.throwOnFailure(obj);
-                    WorkRuntime runtime = (WorkRuntime) ((CapsuleScheduler) this.payload).runtimeProvider.get();
+                    WorkRuntime runtime = new WorkRuntime((androidx.work.impl.WorkManagerImpl) ((CapsuleScheduler) this.payload).getWorkManagerProvider().get());
                     WorkDatabase workDatabase = runtime.database;
                     TaskExecutors executors = runtime.executors;
                     workDatabase.getClass();

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PolicyMutableState implements MutableState, SnapshotMutableState {
     public final MutableState state;
-    public final ContextHolder policy;
+    public final ValuePolicy policy;
 
-    public PolicyMutableState(MutableState state, ContextHolder policy) {
+    public PolicyMutableState(MutableState state, ValuePolicy policy) {
         this.state = state;
         this.policy = policy;
     }
@@ -18,7 +18,7 @@ public final class PolicyMutableState implements MutableState, SnapshotMutableSt
     }
 
     @Override
-    public final ContextHolder getPolicy() {
+    public final ValuePolicy getPolicy() {
         return this.policy;
     }
 

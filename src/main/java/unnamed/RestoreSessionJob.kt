@@ -5,7 +5,7 @@ import android.os.Bundle
 
 class RestoreSessionJob(
     private val context: Context,
-    private val request: SessionRequest,
+    private val request: WidgetSessionId,
     private val repository: SessionRepository,
     private val args: Bundle,
     private val service: suspend (SessionScope, FlowSource, Boolean) -> Any?

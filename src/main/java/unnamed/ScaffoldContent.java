@@ -59,7 +59,7 @@ public final class ScaffoldContent implements SessionService {
         // set a new node is created; otherwise the existing one is reused.
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(NodeFactory.CONSTRUCTOR);
+            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
         } else {
             composer.reuseNode();
         }

@@ -64,7 +64,7 @@ public final class ScreenContent implements BinaryCallback {
                // must stay balanced by the endGroup(true) after the divider.
                composer.startNode();
                boolean inserting = composer.inserting;
-               NodeFactory factory = NodeFactories.LAYOUT_NODE;
+               x70 factory = NodeFactories.LAYOUT_NODE;
                if (inserting) {
                   composer.createNode(factory);
                } else {

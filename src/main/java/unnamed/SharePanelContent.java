@@ -298,7 +298,7 @@ public final class SharePanelContent implements SuspendFunction32 {
             TextStyle cardColor = ((TypographyStyles) c.consume(content)).titleStyle;
             TextComponent.render(cardTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, cardColor, c, 0, 0, 131070);
 
-            NodeUpdater.container(fillMax2, 0.0F, ComposeUtils.composableLambda(-587136652, new StateContentLambda(titleField, (byte) 0), c), c, 390);
+            NodeUpdater.container(fillMax2, 0.0F, RuntimeSupport.composableLambda(-587136652, new StateContentLambda(titleField, (byte) 0), c), c, 390);
 
             String layoutTitle = StringResources.string(R.string.share_layout, c);
             TextStyle layoutColor = ((TypographyStyles) c.consume(content)).titleStyle;
@@ -332,7 +332,7 @@ public final class SharePanelContent implements SuspendFunction32 {
                     next4 = new SelectLambda(ratio, layoutSource, (byte) 1);
                     c.updateRememberedValue(next4);
                 }
-                Chips.chip(selected, (Clock) next4, ComposeUtils.composableLambda(743938073, new LayoutLabelLambda(ratio, (byte) 21), c),
+                Chips.chip(selected, (Clock) next4, RuntimeSupport.composableLambda(743938073, new LayoutLabelLambda(ratio, (byte) 21), c),
                         Sizes.heightIn(fillMax, 48.0F, 0.0F, 2), false, null, null, null, null, c, 3456);
             }
             // Closes the loop's replace group. The next call closes the layout row node.
@@ -392,13 +392,13 @@ public final class SharePanelContent implements SuspendFunction32 {
             // The button flag is true when the title differs from titleData.title. If the title
             // matches, the flag is true when the subtitle differs from titleData.subtitle, with a
             // null subtitle compared as an empty string.
-            boolean colored = !WidgetUtilsKt.areEqual(titleText, matchText);
+            boolean colored = !WidgetUtilsKt.objectsEqual(titleText, matchText);
             boolean showError = true;
             if (!colored) {
                 String subText = (String) subtitleStateRef.getValue();
                 String subMatch = titleData.subtitle;
                 if (subMatch == null) subMatch = "";
-                showError = !WidgetUtilsKt.areEqual(subText, subMatch);
+                showError = !WidgetUtilsKt.objectsEqual(subText, subMatch);
             }
             ShareComponents.secondaryButton(titleErrorHandler, null, showError, null, null, null, ShareComponents.resetButtonContent, c, 805306368, 506);
 
@@ -431,7 +431,7 @@ public final class SharePanelContent implements SuspendFunction32 {
                     Capsule capsule = (Capsule) capsuleObj;
                     // A capsule chip is selected when the state equals its id. Its handler is
                     // rebuilt when the state or that capsule instance changes.
-                    boolean selected2 = WidgetUtilsKt.areEqual((String) capsuleStateRef.getValue(), capsule.id);
+                    boolean selected2 = WidgetUtilsKt.objectsEqual((String) capsuleStateRef.getValue(), capsule.id);
                     boolean dirty9 = c.changed(capsuleStateRef) | c.changedInstance(capsule);
                     Object next6 = c.rememberedValue();
                     if (dirty9 || next6 == empty) {
@@ -439,7 +439,7 @@ public final class SharePanelContent implements SuspendFunction32 {
                         c.updateRememberedValue(capsuleAction);
                         next6 = capsuleAction;
                     }
-                    Chips.chip(selected2, (Clock) next6, ComposeUtils.composableLambda(-1989929507, new CapsuleLabelLambda(capsule, (byte) 1), c),
+                    Chips.chip(selected2, (Clock) next6, RuntimeSupport.composableLambda(-1989929507, new CapsuleLabelLambda(capsule, (byte) 1), c),
                             Sizes.heightIn(fillMax, 48.0F, 0.0F, 2), false, null, null, null, null, c, 3456);
                 }
                 c.endGroup(false);

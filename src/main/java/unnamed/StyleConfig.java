@@ -18,7 +18,7 @@ public class StyleConfig {
     public final int paddingLeft;
     public final int paddingRight;
     public final int paddingTop;
-    public final AlignmentSpec alignment;
+    public final androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences alignment;
     public final ValueList fontFamily;
     public final ValueList hintStyle;
     public final ValueList motion;

@@ -15,14 +15,14 @@ import kotlinx.coroutines.ensureActive
  */
 class ThumbnailLoadCoroutine(
     private val store: MediaRepository,
-    private val noThumbnails: hi2<Boolean>,
-    private val loadError: hi2<Any?>,
-    private val completedRequest: hi2<Pair<List<String>, Long>?>,
+    private val noThumbnails: androidx.compose.runtime.MutableState<Boolean>,
+    private val loadError: androidx.compose.runtime.MutableState<Any?>,
+    private val completedRequest: androidx.compose.runtime.MutableState<Pair<List<String>, Long>?>,
     private val clock: jv2,
-    private val requestedVersion: hi2<Long>,
-    private val thumbnailCache: hi2<Map<String, Thumbnail>>,
-    private val requestedKeys: hi2<List<String>>,
-    private val sizeInfo: hi2<Map<String, MediaLayout>>,
+    private val requestedVersion: androidx.compose.runtime.MutableState<Long>,
+    private val thumbnailCache: androidx.compose.runtime.MutableState<Map<String, Thumbnail>>,
+    private val requestedKeys: androidx.compose.runtime.MutableState<List<String>>,
+    private val sizeInfo: androidx.compose.runtime.MutableState<Map<String, MediaLayout>>,
     private val loader: ThumbnailLoader,
 ) {
     suspend fun renderCard(scope: CoroutineScope) {

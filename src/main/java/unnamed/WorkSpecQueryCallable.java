@@ -20,12 +20,12 @@ public final class WorkSpecQueryCallable implements Callable {
     @Override
     public final Object call() {
         WorkDatabase database = this.holder.workDatabase;
-        WorkQueryDao workQueryDao = database.y();
+        androidx.work.impl.model.WorkSpecDao workQueryDao = database.workSpecDao();
         String name = this.workName;
         // The queried rows are appended to the caller's shared results list as a side effect. Only
         // the name lookup below is returned, so the caller must read both.
-        List states = (List) ContextDispatcher.runInTransaction(workQueryDao.db, true, false, new WorkNameQuery(name, (byte) 24));
+        List states = workQueryDao.getWorkSpecIdAndStatesForName(name);
         this.results.addAll(states);
-        return database.x().findByName(name);
+        return database.workNameDao().getWorkSpecIdsWithName(name);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The system clock as a PageClock. */
+object DefaultClock : PageClock {
+    override fun now(): Long = System.currentTimeMillis()
+}

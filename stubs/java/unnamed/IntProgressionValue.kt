@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin.ranges.IntProgression under an invented name. */
+typealias IntProgressionValue = IntProgression

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin.ranges.IntRange under an invented name. */
+typealias IntRangeValue = IntRange

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a composition-error relay was made for (CoroutineExceptionRelay keeps it for its diagnostics). */
+public interface ParentScope {
+}

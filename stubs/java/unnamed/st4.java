@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+/** kotlinx ThreadContextKt under a short name (grab-bag class: other members may belong to other libraries): R = updateThreadContext, K = restoreThreadContext, Y = NO_THREAD_ELEMENTS. */
+public final class st4 {
+    public static final Object Y = ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    private st4() { }
+
+    public static Object R(jb0 context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(RealContext.unwrap(context), countOrElement);
+    }
+
+    public static void K(jb0 context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(RealContext.unwrap(context), oldState);
+    }
+}
