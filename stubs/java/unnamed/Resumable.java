@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /** kotlin.coroutines.Continuation under a long name; {@link #of} wraps a real continuation. */
 public interface Resumable extends Continuation<Object> {
@@ -10,21 +9,9 @@ public interface Resumable extends Continuation<Object> {
         resumeWith(value);
     }
 
-    /** The continuation itself if it is a Resumable, else a view that hands on to it. */
-    @SuppressWarnings("unchecked")
+    /** The continuation itself if it is a Resumable, else a view (an {@link ia0}) that hands on to it. */
     static Resumable of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof Resumable) return (Resumable) continuation;
-        Continuation<Object> real = (Continuation<Object>) continuation;
-        return new Resumable() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+        return ia0.of(continuation);
     }
 }

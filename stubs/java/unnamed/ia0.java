@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * kotlin.coroutines.Continuation under its short name. {@code g()} is the context as the code's own
+ * kotlin.coroutines.Continuation under its short name (a {@link Resumable}). {@code g()} is the context as the code's own
  * jb0 type (a RealContext view of the real one). {@link #of} wraps a real continuation.
  */
-public interface ia0 extends Continuation<Object> {
+public interface ia0 extends Resumable {
     default jb0 g() {
         return RealContext.of(getContext());
     }
