@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** The stdlib's createCoroutineUnintercepted continuation for a plain suspend function: hands on to the real one. */
-public final class LambdaContinuation extends BaseContinuation {
+public class LambdaContinuation extends BaseContinuation {
     private final Continuation<Unit> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
