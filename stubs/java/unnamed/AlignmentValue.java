@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's BiasAlignment (2D, Horizontal or Vertical) as a plain value: a name and its biases (-1 start/top, 0 centre, 1 end/bottom; NaN on the axis it doesn't set). */
-public final class AlignmentValue implements bq, zp, aq, d5, BoxAlignment, HorizontalAlignment, VerticalAlignment {
+public final class AlignmentValue implements bq, zp, aq, d5, BoxAlignment, HorizontalAlignment, VerticalAlignment, AlignmentSpec {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

@@ -9,6 +9,10 @@ open class BlockDao(@JvmField val database: RoomDatabase) {
     @JvmField
     val rowWriter = CapsuleInsertWriter()
 
+    /** Update adapter of capsules (TaskDispatcher kind 19, CapsuleQuery). */
+    @JvmField
+    val argWriter = CapsuleUpdateWriter()
+
     suspend fun insertBlockedRange(range: BlockedDateRange) {
         performSuspending(database, false, true) { connection ->
             connection.prepare("INSERT INTO blockedDateRanges (id, startDate, endDate, createdAt) VALUES (?, ?, ?, ?)").use {

@@ -27,4 +27,23 @@ public final class CommonUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+    /** Compose text's TextLayout.getLineForOffset(offset, upstream): an upstream offset at a line start belongs to the line before. */
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        if (upstream && line > 0 && offset == layout.getLineStart(line)) line--;
+        return line;
+    }
+    /** The capsules row of an app Capsule (CapsuleMapper.toEntity). */
+    public static CapsuleRow toEntity(Capsule capsule) {
+        return CapsuleMapper.toEntity(capsule);
+    }
+
+    /** Glance Spacer(modifier): a GlanceModifier, or the code's empty modifier as GlanceModifier. */
+    public static void spacer(Object modifier, UiComposer composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier instanceof androidx.glance.GlanceModifier ? (androidx.glance.GlanceModifier) modifier : androidx.glance.GlanceModifier.Companion, composer.composer, changed, 0);
+        composer.sync();
+    }
+
+    /** An empty placeholder composable (the hidden Pro section's body): emits nothing. */
+    public static void emptyPlaceholder(int changed, UiComposer composer) { }
 }

@@ -105,7 +105,7 @@ public class ComposeHostView extends FrameLayout {
         composition.setContent(body());
     }
 
-    /** The content inside the host's composition locals (context, configuration, resources, view, density, layout direction, font resolver). */
+    /** The content inside the host's composition locals (context, configuration, resources, view, density, layout direction, font resolver, graphics context, haptics). */
     private Function2<androidx.compose.runtime.Composer, Integer, Unit> body() {
         Object c = content;
         Context context = getContext();
@@ -117,6 +117,8 @@ public class ComposeHostView extends FrameLayout {
                 v70.h.provides(new DensityValue(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale)),
                 v70.n.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? go1.Rtl : go1.Ltr),
                 v70.k.provides(v21.DEFAULT),
+                v70.g.provides(m91.NONE),
+                v70.l.provides(wa1.of(this)),
         };
         return (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, ch) -> {

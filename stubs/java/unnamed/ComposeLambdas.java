@@ -7,4 +7,10 @@ public final class ComposeLambdas {
 
     /** StateFlow.collectAsState() */
     public static hi2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, UiComposer composer) { return SnapshotValue.collect(flow, composer); }
+
+    /** The remove button's icon content (the settings' blocked-range rows): a plain "Remove" icon (its path data is not in the sources). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> removeIconContent = (composer, changed) -> {
+        IconViews.icon(new VectorIconBuilder("Remove", 24f, 24f, 24f, 24f, ColorValue.g, 5, false, 0).build(), null, null, ColorValue.g, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -37,4 +37,13 @@ public final class Concurrency {
     public static Object withContext(jb0 context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(RealContext.unwrap(context), block, continuation);
     }
+    /** Animatable(initialValue) for a float (ThumbNode's animations): kept as a plain value, not animated. */
+    public static Object createFloatSpec(float initialValue) {
+        return Float.valueOf(initialValue);
+    }
+    /** Modifier.then(element) for a plain modifier element (kept, not applied). */
+    public static UiModifier attach(UiModifier modifier, BaseModifier element) { return modifier.then(element); }
+
+    /** materializeModifier(composer, modifier): a plain modifier chain needs no materializing. */
+    public static BaseModifier materialize(UiComposer composer, Object modifier) { return NodeUpdater.materialize(composer, modifier); }
 }

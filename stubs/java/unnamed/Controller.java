@@ -12,4 +12,17 @@ public interface Controller extends LifecycleOwner {
             @Override public Lifecycle getLifecycle() { return owner.getLifecycle(); }
         };
     }
+
+    /** getLifecycle() as the code reads it: the lifecycle and its current state. */
+    default LifecycleView lifecycle() { return new LifecycleView(getLifecycle()); }
+
+    /** The lifecycle as a handle observers are attached to and detached from (navigation's lifecycle-owner swap). */
+    default Cancellable handle() {
+        Lifecycle lifecycle = getLifecycle();
+        return new Cancellable() {
+            @Override public void cancel() { }
+            @Override public void attach(Object observer) { lifecycle.addObserver((androidx.lifecycle.LifecycleObserver) observer); }
+            @Override public void detach(Object observer) { lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) observer); }
+        };
+    }
 }

@@ -7,4 +7,10 @@ object CoroutineCalls {
     @Suppress("UNCHECKED_CAST")
     suspend fun withContextOn(context: jb0, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(RealContext.unwrap(context), block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /** Relays the source flow into the producer's channel (kotlinx ChannelFlow.collectTo); the caller marks completion. */
+    @JvmStatic
+    suspend fun relay(producer: kotlinx.coroutines.channels.ProducerScope<Any?>, completion: kotlinx.coroutines.CompletableDeferred<Any?>, source: Any?) {
+        if (source is kotlinx.coroutines.flow.Flow<*>) source.collect { producer.send(it) }
+    }
 }

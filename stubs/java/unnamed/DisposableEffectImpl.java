@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Compose's DisposableEffectImpl: remembered, runs the effect; forgotten, disposes its result (the real runtime calls both). */
-public final class DisposableEffectImpl implements RememberObserver {
+public final class DisposableEffectImpl implements RememberObserver, Receiver {
     private final Function1 effect;
     private Object onDispose;
 

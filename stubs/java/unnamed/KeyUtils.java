@@ -8,4 +8,9 @@ public class KeyUtils {
     public static String key(int field) {
         return Util.intToStringMaxRadix(field);
     }
+
+    /** Compose's KeyEvent.key: the key code packed as a Compose Key (code in the high 32 bits). */
+    public static long key(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Compose's LayoutDirection under the code's name. */
-public enum LayoutDirection {
+public enum LayoutDirection implements DirectionSpec {
     Ltr, Rtl
 }

@@ -8,11 +8,15 @@ public final class NodeSetter implements v51 {
 
     NodeSetter(int what) { this.what = what; }
 
+    /** A Glance Image node setter (kinds 22-26, see GlanceImageSetter). */
+    public NodeSetter(byte glanceKind) { this.what = 1000 + glanceKind; }
+
     /** Sets the value on the node (node, value). */
     @Override public Object h(Object target, Object v) { return apply(what, target, v); }
 
     /** The write of setter code what (TEXT .. MODIFIER): value v on node target. */
     public static Object apply(int what, Object target, Object v) {
+        if (what >= 1000) return GlanceImageSetter.set(what - 1000, target, v);
         ViewNode n = (ViewNode) target;
         switch (what) {
             case TEXT: n.text = v == null ? null : v.toString(); break;

@@ -9,4 +9,6 @@ public final class NodeUpdates {
 
     /** the step after the key-hash set */
     public static void reconcile(UiComposer composer) { NodeUpdater.prepare(composer); }
+    /** Glance's GlanceModifier.height(dp): the modifier followed by a height. */
+    public static WidgetModifier height(WidgetModifier modifier, float dp) { return modifier.then(new WidgetModifier((Object) new FixedDimension(dp))); }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class ProgressIndicators {
     private ProgressIndicators() { }
 
+    /** drawLinearIndicator(startFraction, endFraction, color, strokeWidth, strokeCap): drawing is not reproduced. */
+    public static void drawSegment(DrawScope scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) { }
+
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) */
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
                                 UiComposer composer, int changed, int defaults) {

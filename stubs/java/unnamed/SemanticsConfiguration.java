@@ -37,4 +37,7 @@ public final class SemanticsConfiguration implements SemanticsReceiver, Property
         }
         return c;
     }
+
+    /** Sets every property of this configuration on the receiver. */
+    public void applyTo(SemanticsReceiver receiver) { properties.forEach(receiver::set); }
 }

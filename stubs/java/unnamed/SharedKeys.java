@@ -12,4 +12,7 @@ public final class SharedKeys {
 
     /** kotlinx CoroutineExceptionHandler's context key (issue 3). */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> EXCEPTION_HANDLER = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
+    /** kotlin ContinuationInterceptor.Key (coroutines). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> continuationInterceptor = kotlin.coroutines.ContinuationInterceptor.Key;
 }

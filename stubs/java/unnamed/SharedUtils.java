@@ -15,4 +15,7 @@ public final class SharedUtils {
 
     /** Equality of two packed values (an inline class's equals-impl0). */
     public static boolean packedEquals(long a, long b) { return a == b; }
+
+    /** kotlinx {@code ReceiveChannel.cancelConsumed(cause)} (coroutines). */
+    public static void cancelConsumed(kotlinx.coroutines.channels.ReceiveChannel<?> channel, Throwable cause) { kotlinx.coroutines.channels.ChannelsKt.cancelConsumed(channel, cause); }
 }

@@ -8,4 +8,8 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 public final class TextRangeUtil {
     /** ViewTreeLifecycleOwner.get */
     public static LifecycleOwner findLifecycleOwner(View view) { return ViewTreeLifecycleOwner.get(view); }
+    /** TextRange(start, end), packed. */
+    public static long b(int start, int end) { return TextRange.pack(start, end); }
+    /** TextRange(start, end), packed (TextRangeKt.TextRange). */
+    public static long pack(int start, int end) { return TextRange.pack(start, end); }
 }

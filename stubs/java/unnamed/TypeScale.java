@@ -4,6 +4,8 @@ package unnamed;
 public class TypeScale extends TypographyStyles {
     public final t84 headline;
     public final t84 body;
+    /** bodyStyle = bodyLarge, labelStyle = labelSmall (the roles the row titles and media badges read) */
+    public final t84 bodyStyle = bodyLarge, labelStyle = labelSmall;
 
     public TypeScale(t84... s) {
         super(s);

@@ -10,4 +10,7 @@ public final class UiUtils {
     public static BaseModifier toggleable(Object modifier, boolean value, boolean enabled, Object role, Function1 onValueChange) {
         return BaseModifier.with(modifier, new ToggleableElement(value, enabled, role, onValueChange, null));
     }
+
+    /** kotlin.math.roundToInt(float) */
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

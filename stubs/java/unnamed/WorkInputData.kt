@@ -1,4 +1,4 @@
 package unnamed
 
-/** WorkManager's input Data. */
-typealias WorkInputData = androidx.work.Data
+/** WorkManager's input Data built from a map (Data's map constructor is internal to Kotlin callers). */
+fun WorkInputData(values: Map<String, Any?>): androidx.work.Data = androidx.work.Data.Builder().putAll(values).build()

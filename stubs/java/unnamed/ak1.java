@@ -18,4 +18,9 @@ public final class ak1 {
         Object v = Remembers.keyed(composer, inputs, init);
         return v instanceof hi2 ? (hi2) v : new SnapshotValue((androidx.compose.runtime.MutableState<?>) v);
     }
+
+    /** Glance GlanceModifier.fillMaxSize() */
+    public static androidx.glance.GlanceModifier q(Object modifier) {
+        return androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifier instanceof androidx.glance.GlanceModifier ? (androidx.glance.GlanceModifier) modifier : androidx.glance.GlanceModifier.Companion);
+    }
 }

@@ -23,4 +23,17 @@ public abstract class fy4 extends EmojiCompat.MetadataRepoLoaderCallback {
     public static final ArrangementValue a = ArrangementValue.Start;
     /** Arrangement.End (compose foundation; h5) */
     public static final ArrangementValue b = ArrangementValue.End;
+    /** kotlinx EventLoop's DISPOSED_TASK marker (a y2 Symbol) */
+    public static final y2 L = new y2("REMOVED_TASK");
+    /** material3's CalendarModelImpl getCachedDateTimeFormatter(pattern, locale, cache): one formatter per pattern and locale, with the locale's digits. */
+    public static java.time.format.DateTimeFormatter q(String pattern, java.util.Locale locale, java.util.Map<String, Object> cache) {
+        return (java.time.format.DateTimeFormatter) cache.computeIfAbsent("P:" + pattern + locale.toLanguageTag(),
+                key -> java.time.format.DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(java.time.format.DecimalStyle.of(locale)));
+    }
+
+    /** the app's settings page pq3.WEEKLY_FEEDBACK (SettingsPages.weeklyFeedback). */
+    public static void e(h51 onAction, o61 composer, int changed) { SettingsPages.weeklyFeedback(onAction, composer); }
+
+    /** the app's settings page pq3.USAGE_STATS (SettingsPages.usageStats). */
+    public static void m(h51 onAction, o61 composer, int changed) { SettingsPages.usageStats(onAction, composer); }
 }

@@ -22,4 +22,16 @@ public final class gj1 {
 
     /** Modifier.onGloballyPositioned(onPositioned), kept as a plain value (compose ui; h5) */
     public static BaseModifier N(Object modifier, Object onPositioned) { return BaseModifier.with(modifier, new ValueElement("onGloballyPositioned", onPositioned)); }
+
+    /** kotlinx {@code flow.buffer(capacity)} (coroutines), as a b01. */
+    @SuppressWarnings("unchecked")
+    public static b01 t(Object flow, int capacity) {
+        kotlinx.coroutines.flow.Flow<Object> buffered = kotlinx.coroutines.flow.FlowKt.buffer((kotlinx.coroutines.flow.Flow<Object>) flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        return buffered::collect;
+    }
+
+    /** kotlin {@code CoroutineContext.plus} (coroutines). */
+    public static kotlin.coroutines.CoroutineContext O(Object context, Object other) {
+        return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other);
+    }
 }

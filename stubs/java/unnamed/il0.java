@@ -15,4 +15,13 @@ public final class il0 {
 
     /** clipToBounds() */
     public static BaseModifier w(Object modifier) { return BaseModifier.with(modifier, new ValueElement("clip", ShapeValue.RECTANGLE)); }
+
+    /** The lock SnapshotStateMap's records copy under. */
+    public static final Object F = new Object();
+
+    /** The discard dialog's title (ComposableSingletons lambda; its text is not in the first commit: nothing). */
+    public static final v51 i = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The error dialog's title (ComposableSingletons lambda; its text is not in the first commit: nothing). */
+    public static final v51 k = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -25,4 +25,12 @@ public final class k91 {
 
     /** neverEqualPolicy (a snapshot policy kept here by the merged class; compared by identity, nw3.a) */
     public static final Object O = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+    /** EmptyBuildDrawCacheParams: density 1, fontScale 1 */
+    public static final wt F = () -> new cl0() {
+        @Override public float b() { return 1f; }
+        @Override public float o() { return 1f; }
+    };
+
+    /** kotlinx Job.Key as the first commit's context key (coroutines) */
+    public static final ib0 K = new RealContext.Key(kotlinx.coroutines.Job.Key);
 }

@@ -20,4 +20,13 @@ public final class ko0 {
     @Override public boolean equals(Object o) { return o instanceof ko0 && ((ko0) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return b(a) + ".dp x " + a(a) + ".dp"; }
+
+    /** The packed DpSize (Kotlin reads it as the property packed). */
+    public long getPacked() { return a; }
+
+    /** width of a packed DpSize (SizeKeys.width) */
+    public static float width(long size) { return b(size); }
+
+    /** height of a packed DpSize (SizeKeys.height) */
+    public static float height(long size) { return a(size); }
 }

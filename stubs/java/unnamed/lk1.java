@@ -17,4 +17,15 @@ public final class lk1 {
     public static boolean z(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /** kotlinx {@code job.invokeOnCompletion(onCancelling = false, invokeImmediately, handler)}. */
+    public static kotlinx.coroutines.DisposableHandle y(kotlinx.coroutines.Job job, boolean invokeImmediately, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(false, invokeImmediately, handler);
+    }
+
+    /** the app's settings page pq3.PRIVACY_NOTICE (SettingsPages.privacyNotice). */
+    public static void c(int changed, o61 composer) { SettingsPages.privacyNotice(composer); }
+
+    /** the app's settings page pq3.RULES (SettingsPages.rules). */
+    public static void d(int changed, o61 composer) { SettingsPages.rules(composer); }
 }

@@ -19,4 +19,12 @@ public final class lm1 {
 
     /** Int.sp */
     public static long s(int value) { return TextUnitKt.getSp(value); }
+
+    /** PointerId equality. */
+    public static boolean m(long a, long b) { return a == b; }
+    /** until: the range from..to-1 */
+    public static xh1 H(int from, int to) { return to <= Integer.MIN_VALUE ? new xh1(1, 0, 1) : new xh1(from, to - 1, 1); }
+
+    /** coerceIn(value, min, max) */
+    public static int j(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

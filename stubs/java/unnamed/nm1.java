@@ -17,4 +17,7 @@ public final class nm1 {
         state.setValue(value);
         return state;
     }
+
+    /** Guava Strings.lenientFormat(template, args). */
+    public static String J(String template, Object... args) { return com.google.common.base.Strings.lenientFormat(template, args); }
 }

@@ -16,4 +16,6 @@ public abstract class oc2 {
     public boolean u;
     /** first delegate (DelegatingNode) */
     public oc2 w;
+    /** isAttached */
+    public boolean isAttached() { return u; }
 }

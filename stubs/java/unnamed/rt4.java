@@ -31,10 +31,10 @@ public final class rt4 {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer));
     }
 
-    /** DisposableEffect(key) { effect }: effect gives a DisposableEffectResult, or a function run on dispose. */
+    /** DisposableEffect(key) { effect }: effect (run with the code's Receiver scope) gives a DisposableEffectResult, or a function run on dispose. */
     public static void b(Object key, h51 effect, o61 composer) {
         EffectsKt.DisposableEffect(key, (Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult>) scope -> {
-            Object r = effect.invoke(scope);
+            Object r = effect.invoke(Receiver.INSTANCE);
             if (r instanceof DisposableEffectResult) return (DisposableEffectResult) r;
             return () -> { if (r instanceof Function0) ((Function0<?>) r).invoke(); };
         }, composer.composer, 0);
@@ -57,4 +57,11 @@ public final class rt4 {
     }
     /** kotlin intercepted(): the continuation wrapped by its context's dispatcher (issue 3). */
     public static kotlin.coroutines.Continuation<Object> U(kotlin.coroutines.Continuation<Object> continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (real, ui-unit), packed */
+    public static long Q(int minWidth, int maxWidth, int minHeight, int maxHeight) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight); }
+    /** the app's settings list (SettingsContent mode 0, page pq3.MAIN): hands on to SettingsPages.main */
+    public static void r(TodayMemoryState state, boolean working, h51 onPauseAllChange, f51 onUndoLastBlock, v51 onHideRange, h51 onRemoveRange, f51 onOpenPro,
+                         f51 onOpenAppIcon, f51 onManagePhotos, h51 setPage, h51 setDialog, h51 onWidgetLocationChange, o61 composer, int changed) {
+        SettingsPages.main(state, working, onPauseAllChange, onUndoLastBlock, onHideRange, onRemoveRange, onOpenPro, onOpenAppIcon, onManagePhotos, setPage, setDialog, onWidgetLocationChange, composer);
+    }
 }

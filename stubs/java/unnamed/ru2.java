@@ -13,6 +13,9 @@ public class ru2 {
     /** currentPage */
     public int k() { return page.getIntValue(); }
 
+    /** currentPage, as Kotlin reads it */
+    public int getCurrentPage() { return k(); }
+
     /** the page count, from the lambda given to rememberPagerState */
     public int count() { return ((Number) ((kotlin.jvm.functions.Function0<?>) pageCount).invoke()).intValue(); }
 

@@ -15,4 +15,14 @@ public final class st4 {
     public static void K(jb0 context, Object oldState) {
         ThreadContextKt.restoreThreadContext(RealContext.unwrap(context), oldState);
     }
+
+    /** Compose DpSize(width, height), packed. */
+    public static long c(float width, float height) { return ko0.pack(width, height); }
+
+    /** rememberCompositionContext(): the real composer's context, remembered. */
+    public static androidx.compose.runtime.CompositionContext J(o61 composer) {
+        Object v = composer.O();
+        if (v == v60.a) { v = composer.composer.buildContext(); composer.k0(v); }
+        return (androidx.compose.runtime.CompositionContext) v;
+    }
 }

@@ -14,4 +14,12 @@ public final class uy {
 
     /** Modifier.verticalScroll(state, enabled) (h5: plain value) */
     public static BaseModifier B(Object modifier, Object state, boolean enabled) { return ScrollValue.scroll(modifier, state, enabled, true); }
+
+    /** Glance Box(modifier, contentAlignment, content) on the real composer (defaults: its mask). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object modifier, Object contentAlignment, Object content, o61 composer, int changed, int defaults) {
+        androidx.glance.layout.BoxKt.Box(modifier instanceof androidx.glance.GlanceModifier ? (androidx.glance.GlanceModifier) modifier : androidx.glance.GlanceModifier.Companion,
+                (androidx.glance.layout.Alignment) contentAlignment, (kotlin.jvm.functions.Function2) content, composer.composer, changed, defaults);
+        composer.sync();
+    }
 }

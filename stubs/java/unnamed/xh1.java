@@ -14,4 +14,7 @@ public class xh1 extends IntProgression {
         this.i = getLast();
         this.j = getStep();
     }
+    /** iterator as an IntProgressionIterator (yh1, whose j is hasNext) */
+    @Override
+    public kotlin.collections.IntIterator iterator() { return new yh1(h, i, j); }
 }

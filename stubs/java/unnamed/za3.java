@@ -17,4 +17,10 @@ public final class za3 {
     public static PageJob H(kotlinx.coroutines.CoroutineScope scope, jb0 context, StartMode start, kotlin.jvm.functions.Function2 block, int mask) {
         return Concurrency.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * kotlinx {@code withContext(context) { block }} for a block that does not suspend (Kotlin can't call
+     * a Java static as suspend): the block runs at once in the caller, as withContext(NonCancellable) would.
+     */
+    public static Object W(Object context, kotlin.jvm.functions.Function0<?> block) { return block.invoke(); }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
 public final class ActionHandler implements SuspendCallback {
     public final byte state;
     public final Object payload;
-    public final SuspendFunction callback;
+    public final kotlin.Function callback;
     public final Object formatter;
     public final MutableState titleState;
     public final MutableState validState;

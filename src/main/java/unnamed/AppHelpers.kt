@@ -83,7 +83,7 @@ abstract class AppHelpers : HorizontalAlignment {
         val EMPTY_OBJECTS = arrayOfNulls<Any>(0)
 
         @JvmField
-        val defaultReceiver = Receiver()
+        val defaultReceiver = Receiver.INSTANCE
 
         @JvmField
         val whitePointC = WhitePoint(0.31006f, 0.31616f)
@@ -693,7 +693,7 @@ abstract class AppHelpers : HorizontalAlignment {
          * is returned. An empty entry returns -1, which is inv(0).
          */
         @JvmStatic
-        fun indexOfEntry(entry: ItemEntry, key: Any?, hash: Int): Int {
+        fun indexOfEntry(entry: ArrayMapData, key: Any?, hash: Int): Int {
             val size = entry.size
             if (size == 0) {
                 return -1

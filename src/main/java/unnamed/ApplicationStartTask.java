@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.ixberix.moment.app.MainActivity;
 import com.ixberix.moment.app.MomentApplication;
 import com.ixberix.moment.persistence.MomentDatabase;
 
@@ -32,12 +31,12 @@ public final class ApplicationStartTask implements f51 {
       case 0:
          return Bootstrap.d(application);
       case 1: {
-         int defaultValue = MainActivity.DEFAULT_VALUE;
+         int defaultValue = MomentApplication.DEFAULT_VALUE;
          application.getDatabase().b(false);
          return unit;
       }
       case 2: {
-         int defaultValue = MainActivity.DEFAULT_VALUE;
+         int defaultValue = MomentApplication.DEFAULT_VALUE;
          application.getDatabase().b(true);
          return unit;
       }

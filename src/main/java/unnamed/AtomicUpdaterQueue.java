@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class AtomicUpdaterQueue extends Animations {
+public final class AtomicUpdaterQueue extends FutureAtomicHelper {
     public final AtomicReferenceFieldUpdater threadUpdater, nextUpdater, stateUpdater, headUpdater, resultUpdater;
 
     public AtomicUpdaterQueue(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater3, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater4, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater5) {
@@ -14,12 +14,12 @@ public final class AtomicUpdaterQueue extends Animations {
     }
 
     @Override
-    public final void setNext(Node node, Node node2) {
+    public final void setNext(FutureWaiter node, FutureWaiter node2) {
         this.nextUpdater.lazySet(node, node2);
     }
 
     @Override
-    public final void setThread(Node node, Thread thread) {
+    public final void setThread(FutureWaiter node, Thread thread) {
         this.threadUpdater.lazySet(node, thread);
     }
 
@@ -53,7 +53,7 @@ public final class AtomicUpdaterQueue extends Animations {
     }
 
     @Override
-    public final boolean casState(WaitQueue queue, Node node, Node node2) {
+    public final boolean casState(WaitQueue queue, FutureWaiter node, FutureWaiter node2) {
         // Same retry rule for the state field.
         while (true) {
             if (this.stateUpdater.compareAndSet(queue, node, node2)) {

@@ -41,7 +41,7 @@ class BitmapLoadCoroutine(
         // Stop here if the scope was cancelled while the crop ran off this context.
         param.ensureActive()
         // Only publish the result if no newer load has started meanwhile
-        if (loader.f() == owner.generation.value) {
+        if (loader.f() == owner.state.value) {
             target.value = cropped
         }
     }

@@ -14,7 +14,7 @@ internal suspend fun blockAssetRemove(holder: MultiHolder, assetId: String) {
     QueryRunner.perform(dao.database, false, true, AssetStatement(assetId, 4))
     // An asset already blocked gets no second removal record.
     if (!isBlocked) {
-        val item = MultiHolder.getAssetRemoval(holder, VisibilityKind.BlockAsset, assetId)
+        val item = MultiHolder.createLink(holder, VisibilityKind.BlockAsset, assetId)
         dao.upsert(item)
     }
 }

@@ -4,12 +4,16 @@ import androidx.room.withTransaction
 import com.ixberix.moment.R
 import com.ixberix.moment.persistence.MomentDatabase
 
-private class BlockMemoryAction(
+class BlockMemoryAction(
     private val owner: MemoryFeedViewModel,
     private val detail: Selection,
-) {
+) : suspend () -> Unit {
+    // StateUpdater's form: kind 0 hides the memory, kind 1 shows it less.
+    constructor(owner: MemoryFeedViewModel, range: DayRange, completion: Any?, kind: Byte) : this(owner, Selection(range.key)) { this.kind = kind }
+    private var kind: Byte = 0
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
+        if (kind.toInt() == 1) return DeprioritizeMemoryAction(owner, detail)()
         // Pending tasks are cancelled before the block is written.
         owner.cancelTasks()
         val repository = owner.memoryRepository

@@ -38,7 +38,7 @@ public final class ButtonContentLambda implements w51 {
         if (composer.R(changed & 1, (changed & 19) != 18)) {
             // Shifting by 3 and masking with 112 moves the content's change bits into the slot for
             // buildPanel's second parameter.
-            WidgetHealthStore.variantSixteen.buildPanel(this.text, innerContent, this.enabled, false, this.colors, this.interactionSource, false, this.modifier, null, null, this.textStyle, null, uy.z(-656940872, new ts2(this.enabled, this.interactionSource, this.textStyle, this.shape), composer), composer, (changed << 3) & 112);
+            WidgetHealthStore.variantSixteen.buildPanel(this.text, innerContent, this.enabled, false, this.colors, this.interactionSource, false, this.modifier, null, null, this.textStyle.colors, null, uy.z(-656940872, new ts2(this.enabled, this.interactionSource, this.textStyle, this.shape), composer), composer, (changed << 3) & 112);
         } else {
             composer.U();
         }

@@ -19,7 +19,7 @@ private const val CAPSULE_TAG = "moment.capsule"
 private const val capsulePrefix = "moment.capsule."
 
 class CapsuleScheduler(
-    val app: MomentApplication,
+    @JvmField val app: MomentApplication,
     val permissionHolder: ResourceContext,
 ) {
     /**
@@ -88,7 +88,7 @@ class CapsuleScheduler(
         }
     }
 
-    fun cancelAll() {
+    fun clear() {
         // After a clear, a fresh token can repeat an old sequence, e.g. (0,1) then (1,1); the
         // generation keeps those apart.
         generation += 1
@@ -188,7 +188,7 @@ class CapsuleScheduler(
                 false,
                 -1L,
                 -1L,
-                LinkedHashSet().toSet(),
+                LinkedHashSet<androidx.work.Constraints.ContentUriTrigger>().toSet(),
             )
         // The common tag lets cancelAll and rescheduleAll reach every capsule; the per-capsule tag
         // is also the unique work name.

@@ -40,7 +40,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte switchId = this.switchId;
-        EmptySlot empty = SlotDefaults.EMPTY;
+        EmptyMarker empty = SlotDefaults.EMPTY;
         boolean otherwise = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -488,9 +488,9 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     String id = softControlMapper.id;
                     // The tap action carries the mapper id and the photo count read at composition
                     // time.
-                    pairs[0] = new ActionParameterPair(NextWidgetPhoto.PHOTO_ID_KEY, id);
+                    pairs[0] = new ActionParameterPair(NextWidgetPhoto.Companion.getEventIdKey(), id);
                     Integer count = softControlMapper.photos.size();
-                    pairs[1] = new ActionParameterPair(NextWidgetPhoto.PHOTO_COUNT_KEY, count);
+                    pairs[1] = new ActionParameterPair(NextWidgetPhoto.Companion.getImageCountKey(), count);
                     ActionParameters parameters = UiFunctions.parametersOf(Arrays.copyOf(pairs, 2));
                     WidgetAction action = new WidgetAction(parameters);
                     ComposableFunctions.image(image, string, modifier.then(new ActionModifier(action)), 0, composer, 0, 24);

@@ -896,7 +896,7 @@ public class ComposeUtils(@JvmField val variant: Byte) {
                } else {
                   // Any state outside the listed ones fails here, after its empty group is
                   // balanced.
-                  if (state !is ErrorState) {
+                  if (state !is LoadErrorState) {
                      composer.startReplaceGroup(-1623091071)
                      composer.end(false)
                      Unreachable.fail()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
  */
 class ConditionalCollectCoroutine(
     private val enabled: Boolean,
-    private val source: bs1,
+    private val source: ru2,
     private val count: Int,
     private val items: List<*>,
     private val holder: androidx.compose.runtime.MutableState<() -> Unit>,

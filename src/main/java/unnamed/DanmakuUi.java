@@ -288,12 +288,12 @@ public abstract class DanmakuUi {
             p8 empty = v60.a;
             if (listChanged != 0 || rememberedValue == empty) {
                 ArrayList pairs = new ArrayList<>(list.size());
-                for (DanmakuSource source : (List<DanmakuSource>) list) {
-                    String normalized = MemoryUiHelper.normalizeWords(source.text);
+                for (yx source : (List<yx>) list) {
+                    String normalized = MemoryUiHelper.normalizeWords(source.c);
                     // Entries whose text normalizes to empty are dropped. If none remain, the
                     // result is ht0.h and no lines are built.
                     if (normalized.length() > 0) {
-                        String key = source.key;
+                        String key = source.a;
                         pairs.add(new zu2(key, normalized));
                     }
                 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 public class DispatchTask(
-    private val action: ActionRunner,
+    private val action: SuspendAction,
     private val mode: Byte
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -40,7 +40,7 @@ class ImageCache(
                     kind = ImageKind.Image,
                     widthPx = widthPx,
                     heightPx = heightPx,
-                    fillBounds = true
+                    isFolderCover = true
                 )
 
             // A result fetched after the generation moved is returned as Stale, even when it holds
@@ -71,7 +71,7 @@ class ImageCache(
                     kind = ImageKind.Image,
                     widthPx = widthPx,
                     heightPx = heightPx,
-                    fillBounds = true
+                    isFolderCover = true
                 )
 
             return synchronized(lock) {
@@ -86,13 +86,14 @@ class ImageCache(
         return impl()
     }
 
-    private suspend fun fetchBitmap(
+    suspend fun fetchBitmap(
         key: String,
         kind: ImageKind,
         widthPx: Int,
         heightPx: Int,
-        fillBounds: Boolean
+        isFolderCover: Boolean
     ): ImageResult {
+        val fillBounds = isFolderCover
         // A width or height of zero or less returns EmptyResult without touching the cache or
         // network.
         if (widthPx <= 0 || heightPx <= 0) return EmptyResult

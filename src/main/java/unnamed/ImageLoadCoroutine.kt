@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  */
 private suspend fun imageRequestHeadlessRendering(
     cache: ImageCache,
-    remoteUrl: String?,
+    remoteUrl: String,
     ImageKind: ImageKind,
     png: Int,
     width: Int,
@@ -28,7 +28,7 @@ private suspend fun imageRequestHeadlessRendering(
                 DisplayReady(holder.data as Bitmap)
         }
 
-        ImageEmpty -> {
+        EmptyResult -> {
             // Empty and not-found stay separate display states instead of both clearing the image.
             image.value = DisplayEmpty
         }
@@ -39,6 +39,6 @@ private suspend fun imageRequestHeadlessRendering(
         }
 
         // A stale result leaves the state unchanged
-        ImageStale -> {}
+        Stale -> {}
     }
 }

@@ -26,7 +26,7 @@ class ImageSizeCoroutine(
         bitmapState.value = null
         loadingState.value = null
         visibleState.value = true
-        var loadResult = repository.loadImage(
+        var loadResult = repository.fetchBitmap(
             urlState.value,
             request.mediaType,
             2400,
@@ -35,8 +35,8 @@ class ImageSizeCoroutine(
         )
         // Keep asking while the image is still loading
         while (loadResult == ImageLoading) {
-            fn1.H()
-            loadResult = repository.loadImage(
+            kotlinx.coroutines.yield()
+            loadResult = repository.fetchBitmap(
                 urlState.value,
                 request.mediaType,
                 2400,
@@ -48,7 +48,7 @@ class ImageSizeCoroutine(
         param.ensureActive()
 
         // A newer load changed the generation, so this result is dropped.
-        if (sizeRef.value != repository.generation.value) return
+        if (sizeRef.value != repository.state.value) return
 
         (loadResult as? ImageSuccess)?.data.let { data: Any? ->
             data as Bitmap?

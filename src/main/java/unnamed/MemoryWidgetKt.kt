@@ -92,7 +92,7 @@ suspend fun FlowFunction(
     source: cz3<*>,
     callback: SuspendCallback
 ): Nothing {
-    fj1.U(source, SuspendFunction2Holder(state, callback, null))
+    source.collect(SuspendFunction2Holder(state, callback, null))
     // Collecting a shared flow never ends normally, so reaching this line means an unexpected
     // return, hence the Nothing type.
     throw IllegalStateException("SharedFlow never completes, this call should never return.")

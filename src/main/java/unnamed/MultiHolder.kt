@@ -966,9 +966,9 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
                 builder.append('{')
                 var node = (secondary as ValueNode).next as ValueNode?
                 while (node != null) {
-                    val value = node.value as CompositeBuilder?
+                    val value = node.value
                     builder.append(separator)
-                    if (value != null && CompositeBuilder::class.java.isArray) {
+                    if (value != null && value.javaClass.isArray) {
                         val text = Arrays.deepToString(arrayOf<Any?>(value))
                         builder.append(text, 1, text.length - 1)
                     } else {

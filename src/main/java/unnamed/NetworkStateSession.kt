@@ -24,11 +24,11 @@ import kotlinx.coroutines.withContext
  * Only one purchase launch may be pending at a time; refreshes are serialized behind a mutex.
  */
 class NetworkStateSession(
-    private val repository: MomentTasks,
+    val repository: MomentTasks,
     private val connectivityMonitor: ConnectivityMonitor,
     private val context: CoroutineScope,
 ) :
-    StateHolder, ReadableState {
+    ReadableState {
     private var stopped = false
     private var started = false
     private var generation = 0L
@@ -36,10 +36,10 @@ class NetworkStateSession(
     private var currentScope: CompletableDeferred<ResultKind>? = null
     private var currentState: FilterContext? = null
     private val clock: () -> Instant = { Instant.now() }
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val stateFlow = MutableStateFlow<EntitlementState>(EntitlementState.Unknown)
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    val stateFlow = MutableStateFlow<EntitlementState>(EntitlementState.Unknown)
     override val scope: StateFlow<EntitlementState> = stateFlow.asStateFlow()
-    private val lock = Mutex()
+    val lock = Mutex()
     override val isOnline: Boolean get() = connectivityMonitor.isOnline()
     override fun start() {
         // This runs at most once and never while stopped or offline, so a later call can still

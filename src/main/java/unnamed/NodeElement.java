@@ -26,12 +26,12 @@ final class NodeElement<S> extends ModifierNodeElement {
     }
 
     @Override
-    public final Node create() {
+    public final oc2 create() {
         return new TintedNode(this.tint, this.shape, this.border);
     }
 
     @Override
-    public final void update(Node node) {
+    public final void update(oc2 node) {
         // Only nodes produced by create are expected here. Any other Node type throws
         // ClassCastException.
         TintedNode tintedNode = (TintedNode) node;

@@ -3,13 +3,13 @@ package unnamed;
 import java.time.Instant;
 
 public final class OriginalExif {
-    public final GeoCoordinate coordinate;
+    public final kotlin.Pair<Double, Double> coordinate;
     public final Instant capturedAt;
 
     /**
      * Either field may be null; equals and hashCode both treat null as a value.
      */
-    public OriginalExif(GeoCoordinate coordinate, Instant capturedAt) {
+    public OriginalExif(kotlin.Pair<Double, Double> coordinate, Instant capturedAt) {
         this.coordinate = coordinate;
         this.capturedAt = capturedAt;
     }

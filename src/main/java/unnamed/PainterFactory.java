@@ -4,5 +4,5 @@ public interface PainterFactory {
     /**
      * Builds a PainterResult from a size given as a long, a direction and a scale.
      */
-    PainterResult create(long size, DirectionSpec direction, ScaleSpec scale);
+    PainterResult create(long size, DirectionSpec direction, DensityProvider scale);
 }

@@ -6,22 +6,22 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.coroutineContext
 
 class Query(
-    val contentResolver: ContentResolver,
-    val guard: Provider
+    @JvmField val contentResolver: ContentResolver,
+    @JvmField val networkMonitor: Provider<NetworkState>
 ) {
-    val version = AtomicLong()
+    @JvmField val generation = AtomicLong()
 
     suspend fun runGuarded(context: Context, s: String, kind: MediaKind, options: QueryOptions): SharedMedia {
-        check(guard.get().isEnabled())
+        check(networkMonitor.get().isOnline())
         // Snapshot the version before loading; if it changes while the load runs, the result is
         // rejected below.
-        val currentVersion = version.get()
+        val currentVersion = generation.get()
         val media = MomentTasks(context, 6.toByte()).load(s, kind, options)
         try {
             lk1.l(coroutineContext)
             // Rejects the loaded media if the guard was turned off or the version moved during the
             // load.
-            if (!guard.get().isEnabled() || currentVersion != version.get()) {
+            if (!networkMonitor.get().isOnline() || currentVersion != generation.get()) {
                 throw IllegalStateException("Check failed.")
             }
             return media

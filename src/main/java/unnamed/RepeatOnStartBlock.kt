@@ -7,9 +7,9 @@ class RepeatOnStartBlock(private val flowCollector: zy3) {
             c.l(xs3.START)
             return
         }
-        gj1.B(0L)
+        kotlinx.coroutines.delay(0L)
         c.l(xs3.STOP)
-        gj1.B(Long.MAX_VALUE)
+        kotlinx.coroutines.delay(Long.MAX_VALUE)
         c.l(xs3.STOP_AND_RESET_REPLAY_CACHE)
     }
 }

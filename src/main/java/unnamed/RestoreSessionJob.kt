@@ -8,13 +8,13 @@ class RestoreSessionJob(
     private val request: WidgetSessionId,
     private val repository: SessionRepository,
     private val args: Bundle,
-    private val service: suspend (SessionScope, FlowSource, Boolean) -> Any?
+    private val service: suspend (SessionScope, WidgetSession, Boolean) -> Any?
 ) {
     suspend fun restore(scope: SessionScope): Any? {
         val key = appWidgetKey(request.id)
         val loggedIn = scope.hasSession(context, key)
         if (!loggedIn) {
-            val source = FlowSource(repository, request, args)
+            val source = WidgetSession(repository, request, args)
             scope.openSession(context, source)
         }
         // The non-null assertion relies on openSession having registered a session under this same

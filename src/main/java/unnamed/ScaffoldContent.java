@@ -73,7 +73,7 @@ public final class ScaffoldContent implements SessionService {
         ComposableBlock lambdaReceiver2 = Lambdas.composable(-1906701147, new IconContent(this.trailing, (byte) 0), composer);
         AppBars.topBar(lambdaReceiver, null, null, lambdaReceiver2, 0.0F, null, null, composer, 3078, 246);
 
-        ContentState appError = ((TodayMemoryState) this.uiState.getValue()).state;
+        MemoryLoadState appError = ((TodayMemoryState) this.uiState.getValue()).state;
         NetworkState authStatus = ((TodayMemoryState) this.uiState.getValue()).authorizationStatus;
         boolean enabled = (Boolean) this.enabledState.getValue();
         // The settings action is rebuilt only when context changes or nothing was remembered yet,
@@ -105,7 +105,7 @@ public final class ScaffoldContent implements SessionService {
         Action secondAction = (Action) tmpComposer10;
         LayoutWeight unit2 = new LayoutWeight(1.0F, true);
         ComposableBlock body = Lambdas.composable(1602424170, new ScaffoldBody(this.colorsHolder, this.showBadge, this.dense, skipWhitespaces, this.visible, this.startContent, this.endContent, this.leading, this.uiState), composer);
-        ComposeUtils.PermissionStateContent(appError, authStatus, this.title, enabled, this.icon, openSettingsAction, firstAction, secondAction, this.leading, unit2, body, composer, 0);
+        ComposeUtils.homeStateContent(appError, authStatus, this.title, enabled, this.icon, openSettingsAction, firstAction, secondAction, this.leading, unit2, body, composer, 0);
         // Closes the node opened by startNode.
         composer.end(true);
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class ScreenContent implements BinaryCallback {
                BinaryCallback leading = (BinaryCallback) primary;
                BinaryCallback trailing = (BinaryCallback) secondary;
                BinaryCallback footer = (BinaryCallback) tertiary;
-               TextStyleSpec textStyle = (TextStyleSpec) extra;
+               TextStyle textStyle = (TextStyle) extra;
                ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                int columnKeyHash = ComposeKeys.currentKeyHash(composer);
                LocalValues columnLocals = composer.currentLocals();
@@ -145,7 +145,7 @@ public final class ScreenContent implements BinaryCallback {
                // The sheet content lambda is remembered under a fixed key, so recomposition keeps
                // the same instance.
                Surfaces.surface(Modifiers.sized(Modifiers.filled(LayoutConstants.BASE), 0.0F, LayoutConstants.MIN_HEIGHT, 1), (ShapeSpec) secondary, palette.surface, 0L, 0.0F, 0.0F,
-                     LambdaFactory.remember(1782015378, new SheetContent((ComposableBlock) tertiary, (BinaryCallback) primary, (ComposableBlock) extra), composer), composer, 12582918, 104);
+                     LambdaFactory.remember(1782015378, new DialogSheetContent((ComposableBlock) tertiary, (BinaryCallback) primary, (ComposableBlock) extra), composer), composer, 12582918, 104);
             } else {
                composer.skipRemainingGroup();
             }

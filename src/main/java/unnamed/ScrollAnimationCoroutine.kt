@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.gestures.Orientation
 
 private suspend fun ScrollerState.animateScrollBy(value: Long, tween: NestedScrollTarget, result: Ref.LongRef) {
     val target = DirectedScrollTarget(this, tween)

@@ -18,7 +18,7 @@ public final class SharePanelContent implements SuspendFunction32 {
     public final boolean reorderable;
     public final MutableState selectedPhotos;
     public final List selectedIds;
-    public final Selection location;
+    public final ShareSubject location;
     public final MutableState layoutSelection;
     public final MutableState titleFieldState;
     public final MutableState layoutState;
@@ -40,7 +40,7 @@ public final class SharePanelContent implements SuspendFunction32 {
     public final MutableState bitmap;
 
     public SharePanelContent(Photo photo, List photos, boolean reorderable, MutableState selectedPhotos,
-            List selectedIds, Selection location, MutableState layoutSelection, MutableState titleFieldState,
+            List selectedIds, ShareSubject location, MutableState layoutSelection, MutableState titleFieldState,
             MutableState layoutState, MutableState subtitleFieldState, ImageCache capsuleSelection,
             MutableState titleState, MutableState subtitleState, TitleData titleData, List capsules,
             MutableState capsuleState, boolean brandHidden, Clock brandAction, MutableState brandToggle,
@@ -88,10 +88,10 @@ public final class SharePanelContent implements SuspendFunction32 {
             ModifierFactory fillMax = ModifierFactory.INSTANCE;
             // Order matters here. Clip and background come before the 16 padding, so the rounded
             // surface fills the box while the children sit 16 inside it.
-            Modifier paddedModifier = Paddings.padding(ComposeUtils.background(
+            Modifier paddedModifier = Paddings.padding(PanelComposeUtils.background(
                     ClipModifiers.clip(Layouts.scoped(Paddings.inScope(fillMax, boxScope), boxScope), ClipModifiers.roundedShape)
                             .then(Sizes.fillSize),
-                    ComposeUtils.surfaceColor(c), true), 16.0F);
+                    PanelComposeUtils.surfaceColor(c), true), 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new CommonLambda((byte) 7));
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Tokens.start, c, 6);
             int compositeHash = Long.hashCode(c.compoundKeyHash);
@@ -175,7 +175,7 @@ public final class SharePanelContent implements SuspendFunction32 {
                         next = new ComposeBlockLambda(selectedIdsList, selectedPhotosSource, (byte) 23);
                         c.updateRememberedValue(next);
                     }
-                    ComposeUtils.photoPreview(bmp, photos, reorderable, aspectClipped, (SuspendFunction2) next, c, 0);
+                    PanelComposeUtils.photoPreview(bmp, photos, reorderable, aspectClipped, (SuspendFunction2) next, c, 0);
                     // Both branches open a replace group, so the single endGroup below closes
                     // whichever was started. The endGroup after it closes the preview group.
                     if (reorderable) {
@@ -223,7 +223,7 @@ public final class SharePanelContent implements SuspendFunction32 {
             TextComponent.render(stripNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
 
             SizeModifier fillMax2 = Sizes.fillWidth;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.rowArrangement, centerVertical, c, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Layouts.rowArrangement, centerVertical, c, 48);
             int rowHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap rowLocals = c.currentLocals();
             Modifier rowMaterialized = Materializer.materialize(c, fillMax2);
@@ -253,7 +253,7 @@ public final class SharePanelContent implements SuspendFunction32 {
             c.endGroup(true);
 
             SpacedArrangement colArrangement = new SpacedArrangement(12.0F, true, new CommonLambda((byte) 7));
-            Selection loc = location;
+            ShareSubject loc = location;
             // The grid adapter captures eight values, and each one is checked here. A capture
             // added to SelectionLambda without a matching changed check would leave a stale
             // adapter in use.
@@ -305,7 +305,7 @@ public final class SharePanelContent implements SuspendFunction32 {
             TextComponent.render(layoutTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, layoutColor, c, 0, 0, 131070);
 
             SpacedArrangement rowArrangement2 = new SpacedArrangement(8.0F, true, new CommonLambda((byte) 7));
-            RowMeasurePolicy layoutRowPolicy = RowLayout.measurePolicy(rowArrangement2, Tokens.top, c, 6);
+            RowMeasurePolicy layoutRowPolicy = RowLayouts.measurePolicy(rowArrangement2, Tokens.top, c, 6);
             int lrHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap lrLocals = c.currentLocals();
             Modifier lrMaterialized = Materializer.materialize(c, fillMax);

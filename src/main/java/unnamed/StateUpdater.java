@@ -27,12 +27,12 @@ public final class StateUpdater implements SuspendCallback {
                 favoriteViewModel.saveFavorite(favoriteRange);
                 return UnitValue.INSTANCE;
             case 1:
-                CapsuleItem capsule = (CapsuleItem) value;
+                Capsule capsule = (Capsule) value;
                 MemoryFeedViewModel capsuleViewModel = this.owner;
                 capsuleViewModel.getClass();
                 // Each launchTask call pairs the action's failure message resource with the task
                 // that performs it.
-                capsuleViewModel.launchTask(R.string.capsule_delete_failed, false, new WidgetStateCoroutine(capsuleViewModel, capsule, null));
+                capsuleViewModel.launchTask(R.string.capsule_delete_failed, false, new WidgetStateCoroutine(capsuleViewModel, capsule));
                 return UnitValue.INSTANCE;
             case 2:
                 DayRange savedRange = (DayRange) value;
@@ -76,7 +76,7 @@ public final class StateUpdater implements SuspendCallback {
                 // ThirdInteraction when both qualify. ThirdInteraction needs at least 3
                 // interactions and that prompt not yet shown.
                 TodayMemoryState current = (TodayMemoryState) value;
-                CacheWriter promoPreferences = this.owner.preferences;
+                FeedPreferences promoPreferences = this.owner.preferences;
                 SponsorPromoState promoState = promoPreferences.readPromoState();
                 StateHolder ownership = current.proEntitlement;
                 SponsorPromptTrigger promoType = null;

@@ -130,7 +130,7 @@ public final class TaggedFunction2 implements SuspendFunction32 {
             }
             case 3 -> {
                 var model = (DragTracker) this.target;
-                var key = (PointerChange) p2;
+                var key = (l33) p2;
                 var byte2 = key.position;
                 model.tracker.addPosition(byte2,WidgetHealthStore.policyZero);
                 yield Done.INSTANCE;

@@ -112,7 +112,7 @@ public final class TextLambda implements v51 {
                     // The text is padded with 12 and 0 and drawn with EMPHASIZED weight and the
                     // body style of the type scale.
                     UiModifier modifier = Paddings.paddingWithDefaults(baseModifier, 12.0f, 0.0f, 2);
-                    TextStyleSpec style = ((TypeScale) composer8.readLocal(LocalTypeScale.TYPE_SCALE)).bodyStyle;
+                    TextStyle style = ((TypeScale) composer8.readLocal(LocalTypeScale.TYPE_SCALE)).bodyStyle;
                     String label = this.text;
                     TextElement.showText(label, modifier, 0L, 0L, null, TextWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, style, composer8, 48, 0, 130940);
                     break;
@@ -121,7 +121,7 @@ public final class TextLambda implements v51 {
                     break;
                 }
             case 8:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppHelpers.SectionTitle(str, composer13, ChangeFlags.update(1));
                 break;

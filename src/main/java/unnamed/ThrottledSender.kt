@@ -5,7 +5,7 @@ import kotlinx.coroutines.ensureActive
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.coroutineContext
 
-class ThrottledSender(val loader: CapsuleLoadCoroutine) {
+class ThrottledSender(val loader: PreviewLoader) {
     val latestRequest = AtomicLong()
 
     suspend fun send(requestId: Long, target: SendTarget, throttle: Boolean, onResult: SuspendCallback) {

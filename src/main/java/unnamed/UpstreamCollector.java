@@ -3,11 +3,11 @@ package unnamed;
 public final class UpstreamCollector implements FlingHandler {
 
     public DecaySpec upstream;
-    public final MotionScale context;
+    public final MotionDurationScale context;
 
     public UpstreamCollector(DecaySpec upstream){
         // All flings run in the default motion scale, which is fixed at construction.
-        MotionScale scale = MotionScales.defaultScale;
+        MotionDurationScale scale = MotionScales.defaultScale;
         this.upstream = upstream;
         this.context = scale;
     }

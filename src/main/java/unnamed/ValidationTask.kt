@@ -27,11 +27,11 @@ public class ValidationTask(
                 0 -> {
                     // Verification, processing and commit all happen under the runner's mutex, so
                     // another task cannot interleave between them.
-                    val itemMap = runner.mutex.withLock {
+                    val itemMap = runner.lock.withLock {
                         // Map results: only entries that require it are verified, the rest count as passed
                         val verified = itemsList.associateWith { entry ->
                             if (entry.requiresVerification) {
-                                withContext(runner.dispatcher) { runner.verify(entry) }
+                                withContext(runner.dispatcher) { runner.repository.verifyPurchase(entry) }
                             } else {
                                 true
                             }
@@ -43,9 +43,9 @@ public class ValidationTask(
                             entry.requiresVerification && !entry.isHandled && verified[entry] == true
                         }
                         for (entry in handled) {
-                            runner.process(entry)
+                            runner.executeTask(entry)
                         }
-                        runner.commit(itemsList, verified, handled.map { it.id }.toSet(), timeout)
+                        runner.updateEntries(itemsList, verified, handled.map { it.id }.toSet(), timeout)
                         verified
                     }
 
@@ -75,9 +75,9 @@ public class ValidationTask(
                     }
                 }
                 7 -> {
-                    runner.reload()
+                    runner.refresh()
                     // A valid store after reload keeps the default success result.
-                    if (!runner.store.flow.value.isValid()) {
+                    if (!runner.scope.value.isValid()) {
                         result = toResult(ValidationStatus.AlreadyOwned)
                     }
                 }
@@ -92,15 +92,15 @@ public class ValidationTask(
                 itemsList.none { it.keys.contains(filter?.key) }
             // An empty item list never suppresses the callback.
             if (!skipCallback) {
-                this.callback?.onResult(result)
+                this.callback?.invoke(result)
             }
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not reported as an Error result.
             throw e
         } catch (e: Exception) {
             // The UI state becomes ErrorState before the callback hears of the failure.
-            runner.uiState.value = ErrorState
-            this.callback?.onResult(toResult(ValidationStatus.Error))
+            runner.stateFlow.value = ErrorState
+            this.callback?.invoke(toResult(ValidationStatus.Error))
         }
     }
 }

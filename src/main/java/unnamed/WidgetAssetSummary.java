@@ -46,13 +46,13 @@ public final class WidgetAssetSummary implements SuspendFunction32 {
             String noMoments = context.getString(R.string.widget_open_app, new Object[]{context.getString(R.string.common_app_name)});
             noMoments.getClass();
             ColorResource primaryColor = new ColorResource(R.color.widget_on_primary_background);
-            long titleSize = ShareEditComposablesKt.packIntBits(17);
+            long titleSize = ShareEditComposablesKt.intToSp(17);
             UiHelpers.text(noMoments, null, new TextStyleSpec(primaryColor, new TextSize(titleSize), new FontEmphasis(), 120), 2, composer1, 3072, 2);
             CommonUtils.spacer(UiHelpers.height(modifier, 6.0f), composer1, 0);
             String makeFirst = context.getString(R.string.widget_make_first);
             makeFirst.getClass();
             ColorResource secondaryColor = new ColorResource(R.color.widget_secondary_text);
-            long hintSize = ShareEditComposablesKt.packIntBits(12);
+            long hintSize = ShareEditComposablesKt.intToSp(12);
             UiHelpers.text(makeFirst, null, new TextStyleSpec(secondaryColor, new TextSize(hintSize), null, 124), 0, composer1, 0, 10);
             composer1.end(false);
         } else {
@@ -60,13 +60,13 @@ public final class WidgetAssetSummary implements SuspendFunction32 {
             String title = assets.title;
             FixedColor titleColor = new FixedColor(Palette.BASE);
             // compact wins over loading: compact gives 28, loading gives 17, otherwise 22.
-            long titleSize = ShareEditComposablesKt.packIntBits(this.compact ? 28 : this.loading ? 17 : 22);
+            long titleSize = ShareEditComposablesKt.intToSp(this.compact ? 28 : this.loading ? 17 : 22);
             UiHelpers.text(title, null, new TextStyleSpec(titleColor, new TextSize(titleSize), new FontEmphasis(), 120), 2, composer1, 3072, 2);
             float gap = this.spacing;
             CommonUtils.spacer(UiHelpers.height(modifier, gap), composer1, 0);
             String subtitle = assets.subtitle;
             FixedColor subtitleColor = new FixedColor(FileUtils.toColor(3355443199L));
-            long subtitleSize = ShareEditComposablesKt.packIntBits(this.compact ? 16 : 12);
+            long subtitleSize = ShareEditComposablesKt.intToSp(this.compact ? 16 : 12);
             UiHelpers.text(subtitle, null, new TextStyleSpec(subtitleColor, new TextSize(subtitleSize), null, 124), 2, composer1, 3072, 2);
             // While loading, the caption, the count and the trailing spacer are all left out.
             if (!this.loading) {
@@ -80,7 +80,7 @@ public final class WidgetAssetSummary implements SuspendFunction32 {
                     composer1.startGroup(-780531645);
                     CommonUtils.spacer(UiHelpers.height(modifier, 2.0f), composer1, 0);
                     FixedColor captionColor = new FixedColor(FileUtils.toColor(3355443199L));
-                    long captionSize = ShareEditComposablesKt.packIntBits(this.compact ? 16 : 12);
+                    long captionSize = ShareEditComposablesKt.intToSp(this.compact ? 16 : 12);
                     UiHelpers.text(caption, null, new TextStyleSpec(captionColor, new TextSize(captionSize), null, 124), 1, composer1, 3072, 2);
                     composer1.end(false);
                 }
@@ -91,7 +91,7 @@ public final class WidgetAssetSummary implements SuspendFunction32 {
                 String countText = resources.getQuantityString(R.plurals.widget_asset_count, assetCount, new Object[]{assetCount});
                 countText.getClass();
                 FixedColor countColor = new FixedColor(FileUtils.toColor(2801795071L));
-                long countSize = ShareEditComposablesKt.packIntBits(this.compact ? 12 : 11);
+                long countSize = ShareEditComposablesKt.intToSp(this.compact ? 12 : 11);
                 UiHelpers.text(countText, null, new TextStyleSpec(countColor, new TextSize(countSize), null, 124), 0, composer1, 0, 10);
                 composer1.end(false);
             } else {

@@ -19,7 +19,7 @@ class WidgetSizeSyncCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
         0.toByte() -> {
-            val entries = source as Event<List<SizeEntry>>
+            val entries = source as androidx.compose.runtime.State<List<SizeEntry>>
 
             // At least two entries are needed. The second-to-last is used, e.g. index 1 of three.
             if (entries.value.size > 1) {
@@ -33,7 +33,7 @@ class WidgetSizeSyncCoroutine(
         }
         else -> {
             // The scale is read once, so every frame in the loop uses the same value.
-            val scale = EventMapper.durationScale(scope.coroutineContext)
+            val scale = MotionScale.durationScale(scope.coroutineContext)
             // Drive one frame at a time until the scope is cancelled
             while (scope.isActive) {
                 FrameClocks.clockOf(coroutineContext).awaitFrame(FrameStep(source as FrameDriver, scale))

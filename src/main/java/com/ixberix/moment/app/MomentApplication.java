@@ -20,7 +20,7 @@ import unnamed.BackgroundDispatcher;
 import unnamed.CapsuleScheduler;
 import unnamed.Concurrency;
 import unnamed.jb0;
-import unnamed.DatabaseHolder;
+import unnamed.DatabaseOpener;
 import unnamed.DispatcherHolder;
 import unnamed.FileUtils;
 import unnamed.Flows;
@@ -46,6 +46,7 @@ import unnamed.WidgetUtilsKt;
  * and stop.
  */
 public final class MomentApplication extends Application implements AppLifecycleObserver {
+    public static final int DEFAULT_VALUE = 0;
     public final Settings2 scope;
     public final LazyValue counterState;
     public final ResourceContext navigator;
@@ -216,9 +217,9 @@ public final class MomentApplication extends Application implements AppLifecycle
     /**
      * The first call creates the database through the lazy holder.
      */
-    public final DatabaseHolder getDatabase() {
+    public final DatabaseOpener getDatabase() {
         LazyValue holder = this.database;
-        return (DatabaseHolder) holder.getValue();
+        return (DatabaseOpener) holder.getValue();
     }
 
     @Override
@@ -232,7 +233,7 @@ public final class MomentApplication extends Application implements AppLifecycle
         // Closes the database only if it was created, avoiding opening it just to close it.
         boolean opened = holder.isInitialized();
         if (opened) {
-            DatabaseHolder db = this.getDatabase();
+            DatabaseOpener db = this.getDatabase();
             db.close();
         }
         Settings2 appScope = this.scope;

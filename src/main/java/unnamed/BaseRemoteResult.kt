@@ -1,0 +1,4 @@
+package unnamed
+
+/** The photo-library result under the name the page loader uses. */
+typealias BaseRemoteResult = ImageResult

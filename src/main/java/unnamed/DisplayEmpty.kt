@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image slot with no bitmap to show. */
+object DisplayEmpty : DisplayState()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image slot whose bitmap is being loaded. */
+object DisplayLoading : DisplayState()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image slot whose item could not be read from the library. */
+object DisplayNotFound : DisplayState()

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.graphics.Bitmap
+
+/** An image slot showing [bitmap]. */
+data class DisplayReady(val bitmap: Bitmap) : DisplayState()

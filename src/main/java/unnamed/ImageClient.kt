@@ -1,0 +1,4 @@
+package unnamed
+
+/** The loader an image request runs on. */
+interface ImageClient

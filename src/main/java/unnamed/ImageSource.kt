@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an image request reads from (compared by identity in [ImageRequestState]). */
+interface ImageSource

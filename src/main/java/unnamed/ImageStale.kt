@@ -1,0 +1,4 @@
+package unnamed
+
+/** [Stale] under the name the image loaders compare with. */
+typealias ImageStale = Stale

@@ -1,0 +1,4 @@
+package unnamed
+
+/** [ImageKind] under the name the share-card editor uses. */
+typealias MediaType = ImageKind

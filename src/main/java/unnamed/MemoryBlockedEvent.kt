@@ -1,0 +1,4 @@
+package unnamed
+
+/** Feed event: a memory was hidden. */
+object MemoryBlockedEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Feed event: a memory is shown less. */
+object MemoryDeprioritizedEvent

@@ -1,0 +1,225 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ContentResolver
+import android.content.Context
+import android.database.ContentObserver
+import android.net.Uri
+import android.os.Bundle
+import android.provider.MediaStore
+import androidx.room.util.performSuspending
+import java.time.Instant
+import java.time.ZoneId
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * Moment's merged task holder (one class, several roles chosen by [kind]). Kind 7 is the billing
+ * repository: it talks to Play Billing (here the [PlayBillingClient] stand-in) for the Pro purchase.
+ * Kind 6 loads a library item for sharing (MomentTasksMedia.kt). The media repository members read
+ * the photo library (MediaStore) for [MediaPageLoader], as its repository and its local source.
+ */
+class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
+
+    // ---- kind 7: billing repository ----
+
+    /** Called whenever the store reports changed purchases (set by the billing session). */
+    var onPurchasesUpdated: (() -> Unit)? = null
+
+    /** The purchase flow in progress, completed by the next purchases-updated report. */
+    @Volatile
+    private var pendingFlow: CompletableDeferred<ValidationStatus>? = null
+
+    private val billing: PlayBillingClient by lazy {
+        PlayBillingClient { code, _ ->
+            pendingFlow?.complete(statusOf(code))
+            onPurchasesUpdated?.invoke()
+        }
+    }
+
+    /** Connects to the store. */
+    suspend fun startConnection(): ValidationStatus = statusOf(billing.startConnection())
+
+    /**
+     * Shows the purchase sheet for [product] and waits for the store's report on it. Returns Ok
+     * only when the store reports the purchase made; the final result then comes from the
+     * purchases-updated report; otherwise the store's status (e.g. Cancelled).
+     */
+    suspend fun launchPurchaseFlow(activity: Activity, product: FilterContext): ValidationStatus {
+        val flow = CompletableDeferred<ValidationStatus>()
+        pendingFlow = flow
+        try {
+            val launched = withContext(Dispatchers.Main) { statusOf(billing.launchBillingFlow(activity, product.key)) }
+            if (launched != ValidationStatus.Ok) return launched
+            return flow.await()
+        } finally {
+            if (pendingFlow === flow) pendingFlow = null
+        }
+    }
+
+    /** The user's purchases as the store lists them. */
+    suspend fun queryPurchases(): StatusResult<ItemEntry> =
+        StatusResult(ValidationStatus.Ok, billing.queryPurchases().map { p ->
+            ItemEntry(p.purchaseToken, p.products, p.purchaseState == 1, p.acknowledged, p.purchaseTime, p.purchaseState == 2)
+        })
+
+    /**
+     * Checks a purchase's signature against the app's licence key. The build carries no key, so
+     * no purchase passes.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun verifyPurchase(entry: ItemEntry): Boolean = false
+
+    /** Acknowledges the purchase with this token; throws if the store refuses. */
+    suspend fun acknowledgePurchase(token: String) {
+        val status = statusOf(billing.acknowledgePurchase(token))
+        check(status == ValidationStatus.Ok) { "acknowledge failed: $status" }
+    }
+
+    /** The Pro products the store offers. */
+    suspend fun queryProductDetails(): StatusResult<FilterContext> {
+        val ids = billing.queryProductDetails(FilterContext.entries.map { it.key })
+        return StatusResult(ValidationStatus.Ok, ids.mapNotNull { FilterContext.fromProductId(it) })
+    }
+
+    private fun statusOf(code: Int): ValidationStatus = when (code) {
+        -2 -> ValidationStatus.NotAllowed
+        -1 -> ValidationStatus.Disconnected
+        0 -> ValidationStatus.Ok
+        1 -> ValidationStatus.Cancelled
+        2 -> ValidationStatus.ServiceUnavailable
+        3 -> ValidationStatus.Unavailable
+        4 -> ValidationStatus.ItemUnavailable
+        7 -> ValidationStatus.AlreadyOwned
+        12 -> ValidationStatus.Network
+        else -> ValidationStatus.Error
+    }
+
+    // ---- kind 6: media loader: see MomentTasksMedia.kt (load) ----
+
+    // ---- media repository: the photo library side of MediaPageLoader ----
+
+    /** The photo index that [finishSync] prunes (set by whoever builds the page loader). */
+    @JvmField
+    var index: DatabaseHolder? = null
+
+    /** Throws [NetworkStateException] unless photos may be read. */
+    fun prepare() {
+        val state = when (PhotoPermission.read(context)) {
+            PhotoPermission.Full -> NetworkState.Granted
+            PhotoPermission.Limited -> NetworkState.Limited
+            PhotoPermission.Denied -> NetworkState.Denied
+            PhotoPermission.NotChosen -> NetworkState.NotDetermined
+        }
+        if (!state.isOnline()) throw NetworkStateException(state)
+    }
+
+    /** Each external volume's generation and version, to tell later whether the library changed. */
+    fun readSnapshot(): Map<String, VolumeInfo> {
+        prepare()
+        val snapshot = LinkedHashMap<String, VolumeInfo>()
+        for (volume in MediaStore.getExternalVolumeNames(context)) {
+            snapshot[volume] = VolumeInfo(MediaStore.getGeneration(context, volume), requireNotNull(MediaStore.getVersion(context, volume)))
+        }
+        return snapshot
+    }
+
+    /** Number of photos in the library. */
+    suspend fun countMedia(): Int = withContext(Dispatchers.IO) {
+        prepare()
+        context.contentResolver.query(LIBRARY, arrayOf(MediaStore.Images.Media._ID), Bundle(), null)?.use { it.count } ?: 0
+    }
+
+    /**
+     * Up to [PAGE_SIZE] photos from [offset] on, in row order; with [since] (an earlier snapshot)
+     * only those added or changed after it.
+     */
+    suspend fun loadMediaPage(offset: Int, since: Map<String, VolumeInfo>?): List<LoadRequest> = withContext(Dispatchers.IO) {
+        prepare()
+        val args = Bundle()
+        if (!since.isNullOrEmpty()) {
+            val volumes = since.keys.toList()
+            args.putString(ContentResolver.QUERY_ARG_SQL_SELECTION, volumes.joinToString(" AND ") { "(volume_name != ? OR generation_modified > ?)" })
+            args.putStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS, volumes.flatMap { listOf(it, since.getValue(it).revision.toString()) }.toTypedArray())
+        }
+        args.putStringArray(ContentResolver.QUERY_ARG_SORT_COLUMNS, arrayOf(MediaStore.Images.Media._ID))
+        args.putInt(ContentResolver.QUERY_ARG_SORT_DIRECTION, ContentResolver.QUERY_SORT_DIRECTION_ASCENDING)
+        args.putInt(ContentResolver.QUERY_ARG_OFFSET, offset)
+        args.putInt(ContentResolver.QUERY_ARG_LIMIT, PAGE_SIZE)
+        readItems(args)
+    }
+
+    /** The photos taken on [instant]'s day of the year (in [zoneId]), in any year. */
+    suspend fun queryByDate(instant: Instant, zoneId: ZoneId): List<LoadRequest> = withContext(Dispatchers.IO) {
+        prepare()
+        val day = instant.atZone(zoneId).toLocalDate()
+        readItems(Bundle()).filter {
+            val taken = it.takenAt.atZone(zoneId).toLocalDate()
+            taken.month == day.month && taken.dayOfMonth == day.dayOfMonth
+        }
+    }
+
+    /**
+     * Ends a sync as the local source: drops from [index] the photos no longer in the library,
+     * stopping when [canLoad] turns false, and calls [onChange] when it dropped any.
+     */
+    suspend fun finishSync(canLoad: () -> Boolean, onChange: () -> Unit) {
+        val index = index ?: return
+        val indexed = index.fetchPageList()
+        if (!canLoad()) return
+        val present = withContext(Dispatchers.IO) { prepare(); readItems(Bundle()).mapTo(HashSet()) { it.id } }
+        val gone = indexed.filter { it.id !in present }
+        if (gone.isEmpty() || !canLoad()) return
+        performSuspending(index.database, false, true) { connection ->
+            for (item in gone) {
+                connection.prepare("DELETE FROM assets WHERE id = ?").use {
+                    it.bindText(1, item.id)
+                    it.step()
+                }
+            }
+        }
+        onChange()
+    }
+
+    /** Change reports of the photo library (the changed item's uri, or null for a bulk change). */
+    val selections: Flow<Uri?>
+        get() = callbackFlow {
+            val observer = object : ContentObserver(null) {
+                override fun onChange(selfChange: Boolean, uri: Uri?) {
+                    trySend(uri)
+                }
+            }
+            context.contentResolver.registerContentObserver(LIBRARY, true, observer)
+            awaitClose { context.contentResolver.unregisterContentObserver(observer) }
+        }
+
+    private fun readItems(args: Bundle): List<LoadRequest> {
+        val projection = arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DATE_TAKEN, MediaStore.Images.Media.DATE_ADDED, MediaStore.Images.Media.VOLUME_NAME)
+        val items = ArrayList<LoadRequest>()
+        context.contentResolver.query(LIBRARY, projection, args, null)?.use { c ->
+            while (c.moveToNext()) {
+                val volume = c.getString(3) ?: MediaStore.VOLUME_EXTERNAL
+                val id = volume + ":" + c.getLong(0)
+                val takenAt = if (!c.isNull(1)) Instant.ofEpochMilli(c.getLong(1)) else Instant.ofEpochSecond(c.getLong(2))
+                items.add(LoadRequest(id, id.toUri(ImageKind.Image).toString(), takenAt))
+            }
+        }
+        return items
+    }
+
+    companion object {
+        /** Photos in all external volumes. */
+        private val LIBRARY: Uri = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL)
+
+        /** Items per page of [loadMediaPage] (MediaPageLoader stops at a shorter page). */
+        const val PAGE_SIZE = 500
+
+        /** The shared instance (set by whoever first needs one). */
+        @JvmField
+        var instance: Any? = null
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** [EntitlementState.None] under the name the paywall compares with. */
+typealias NoEntitlement = EntitlementState.None

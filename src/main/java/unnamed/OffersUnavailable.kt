@@ -1,0 +1,6 @@
+package unnamed
+
+/** The store listed no offers (or could not be reached). */
+object OffersUnavailable : PurchaseState() {
+    override fun toString() = "OffersUnavailable"
+}

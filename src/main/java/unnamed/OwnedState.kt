@@ -1,0 +1,6 @@
+package unnamed
+
+/** The user owns Pro. */
+object OwnedState : StateHolder() {
+    override fun toString() = "OwnedState"
+}

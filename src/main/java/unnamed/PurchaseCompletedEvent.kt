@@ -1,0 +1,4 @@
+package unnamed
+
+/** Analytics: a purchase of [type] was completed. */
+data class PurchaseCompletedEvent(val type: PurchaseType)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The paywall's offers: loading, unavailable, or the loaded list. */
+sealed class PurchaseState

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The purchase went through and was verified. */
+object PurchaseSuccess : ValidationResult() {
+    override fun toString() = "PurchaseSuccess"
+}

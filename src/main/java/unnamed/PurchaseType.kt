@@ -1,0 +1,4 @@
+package unnamed
+
+/** The plan kind an analytics purchase event names. */
+enum class PurchaseType { Lifetime, Annual }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The restore was cancelled. */
+object RestoreCancelled : RestoreOutcome() {
+    override fun toString() = "RestoreCancelled"
+}

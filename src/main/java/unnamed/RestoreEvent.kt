@@ -1,0 +1,4 @@
+package unnamed
+
+/** Analytics: a restore ended with [result]. */
+data class RestoreEvent(val result: RestoreResult)

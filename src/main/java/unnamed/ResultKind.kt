@@ -1,0 +1,4 @@
+package unnamed
+
+/** [ValidationResult] under the name the billing session returns. */
+typealias ResultKind = ValidationResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a capsule reminder scheduling pass ended. */
+enum class ScheduleResult { Scheduled, Disabled, PermissionUnavailable, InvalidDate, Superseded }

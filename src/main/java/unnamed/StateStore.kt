@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The usage counter (UsageCounter) under the name the start task builds it by. */
+class StateStore(session: Any, flags: Flags, scope: CoroutineScope) : UsageCounter(session, flags, scope)

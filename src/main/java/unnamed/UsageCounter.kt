@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The Pro store's usage counter: the billing session and its options, the number of process
+ * starts (kept in SharedPreferences) and the interactions counted in this process.
+ */
+open class UsageCounter(
+    @JvmField val session: Any,
+    @JvmField val flags: Flags,
+    @JvmField val scope: CoroutineScope,
+) {
+    private val preferences: SharedPreferences? =
+        flags.i?.application?.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+
+    /** Process starts so far; MomentApplication adds one per start and then saves it. */
+    @JvmField var startCount: Long = preferences?.getLong(START_COUNT, 0L) ?: 0L
+
+    /** Interactions counted in this process. */
+    @JvmField val count = AtomicLong()
+
+    /** Writes the start count. */
+    suspend fun saveStartCount(value: Long) {
+        val prefs = preferences ?: return
+        withContext(Dispatchers.IO) { prefs.edit().putLong(START_COUNT, value).commit() }
+    }
+
+    private companion object {
+        const val PREFS = "moment.usage"
+        const val START_COUNT = "startCount"
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** [PurchasePending] under the name the purchase handler uses. */
+typealias ValidationPending = PurchasePending

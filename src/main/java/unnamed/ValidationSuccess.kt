@@ -1,0 +1,4 @@
+package unnamed
+
+/** [PurchaseSuccess] under the name the purchase handler uses. */
+typealias ValidationSuccess = PurchaseSuccess

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Glance's ActionParameters (plain): parameter keys to values. */
+public class ActionParameters {
+    public final Map<Object, Object> values = new LinkedHashMap<>();
+
+    public Object get(Object key) {
+        return values.get(key);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** material3 OutlinedTextFieldDefaults' Container role (animateBorder). */
+public interface BorderIndicator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a CardRenderer draws (plain value). */
+public class CardModel {
+}

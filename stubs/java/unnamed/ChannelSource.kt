@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx ReceiveChannel under a long name. */
+typealias ChannelSource = kotlinx.coroutines.channels.ReceiveChannel<Any?>

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ChipRenderer draws (plain value). */
+public class ChipModel {
+}

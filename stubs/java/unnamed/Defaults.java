@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Media3's Util constants under a short name: EMPTY_BYTES = Util.EMPTY_BYTE_ARRAY. */
+public final class Defaults {
+    private Defaults() { }
+
+    public static final byte[] EMPTY_BYTES = androidx.media3.common.util.Util.EMPTY_BYTE_ARRAY;
+}

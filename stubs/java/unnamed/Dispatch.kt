@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's MutatePriority under a long name. */
+enum class Dispatch { Default, UserInput, PreventUserInput }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's DrawScope as a draw lambda receives it: the size (packed floats, width high) and dp-to-px; the plain renderer does not draw. */
+public interface DrawScope {
+    long size();
+
+    float toPx(float dp);
+}

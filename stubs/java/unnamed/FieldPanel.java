@@ -1,0 +1,5 @@
+package unnamed;
+
+/** material3 OutlinedTextFieldDefaults' DecorationBox role (buildPanel). */
+public interface FieldPanel {
+}

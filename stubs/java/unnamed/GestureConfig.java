@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Foundation's MagnifierStyle (plain value). */
+public final class GestureConfig {
+}

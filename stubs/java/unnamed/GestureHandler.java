@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer-input handler handed to a tap modifier. */
+public interface GestureHandler {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose UI's PointerInputScope as a gesture detector receives it (no pointer events are delivered here). */
+interface GestureTarget

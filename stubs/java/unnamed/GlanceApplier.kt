@@ -1,0 +1,4 @@
+package unnamed
+
+/** Glance's Applier (the applier of a Glance composition). */
+typealias GlanceApplier = androidx.glance.Applier

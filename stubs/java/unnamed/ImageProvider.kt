@@ -1,0 +1,4 @@
+package unnamed
+
+/** Glance's ImageProvider. */
+typealias ImageProvider = androidx.glance.ImageProvider

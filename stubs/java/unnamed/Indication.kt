@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's Indication (ripple) as a plain value; not drawn. */
+interface Indication

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lazy layout's measure policy: measures within the packed constraints, giving a measure result. */
+public interface ItemMeasurer {
+    Object measure(ItemMeasureScope scope, long constraints);
+}

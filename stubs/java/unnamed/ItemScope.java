@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Foundation's LazyItemScope (plain marker). */
+public interface ItemScope {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** One entry AbstractTaskRunner.notifyListeners fires. */
+fun interface ListenerEntry {
+    fun fire()
+}

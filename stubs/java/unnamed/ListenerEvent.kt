@@ -1,0 +1,4 @@
+package unnamed
+
+/** What AbstractTaskRunner.notifyListeners is handed: the entries to fire, in order. */
+class ListenerEvent(val items: List<Any?>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose UI's MeasurePolicy as a node's policy slot types it. */
+interface MeasurePolicyNode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Lifecycle's ViewModelInitializer under the name the navigation lookup uses. */
+typealias ModelInitializer = androidx.lifecycle.viewmodel.ViewModelInitializer<*>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose runtime's ComposeNodeLifecycleCallback under the name the recording applier uses. */
+typealias NodeLifecycle = androidx.compose.runtime.ComposeNodeLifecycleCallback

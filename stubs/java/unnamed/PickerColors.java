@@ -1,0 +1,5 @@
+package unnamed;
+
+/** material3's DatePickerColors (plain value; colours are not drawn). */
+public class PickerColors {
+}

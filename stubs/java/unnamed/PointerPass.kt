@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose UI's PointerEventPass. */
+enum class PointerPass { Initial, Main, Final }

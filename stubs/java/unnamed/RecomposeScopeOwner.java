@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose runtime's RecomposeScopeImpl as a slot value (left alone when a group is removed). */
+public interface RecomposeScopeOwner {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The owner RecordInstantJob fixes for its store call (unknown; RecordInstantJob has no callers). */
+interface RecordOwner

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose runtime's RememberObserverHolder: a remembered observer told when it is forgotten. */
+public interface RememberObserverHolder {
+    default void onForgotten() { }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An AbstractTaskRunner's configuration (unidentified library internal, stand-in). */
+interface RunnerConfig

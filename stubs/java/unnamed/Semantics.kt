@@ -1,0 +1,6 @@
+package unnamed
+
+/** A Glance emittable as the label check reads it: its modifier chain. */
+interface Semantics {
+    val modifier: GlanceModifierChain
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What ThrottledSender hands its loader: the state to render. */
+interface SendTarget

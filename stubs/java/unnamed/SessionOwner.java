@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's PlatformTextInputSessionHandler (the owner that runs text input sessions). */
+public interface SessionOwner {
+}

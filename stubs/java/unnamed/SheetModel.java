@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SheetRenderer draws (plain value). */
+public class SheetModel {
+}

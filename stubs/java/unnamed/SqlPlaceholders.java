@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.room.util.StringUtil;
+
+/** Room's StringUtil.appendPlaceholders: count "?" joined by commas. */
+public final class SqlPlaceholders {
+    private SqlPlaceholders() { }
+
+    public static void append(int count, StringBuilder builder) { StringUtil.appendPlaceholders(builder, count); }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A suspending action DispatchTask runs once. */
+fun interface SuspendAction {
+    suspend fun execute(): Any?
+}

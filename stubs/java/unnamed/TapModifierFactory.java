@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds a modifier that handles taps (withTapHandler). */
+public interface TapModifierFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Guava's MoreObjects.ToStringHelper.ValueHolder (merged class, by kind): a value and the next holder. */
+class ValueNode(private val kind: Byte, private val flag: Boolean) {
+    @JvmField var value: Any? = null
+    @JvmField var next: Any? = null
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope an AbstractTaskRunner runs in (unidentified library internal, stand-in). */
+interface WidgetStateScope

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose UI's DialogProperties (no platform dialog window here).
+/** A dialog's properties as flags g (dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, ...). */
+public final class fm0 {
+    public final int g;
+
+    public fm0(int g) { this.g = g; }
+
+    @Override public boolean equals(Object o) { return o instanceof fm0 && ((fm0) o).g == g; }
+    @Override public int hashCode() { return g; }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * lifecycle-runtime-ktx's repeatOnLifecycle observer (internal there): starts block under the mutex
+ * on startEvent, cancels it on cancelEvent, and resumes the caller once the lifecycle is destroyed.
+ */
+class he3(
+    private val startEvent: Lifecycle.Event?,
+    private val launchedJob: Ref.ObjectRef<Job?>,
+    private val scope: CoroutineScope,
+    private val cancelEvent: Lifecycle.Event?,
+    private val continuation: CancellableContinuation<Unit>,
+    private val mutex: Mutex,
+    private val block: suspend CoroutineScope.() -> Unit,
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == startEvent) {
+            launchedJob.element = scope.launch { mutex.withLock { coroutineScope(block) } }
+            return
+        }
+        if (event == cancelEvent) {
+            launchedJob.element?.cancel()
+            launchedJob.element = null
+        }
+        if (event == Lifecycle.Event.ON_DESTROY) continuation.resume(Unit)
+    }
+}

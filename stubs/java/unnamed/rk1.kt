@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx Job under its short name. */
+typealias rk1 = kotlinx.coroutines.Job

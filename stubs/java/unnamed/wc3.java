@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Ref.LongRef under a short name: h is the element. */
+public final class wc3 {
+    public long h;
+}

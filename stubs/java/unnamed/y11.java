@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's FocusManager (short name). */
+public interface y11 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's SoftwareKeyboardController (short name). */
+public interface zw3 {
+}
