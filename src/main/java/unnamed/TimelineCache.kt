@@ -64,6 +64,8 @@ class TimelineCache(val file: File) {
     companion object {
         private const val FILE_NAME = "memory-timeline-v1.json"
         val widgets = ConcurrentHashMap<String, WidgetState>()
+        /** The companion itself, which ApplicationStartTask reads as TimelineCache.d. */
+        @JvmField val d: Any = this
     }
 
 }

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import unnamed.BlockedDateRange;
 import unnamed.DatabaseBuilder;
 import unnamed.DatabaseQueryTask;
@@ -22,7 +21,6 @@ import unnamed.jm1;
 
 /** moment.db opened as ApplicationStartTask kind 6 opens it; a blocked range written through the capsule DAO is read back and cleared by DatabaseQueryTask. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MomentDatabaseTest {
     @Test
     public void blockedRangeIsWrittenReadBackAndCleared() throws Exception {

@@ -1,0 +1,107 @@
+package com.ixberix.moment;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import com.ixberix.moment.app.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.PhotoLibraryProvider;
+
+/**
+ * README's start command: starts Moment under Robolectric as Android would (MomentApplication, then
+ * MainActivity, with the deep link given in -Dmoment.link, over the photos of the folder given in
+ * -Dmoment.photos.dir through the photo-library stand-in), clicks the controls named in
+ * -Dmoment.click (labels, comma-separated, in order) and prints what the screen shows after each step.
+ * Not a test: surefire runs it only when asked for by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MomentLauncher {
+    @Test
+    public void start() throws InterruptedException {
+        String link = System.getProperty("moment.link", "");
+        Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        Robolectric.setupContentProvider(PhotoLibraryProvider.class, MediaStore.AUTHORITY);
+        // The user allows photo access when asked (-Dmoment.photoAccess=false: refuses).
+        if (Boolean.parseBoolean(System.getProperty("moment.photoAccess", "true"))) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.ACCESS_MEDIA_LOCATION");
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        View root = controller.get().getWindow().getDecorView();
+        settle();
+        show("started" + (link.isEmpty() ? "" : " with " + link), root);
+        for (String label : System.getProperty("moment.click", "").split(",")) {
+            if (label.isEmpty()) continue;
+            View target = find(root, label.trim());
+            if (target == null) {
+                System.out.println("[moment] no control labelled \"" + label.trim() + "\"");
+                continue;
+            }
+            target.performClick();
+            settle();
+            show("after clicking \"" + label.trim() + "\"", root);
+        }
+    }
+
+    /** Lets the main looper and the program's background work run until the screen stops changing. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) return v;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void show(String title, View root) {
+        StringBuilder out = new StringBuilder("[moment] screen, " + title + ":\n");
+        print(root, 0, out);
+        System.out.print(out);
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String line = null;
+        if (view instanceof CompoundButton) {
+            line = "[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText();
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line = (view.isClickable() ? "(button) " : "") + ((TextView) view).getText();
+        } else if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0)) {
+            line = "(control)";
+        }
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append(view.isEnabled() ? "" : " (disabled)").append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), depth + (line != null ? 1 : 0), out);
+        }
+    }
+}
