@@ -37,6 +37,22 @@ public final class GlanceBridge {
         return widget.getOrCreateAppWidgetSession$glance_appwidget(context, id, options, (Function4) block, (Continuation) k);
     }
 
+    /** {@code AppWidgetSession(widget, id, options)} with the other arguments at their defaults. */
+    public static Object newSession(GlanceAppWidget widget, AppWidgetId id, Bundle options) {
+        try { // the Kotlin default-arguments constructor (mask 0xF8: the last five at their defaults)
+            return AppWidgetSession.class.getDeclaredConstructor(GlanceAppWidget.class, AppWidgetId.class, Bundle.class,
+                    androidx.glance.state.ConfigManager.class, android.content.ComponentName.class,
+                    androidx.glance.appwidget.SizeMode.class, boolean.class, Object.class, int.class,
+                    kotlin.jvm.internal.DefaultConstructorMarker.class)
+                .newInstance(widget, id, options, null, null, null, false, null, 0xF8, null);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** {@code Session.key}. */
+    public static String sessionKey(Object session) {
+        return ((androidx.glance.session.Session) session).getKey();
+    }
+
     /** {@code AppWidgetSession.runLambda(key)}. */
     public static Object runLambda(Object session, String key, Continuation<? super kotlin.Unit> k) {
         return ((AppWidgetSession) session).runLambda(key, k);
