@@ -36,4 +36,9 @@ public abstract class fy4 extends EmojiCompat.MetadataRepoLoaderCallback {
 
     /** the app's settings page pq3.USAGE_STATS (SettingsPages.usageStats). */
     public static void m(h51 onAction, o61 composer, int changed) { SettingsPages.usageStats(onAction, composer); }
+
+    /** Moment's media thumbnail composable (imageLoader, media URI, media type, modifier): a box in the modifier's place; the stand-in UI draws no images. */
+    public static void f(wy2 imageLoader, String uri, jz2 type, Object modifier, Object contentScale, o61 composer, int changed) {
+        PlainNodes.column(composer, modifier, null);
+    }
 }

@@ -64,4 +64,17 @@ public final class rt4 {
                          f51 onOpenAppIcon, f51 onManagePhotos, h51 setPage, h51 setDialog, h51 onWidgetLocationChange, o61 composer, int changed) {
         SettingsPages.main(state, working, onPauseAllChange, onUndoLastBlock, onHideRange, onRemoveRange, onOpenPro, onOpenAppIcon, onManagePhotos, setPage, setDialog, onWidgetLocationChange, composer);
     }
+    /** kotlin CharsKt.isWhitespace(c): Character.isWhitespace or a space char */
+    public static boolean Y(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
+
+    /** androidx.collection ContainerHelpers.binarySearch(array, size, value), arguments as the code passes them: the index, or ~insertion point. */
+    public static int A(int size, int value, int[] array) {
+        int lo = 0, hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int v = array[mid];
+            if (v < value) lo = mid + 1; else if (v > value) hi = mid - 1; else return mid;
+        }
+        return ~lo;
+    }
 }

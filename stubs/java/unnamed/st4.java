@@ -25,4 +25,7 @@ public final class st4 {
         if (v == v60.a) { v = composer.composer.buildContext(); composer.k0(v); }
         return (androidx.compose.runtime.CompositionContext) v;
     }
+
+    /** currentCompositeKeyHash, as an int. */
+    public static int v(o61 composer) { return Long.hashCode(composer.T); }
 }

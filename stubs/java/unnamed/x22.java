@@ -25,4 +25,7 @@ public final class x22 {
         stack.h[stack.j] = null;
         return (oc2) last;
     }
+
+    /** kotlinx updateUndispatchedCompletion(continuation, context, oldValue): no UndispatchedCoroutine runs on this path, so none (null: the caller always restores). */
+    public static yg4 X(ja0 continuation, jb0 context, Object oldValue) { return null; }
 }

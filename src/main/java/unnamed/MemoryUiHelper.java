@@ -380,7 +380,7 @@ public abstract class MemoryUiHelper implements zf0, b70 {
             // column and the row arrangement.
             i50 indexText = uy.z(1936479533, new gb4(count, index), composer);
             i50 switchButton = uy.z(1166802901,
-                    new yo(feedback, onSwitchYear, indexLabel, switchLabel, (byte) 6), composer);
+                    new YearSwitchButton(feedback, onSwitchYear, indexLabel, switchLabel, (byte) 6), composer);
             x70 factory = yo1.Z;
             if (largeText) {
                 composer.a0(299371857);
@@ -1400,7 +1400,7 @@ public abstract class MemoryUiHelper implements zf0, b70 {
             }
             AppWidgetManager manager = (AppWidgetManager) slotManager;
             k24.a(null, qg3.a(16.0F), ((a30) composer.j(c30.a)).h, 0L, 0.0F, 0.0F,
-                    uy.z(1175832203, new yo(appName, manager, context, onAction, (byte) 5), composer), composer,
+                    uy.z(1175832203, new WidgetPinCard(appName, manager, context, onAction, (byte) 5), composer), composer,
                     12582912, 121);
         } else {
             composer.U();
@@ -1426,7 +1426,7 @@ public abstract class MemoryUiHelper implements zf0, b70 {
         Object data = parentKey;
         // Returns ht0.h without walking when table.w is set or table.o() is 0.
         if (!table.w && table.o() != 0) {
-            m60 builder = new bb3(table);
+            bb3 builder = new bb3(table);
             int nextGroup;
             // nextGroup is the next group up: parentGroup if given, otherwise table.v, and
             // table.D(group, table.b) when table.v is negative.
@@ -2015,7 +2015,7 @@ public abstract class MemoryUiHelper implements zf0, b70 {
         // The first entry receives parentKey as its data; each later entry receives the anchor of
         // the group below it.
         Object data = parentKey;
-        m60 builder = new bb3(reader);
+        bb3 builder = new bb3(reader);
         int parent = reader.q(group);
         j61 anchor = reader.a(group);
         while (group >= 0) {
@@ -2201,5 +2201,11 @@ public abstract class MemoryUiHelper implements zf0, b70 {
         // propagates unchanged. The RuntimeException return type lets callers write throw
         // sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    /** The words of text as normalizeWords splits them (DanmakuUi keeps them with each caption). */
+    public static List<String> splitWords(String text) {
+        String joined = normalizeWords(text);
+        return joined.isEmpty() ? new ArrayList<String>() : new ArrayList<String>(java.util.Arrays.asList(joined.split(" ")));
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose runtime's pending slot count of a group in a SlotWriter (short name): b extra slots counted for the group. */
+public class th2 {
+    public int b;
+
+    public th2(int b) { this.b = b; }
+}
