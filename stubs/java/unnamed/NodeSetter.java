@@ -5,18 +5,20 @@ public final class NodeSetter implements v51 {
     public static final int TEXT = 0, ON_CLICK = 1, ENABLED = 2, HORIZONTAL = 3, CHECKED = 4, PROGRESS = 5, IMAGE = 6, TAG = 7,
             STYLE = 8, POLICY = 9, LOCALS = 10, KEY_HASH = 11, MODIFIER = 12;
     private final int what;
+    private final int glanceKind;
 
-    NodeSetter(int what) { this.what = what; }
+    NodeSetter(int what) { this.what = what; this.glanceKind = -1; }
 
     /** A Glance Image node setter (kinds 22-26, see GlanceImageSetter). */
-    public NodeSetter(byte glanceKind) { this.what = 1000 + glanceKind; }
+    public NodeSetter(byte glanceKind) { this.what = -1; this.glanceKind = glanceKind; }
 
     /** Sets the value on the node (node, value). */
-    @Override public Object h(Object target, Object v) { return apply(what, target, v); }
+    @Override public Object h(Object target, Object v) {
+        return glanceKind >= 0 ? GlanceImageSetter.set(glanceKind, target, v) : apply(what, target, v);
+    }
 
     /** The write of setter code what (TEXT .. MODIFIER): value v on node target. */
     public static Object apply(int what, Object target, Object v) {
-        if (what >= 1000) return GlanceImageSetter.set(what - 1000, target, v);
         ViewNode n = (ViewNode) target;
         switch (what) {
             case TEXT: n.text = v == null ? null : v.toString(); break;

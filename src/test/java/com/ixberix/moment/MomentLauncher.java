@@ -55,7 +55,7 @@ public class MomentLauncher {
     }
 
     /** Lets the main looper and the program's background work run until the screen stops changing. */
-    private static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
@@ -81,9 +81,14 @@ public class MomentLauncher {
     }
 
     private static void show(String title, View root) {
-        StringBuilder out = new StringBuilder("[moment] screen, " + title + ":\n");
+        System.out.print("[moment] screen, " + title + ":\n" + screen(root));
+    }
+
+    /** What the screen shows: a line per text or control, indented by nesting. */
+    public static String screen(View root) {
+        StringBuilder out = new StringBuilder();
         print(root, 0, out);
-        System.out.print(out);
+        return out.toString();
     }
 
     private static void print(View view, int depth, StringBuilder out) {
