@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** kotlin Function0 under a long name. */
-public interface Action extends Function0<Object> {
+/** kotlin Function0 under a long name (the same as NoArgFunction, which holds it). */
+public interface Action extends NoArgFunction {
 }

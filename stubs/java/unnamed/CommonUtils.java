@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CommonUtils {
     private CommonUtils() {}
 
+    /** foundation context menu's separator entry. */
+    public static final Object SEPARATOR = new Object();
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -46,4 +49,9 @@ public final class CommonUtils {
 
     /** An empty placeholder composable (the hidden Pro section's body): emits nothing. */
     public static void emptyPlaceholder(int changed, UiComposer composer) { }
+
+    /** Glance SessionWorker's session run: hands the key, timeouts and callback on to the session source. */
+    public static Object runSession(SessionSource source, android.content.Context context, SessionKey key, Object timeouts, WorkerCallback callback) {
+        return source.runSession(context, key, timeouts, callback);
+    }
 }

@@ -14,6 +14,9 @@ public final class Concurrency {
     private Concurrency() {
     }
 
+    /** Whether a value is present (SampleConsumer.isFormatSupported). */
+    public static boolean isSet(Object value) { return value != null; }
+
     /**
      * kotlinx {@code launch$default}: mask bit 1 leaves context out, bit 2 start. As the real launch
      * does, it starts the block (a suspend lambda) on a new coroutine in the scope's context; that
@@ -46,4 +49,9 @@ public final class Concurrency {
 
     /** materializeModifier(composer, modifier): a plain modifier chain needs no materializing. */
     public static BaseModifier materialize(UiComposer composer, Object modifier) { return NodeUpdater.materialize(composer, modifier); }
+
+    /** Snapshot.currentThreadSnapshot / makeCurrentNonObservable / restoreNonObservable (withoutReadObservation): the plain path tracks no reads. */
+    public static ComposerStamp current() { return null; }
+    public static ComposerStamp enter(ComposerStamp snapshot) { return null; }
+    public static void restore(ComposerStamp snapshot, ComposerStamp previous, Transformer observer) { }
 }

@@ -5,4 +5,7 @@ public interface DrawScope {
     long size();
 
     float toPx(float dp);
+
+    /** The draw context: a canvas of this size (the plain renderer draws into a detached canvas). */
+    default DrawContext getDrawContext() { return new DrawContext(size(), new ComposeCanvas(new android.graphics.Canvas())); }
 }

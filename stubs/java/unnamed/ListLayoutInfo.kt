@@ -8,4 +8,7 @@ class ListLayoutInfo(
     @JvmField val contentPadding: Int,
     @JvmField val itemSpacing: Int,
     @JvmField val bufferCount: Int,
-)
+) {
+    /** viewportSize (packed IntSize, width high): the viewport's extent along the list, no cross size known. */
+    @JvmField val size: Long = (viewportEnd - viewportStart).toLong() and 0xffffffffL
+}

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Helpers under a shared name (grab-bag class: other members may belong elsewhere). */
 public final class MediaStoreUtils {
+    /** A node helper of the hit-test sources (SampleConsumer.isFormatSupported): hands the value on. */
+    public static Object resolve(Object value, boolean flag) { return value; }
     /** mutableStateOf(value) with structural equality. */
     public static hi2 L(Object value) { return SnapshotValue.of(value); }
     /** updateChangedFlags */

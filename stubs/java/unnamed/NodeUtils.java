@@ -13,4 +13,15 @@ public final class NodeUtils {
     public static ViewNode requireLayoutNode(ModifierNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** requireCoordinator(kind): the node's coordinator; none on the plain tree. */
+    public static Object requireCoordinator(Object node, int kind) { return null; }
+
+    /** MutableVector.popOrNull (OnPositionedDispatcher's node stack): the last node, removed, or null. */
+    public static ChainNode popOrNull(ObjectVector stack) {
+        if (stack == null || stack.size == 0) return null;
+        ChainNode last = (ChainNode) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return last;
+    }
 }

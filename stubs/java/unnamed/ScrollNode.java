@@ -6,6 +6,9 @@ public class ScrollNode extends oc2 implements TraversableNode {
     public ScrollConfig config;
     /** the config last handed in from an ancestor */
     public ScrollConfig appliedConfig;
+    /** whether deltas keep their sign; the node's scrolling logic */
+    public boolean reverseDirection;
+    public ScrollingLogic scrollingLogic = new ScrollingLogic();
 
     /** Called when appliedConfig changed; layout is not reproduced, nothing to redo. */
     public void onConfigChanged() {

@@ -38,4 +38,10 @@ public final class fg3 {
         ValueState s = StateHelpers.rememberUpdated(targetValue, composer);
         return s::getValue;
     }
+
+    /** firstOrNull of a sequence (a back stack's newest route). */
+    public static Object z(kotlin.sequences.Sequence<?> sequence) {
+        java.util.Iterator<?> it = sequence.iterator();
+        return it.hasNext() ? it.next() : null;
+    }
 }

@@ -23,4 +23,7 @@ public final class jm1 {
     }
     /** resolveDefaults(style, layoutDirection): the plain style already holds what it uses */
     public static t84 J(t84 style, go1 layoutDirection) { return style; }
+
+    /** The size of an image turned by quarterTurns quarter turns (ImageGeometry.rotateSize). */
+    public static ImageSize K(ImageSize size, Integer quarterTurns) { return ImageGeometry.rotateSize(size, quarterTurns); }
 }

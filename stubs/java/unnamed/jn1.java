@@ -19,4 +19,7 @@ public final class jn1 {
         return s >= 3600L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600L, s / 60L % 60L, s % 60L)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60L, s % 60L);
     }
+
+    /** foundation's rememberLazyLayoutScrollIndicatorState(isVertical, position): plain, no indicator here. */
+    public static oz3 p(boolean isVertical, f51 position, o61 composer, int changed) { return new oz3(isVertical); }
 }

@@ -28,4 +28,9 @@ public final class lk1 {
 
     /** the app's settings page pq3.RULES (SettingsPages.rules). */
     public static void d(int changed, o61 composer) { SettingsPages.rules(composer); }
+
+    /** foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): items are not laid out here; the container is emitted empty. */
+    public static void b(Object itemProvider, pc2 modifier, Object prefetchState, Object measurePolicy, o61 composer, int changed) {
+        PlainNodes.column(composer, modifier, null);
+    }
 }

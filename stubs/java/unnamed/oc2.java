@@ -18,4 +18,6 @@ public abstract class oc2 {
     public oc2 w;
     /** isAttached */
     public boolean isAttached() { return u; }
+    /** The node's observer scope (ObserverModifierNode), made on first use. */
+    public vo2 n;
 }

@@ -28,4 +28,15 @@ public final class st4 {
 
     /** currentCompositeKeyHash, as an int. */
     public static int v(o61 composer) { return Long.hashCode(composer.T); }
+
+    /** foundation's scrollingContainer(state, orientation, overscroll, enabled, fling, interactionSource, indicator) modifier, kept as a plain value. */
+    public static pc2 L(Object modifier, Object state, Object orientation, Object overscroll, boolean enabled, Object flingBehavior,
+            Object interactionSource, Object indicatorState) {
+        return BaseModifier.with(modifier, new ValueElement("scrollingContainer", state, orientation, enabled));
+    }
+
+    /** foundation's Canvas(modifier, onDraw): an image node (nothing is drawn here; the modifier's semantics label it). */
+    public static void b(int changed, h51 onDraw, o61 composer, pc2 modifier) {
+        PlainNodes.emit(composer, null, null, true, false, null, null, true, modifier, null);
+    }
 }

@@ -12,4 +12,7 @@ public class t6 extends FrameLayout {
     public t6(Context context) {
         super(context);
     }
+
+    /** The owner's snapshot observer (reads are not observed here). */
+    public jt2 getSnapshotObserver() { return new jt2(); }
 }

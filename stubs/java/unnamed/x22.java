@@ -28,4 +28,9 @@ public final class x22 {
 
     /** kotlinx updateUndispatchedCompletion(continuation, context, oldValue): no UndispatchedCoroutine runs on this path, so none (null: the caller always restores). */
     public static yg4 X(ja0 continuation, jb0 context, Object oldValue) { return null; }
+
+    /** foundation's scrollingContainer / scrollable(state, orientation, interactionSource) modifier, kept as a plain value. */
+    public static BaseModifier D(Object state, Object interactionSource, Object orientation) {
+        return BaseModifier.with(mc2.a, new ValueElement("scrollable", state, interactionSource, orientation));
+    }
 }

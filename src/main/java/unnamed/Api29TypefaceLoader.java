@@ -247,7 +247,7 @@ public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, Stre
     }
 
     @Override
-    public boolean isExcluded(Node node) {
+    public boolean isExcluded(oc2 node) {
         return false;
     }
 
@@ -262,7 +262,7 @@ public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, Stre
     }
 
     @Override
-    public boolean isFormatSupported(Node отступ) {
+    public boolean isFormatSupported(oc2 отступ) {
         return Concurrency.isSet(MediaStoreUtils.resolve(maybeVideoContainer.infoOf(отступ), false));
     }
 

@@ -45,7 +45,7 @@ internal suspend fun toggleVisibility(viewModel: FeedViewModel, target: Visibili
         items.addAll(section.items)
     }
     val grouped = FeedGrouping.groupByDay(items, viewModel.snapshot.entries, viewModel.clock.zone as ZoneId)
-    viewModel.updateState(StateUpdate(enabled, grouped, viewModel))
+    viewModel.updateState(FavoriteUpdate(enabled, grouped, viewModel))
     viewModel.sendEvent(VisibilityChanged(if (enabled) SwitchState.Enabled else SwitchState.Disabled))
     viewModel.refresh()
 }

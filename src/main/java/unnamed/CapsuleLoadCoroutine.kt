@@ -29,15 +29,15 @@ class CapsuleLoadCoroutine {
     }
 
     suspend fun loadCapsule(
-        jobId: Session,
+        jobId: NavSession,
         text: MemoryFeedViewModel,
         scope: MutableState<TodayMemoryState>,
         currentJob: MutableState<Any?>,
-        innerSession: Session,
+        innerSession: NavSession,
         label: MutableState<Any?>
     ) {
         // Without a pending capsule nothing is synced or navigated, and the state is left as is.
-        val capsule = scope.value.pendingCapsule ?: return
+        val capsule = scope.value.requestedCapsulePresentation ?: return
         currentJob.value = capsule
         SessionRoutes.sync(innerSession, jobId, label)
         fg3.z(cb3(jobId.navigator.z))

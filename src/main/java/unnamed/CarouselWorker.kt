@@ -21,12 +21,12 @@ class CarouselWorker(
                 // The step finishes before the cache is reset and memories emptied.
                 Animations.runOn(WorkerContext.instance, CarouselStep(viewModel, 6))
                 viewModel.cacheManager.reset()
-                viewModel.state.update { it.copy(memories = EmptyMemories.instance) }
+                viewModel.state.update { it.copy(memoryDayGroups = EmptyMemories.instance) }
             }
             3 -> {
                 viewModel.cancelTasks()
                 // Throws ClassCastException unless the repository's database is a MomentDatabase.
-                DatabaseSupport.withTransaction(viewModel.memoryRepository.database as MomentDatabase, Session(viewModel.memoryRepository, 1))
+                DatabaseSupport.withTransaction(viewModel.memoryRepository.database as MomentDatabase, DataResetTransaction(viewModel.memoryRepository, 1))
                 viewModel.state.update { it.copy(widgetConfig = null) }
                 viewModel.scheduleReload()
             }

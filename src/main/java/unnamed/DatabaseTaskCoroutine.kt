@@ -14,7 +14,11 @@ class DatabaseTaskCoroutine(
     private val secondArg: Any?,
     private val thirdArg: Any?,
     private val switchId: Byte
-) {
+) : suspend () -> Unit {
+    // The form launchTask callers use: a trailing completion argument, run as a task.
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: Any?, switchId: Byte) : this(firstArg, secondArg, thirdArg, switchId)
+    override suspend fun invoke() { invokeSuspend() }
+
     companion object {
         @JvmStatic
         fun addValue(source: Selection, value: String, target: Selection): Selection {
@@ -97,7 +101,7 @@ class DatabaseTaskCoroutine(
                     // A cancelled job leaves keepPending false, so the id is dropped and the
                     // callback never runs.
                     ContextChecks.ensureActive(coroutineContext)
-                    keepPending = result is PendingResult
+                    keepPending = result is PendingDeletion
                     (thirdArg as ResultCallback)(result)
                 } finally {
                     // Only ids whose load did not report a pending result leave the pending set.
@@ -109,7 +113,7 @@ class DatabaseTaskCoroutine(
             }
             else -> {
                 val value = secondArg as String?
-                val selection = thirdArg as Selection
+                val selection = thirdArg as? Selection ?: (thirdArg as DayRange).let { Selection(it.key, it.keys.mapTo(HashSet()) { k -> k.toString() }) }
                 val model = firstArg as ScreenModel
                 model.selectAction(value, selection)
                 // Cancellation is checked before filter state is rewritten, so a cancelled job

@@ -6,4 +6,12 @@ import java.time.LocalDate
 object DateKeys {
     @JvmStatic
     fun format(date: LocalDate): String = date.toString()
+
+    /** The memory picker's key of a single-day memory: the local day as "yyyy-MM-dd" (the event id). */
+    @JvmStatic
+    fun dayKey(instant: java.time.Instant, zone: java.time.ZoneId): String = format(instant.atZone(zone).toLocalDate())
+
+    /** The memory picker's key of a month (a trip's event id): "yyyy-MM". */
+    @JvmStatic
+    fun monthKey(instant: java.time.Instant, zone: java.time.ZoneId): String = java.time.YearMonth.from(instant.atZone(zone)).toString()
 }

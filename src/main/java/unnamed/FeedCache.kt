@@ -16,4 +16,7 @@ class FeedCache(private val repository: BookmarkRepository) {
     fun wasShown(eventId: String): Boolean = synchronized(shown) { eventId in shown }
 
     fun clear() = synchronized(shown) { shown.clear() }
+
+    /** clear under the name the settings reset uses. */
+    fun reset() = clear()
 }

@@ -41,4 +41,6 @@ data class FeedState(
     val searchLanguage: String? = null,
     val showsCapsuleGuide: Boolean = true,
     val savedCapsule: Capsule? = null,
+    /** The widget and settings configuration as last read; null until it is read again after a reset. */
+    val widgetConfig: Any? = null,
 )

@@ -19,6 +19,15 @@ class ImageSettings(@JvmField val directory: File) {
     /** The per-memory rotation offsets of the images. */
     val repository = RotationStore()
 
+    /** The widget folder's shared state (TimelineCache's, per path): its mutex is held while the widget photo pick reads. */
+    val guard: WidgetState get() = TimelineCache(directory).state
+
+    /** The photo offsets the next-photo action saved in this folder, as the widget photo pick reads them. */
+    val rotation: WidgetPhotoOffsets get() = WidgetPhotoOffsets(directory)
+
+    /** The saved timeline (previous()). */
+    fun timeline(): Timeline? = previous()
+
     /** Makes the folder ready for the timeline of this version (a newer version than the saved one). */
     fun prepare(version: Long) {
         check(version >= metadata.savedVersion.get()) { "Timeline version $version is older than the saved one" }

@@ -15,6 +15,7 @@ class LoadRequest(
     @JvmField val longitude: Double? = null,
     @JvmField val preferred: Boolean = false,
     @JvmField val penalized: Boolean = false,
+    @JvmField val kind: MediaKind = MediaKind.Image,
 ) {
     @JvmField val key: String = id
 

@@ -286,6 +286,9 @@ open class MemoryFeedViewModel(
     /** The feed's state under the name the capsule editor reads (errorMessage). */
     val uiState: kotlinx.coroutines.flow.StateFlow<FeedState> get() = state
 
+    /** The home load state as TodayMemoryState.state names it: EmptyState once a finished load found no memories, else null. */
+    fun homeLoadState(): MemoryLoadState? = state.value.let { if (it.status == FeedReady && it.memoryDayGroups.isEmpty() && !it.isRefreshing) EmptyState.instance else null }
+
     /** Clears the error the capsule editor shows. */
     fun clearError() {
         state.update { it.copy(errorMessage = null) }
@@ -443,6 +446,78 @@ open class MemoryFeedViewModel(
             listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
         }
         return permissions.any { app.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+    }
+
+    /** The capsule repository over moment.db (MultiHolder in its repository role), as the capsule, settings and reset tasks use it. */
+    @JvmField val repository = MultiHolder(database)
+    /** Jobs of single capsules by capsule id; deleting a capsule cancels its job. */
+    @JvmField val jobsByKey: MutableMap<String, Job> = java.util.concurrent.ConcurrentHashMap()
+    /** Drops the reminders of deleted capsules. */
+    @JvmField val notifier = CapsuleNotifier(app)
+    /** The usage stats (dailyMetrics), cleared from the settings. */
+    @JvmField val remoteSource = UsageMetrics(database)
+    /** Photos whose deletion was asked and not yet answered. */
+    @Volatile @JvmField var pendingIds: Set<String> = emptySet()
+    /** The cover photo chosen per memory (selectedValues) and the feed's other picks. */
+    @Volatile @JvmField var filterState = FilterState()
+    /** The settings work status: IdleStatus when no settings action runs. */
+    @JvmField val workStatus = MutableStateFlow<Any>(IdleStatus)
+
+    /** A settings action starts: the busy flag goes up. */
+    fun beginUpdate() = loadingFlag.update(true)
+
+    /** A settings action ended: the busy flag goes down. */
+    fun endUpdate() = loadingFlag.update(false)
+
+    fun setStatus(status: Any) {
+        workStatus.value = status
+    }
+
+    /** Sends a one-off UI event. */
+    fun dispatch(event: Any) = sendEvent(event)
+
+    /** The stored data changed (cleared or undone): settings and feed load again. */
+    fun scheduleReload() = refresh()
+
+    /** A capsule of this memory changed: its memory loads again. */
+    fun loadTagsFor(eventId: String) = refreshMemory(eventId)
+
+    /** Counts a user interaction toward the sponsor prompt ("sponsor.interactionCount"). */
+    fun trackInteraction(event: ChangeEvent) {
+        val prefs = preferences.sharedPreferences
+        synchronized(prefs) {
+            prefs.edit().putInt("sponsor.interactionCount", prefs.getInt("sponsor.interactionCount", 0) + 1).apply()
+        }
+    }
+
+    /** Stores assetId (null: none) as the cover photo of the memory selection.key (eventPreferences.coverAssetID). */
+    suspend fun selectAction(assetId: String?, selection: Selection) {
+        androidx.room.util.performSuspending(database, false, true) { connection ->
+            connection.prepare(
+                "INSERT OR IGNORE INTO eventPreferences (eventID, isFavorite, isBlocked, lastShownAt, showCount, isDeprioritized, coverAssetID) VALUES (?, 0, 0, NULL, 0, 0, NULL)",
+            ).use { it.bindText(1, selection.key); it.step() }
+            connection.prepare("UPDATE eventPreferences SET coverAssetID = ? WHERE eventID = ?").use {
+                if (assetId == null) it.bindNull(1) else it.bindText(1, assetId)
+                it.bindText(2, selection.key)
+                it.step()
+            }
+        }
+    }
+
+    /**
+     * Asks the photo library to delete these photos: from Android 11 on the system asks the user
+     * first (PendingDeletion with its dialog's request); before that they are deleted at once.
+     */
+    suspend fun loadAction(assetIds: List<String>): LoadResult = withContext(Dispatchers.IO) {
+        val known = state.value.items.associateBy { it.id }
+        val uris = assetIds.map { id ->
+            known[id]?.uri?.let(Uri::parse) ?: ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id.toLong())
+        }
+        if (Build.VERSION.SDK_INT >= 30) {
+            PendingDeletion(assetIds, MediaStore.createDeleteRequest(app.contentResolver, uris).intentSender)
+        } else {
+            LoadResult.Done(assetIds, uris.sumOf { app.contentResolver.delete(it, null, null) })
+        }
     }
 
     /** A finished load: the feed status, the memories, and the flags read with them. */

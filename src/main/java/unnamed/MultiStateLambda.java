@@ -155,7 +155,7 @@ public final class MultiStateLambda implements SuspendCallback {
             }
 
             case 1: {
-                ContextHolder this$0 = (ContextHolder) captured0;
+                MediaLibrary this$0 = (MediaLibrary) captured0;
                 Instant $start = (Instant) captured1;
                 ZoneId $zone = (ZoneId) captured2;
                 CancellationSignal it = (CancellationSignal) _it;
@@ -193,7 +193,7 @@ public final class MultiStateLambda implements SuspendCallback {
                     queryArgs.putString(
                             "android:query-arg-sql-selection",
                             "media_type IN (1,3) AND is_pending = 0 AND is_trashed = 0 AND (" +
-                                    Joining.joinToString(monthRanges, " OR ", null, null, new SelectionLambda(
+                                    Joining.joinToString(monthRanges, " OR ", null, null, new RangeClauseLambda(
                                             (byte) 11), 30) + ")");
                     // Each range adds two arguments, start then end millis, in the same order the
                     // ranges are joined into the selection.
@@ -211,7 +211,7 @@ public final class MultiStateLambda implements SuspendCallback {
                     Cursor cursor = ((Context) this$0.context).getContentResolver()
                             .query(MediaStore.Files
                                             .getContentUri("external"),
-                                    ContextHolder.MEDIA_PROJECTION, queryArgs, it);
+                                    MediaLibrary.MEDIA_PROJECTION, queryArgs, it);
                     if (cursor != null) {
                         ListBuilder rows;
                         try {
@@ -495,7 +495,7 @@ public final class MultiStateLambda implements SuspendCallback {
 
                 SpanStyle spanStyle = paragraphIntrinsics.style.spanStyle;
                 TextDecoration decorationObj = spanStyle.textDecoration;
-                TextForegroundStyle foreground = spanStyle.foregroundStyle;
+                TextForegroundStyle foreground = (TextForegroundStyle) spanStyle.a;
                 // A missing decoration, shadow or draw style falls back to NONE, NONE and Fill.
                 if (decorationObj == null) {
                     decorationObj = TextDecoration.NONE;
@@ -701,9 +701,9 @@ public final class MultiStateLambda implements SuspendCallback {
             }
             case 17: {
                 SessionAnalyzer this$0 = (SessionAnalyzer) captured0;
-                Session $session = (Session) captured1;
+                UsageSession $session = (UsageSession) captured1;
                 Instant $now = (Instant) captured2;
-                Event it = (Event) _it;
+                UsageEvent it = (UsageEvent) _it;
                 it.getClass();
                 Instant lastActive = this$0.findLastActive(it, $session);
                 if (lastActive != null) {
@@ -957,12 +957,12 @@ public final class MultiStateLambda implements SuspendCallback {
                     // Vertically, the cut spans the label height centred on y = 0.
                     float top = -labelHeight / 2.0f;
                     float bottom = labelHeight / 2.0f;
-                    ContextHolder drawContext = drawScope.drawContext;
+                    DrawContext drawContext = drawScope.drawContext;
                     long previousSize = drawContext.getSize();
                     // restoreCanvas in the finally also puts back the size read before the save.
                     drawContext.getCanvas().save();
                     try {
-                        ((ContextHolder) ((TransformDelegate) drawContext.context).drawContext).getCanvas()
+                        ((DrawContext) ((TransformDelegate) drawContext.context).drawContext).getCanvas()
                                 .clipRect(clippedLeft, top, clippedRight, bottom, 0);
                         $this.drawContent();
                     } finally {
@@ -995,7 +995,7 @@ public final class MultiStateLambda implements SuspendCallback {
                 InputHandler semanticsOwner = (InputHandler) captured0;
                 InputEvent enumProperty = (InputEvent) captured1;
                 BooleanRef trackDensity = (BooleanRef) captured2;
-                PointerChange curValue = (PointerChange) _it;
+                l33 curValue = (l33) _it;
                 // The change is consumed and the flag set only when the handler accepts it.
                 if (semanticsOwner.handle(curValue.position, enumProperty)) {
                     curValue.consume();

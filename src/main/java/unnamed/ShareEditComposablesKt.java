@@ -240,9 +240,9 @@ public abstract class ShareEditComposablesKt {
                 nearestRange.b = new iv2(Integer.MAX_VALUE);
                 lg3 policy = lg3.I;
                 yb contentLambda = new yb(latestContent, (byte) 21);
-                bf2 structuralPolicy = qw3.a;
+                Object structuralPolicy = qw3.a;
                 ol0 intervalContent = new ol0(contentLambda, policy);
-                in providerLambda = new in(intervalContent, state, nearestRange, (byte) 6);
+                LazyListItemProviderLambda providerLambda = new LazyListItemProviderLambda(intervalContent, state, nearestRange, (byte) 6);
                 ol0 providerState = new ol0(providerLambda, policy);
                 providerValue = new gr1(providerState, bz3.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
                 composer.k0(providerValue);
@@ -436,7 +436,7 @@ public abstract class ShareEditComposablesKt {
                     fullDirty &= ~0x380;
                 }
                 // A defaulted padding becomes a wt2 built from four zeros.
-                currentPadding = defaultPadding != 0 ? new wt2(0.0F, 0.0F, 0.0F, 0.0F) : currentPadding;
+                currentPadding = defaultPadding != 0 ? new st2(0.0F, 0.0F, 0.0F, 0.0F) : currentPadding;
                 yf0 decay = by3.a(composer);
                 boolean decayChanged = composer.f(decay);
                 Object flingValue = composer.O();
@@ -458,7 +458,7 @@ public abstract class ShareEditComposablesKt {
                             ? 0 : trueFlag);
             Object cellsValue = composer.O();
             if (cellsChanged != 0 || cellsValue == empty) {
-                cellsValue = new z91(new n82(columns, horizontalArrangement, (byte) 19));
+                cellsValue = new z91(new ComposeBlockLambda(columns, horizontalArrangement, (byte) 19));
                 composer.k0(cellsValue);
             }
             z91 slots = (z91) cellsValue;
@@ -483,7 +483,7 @@ public abstract class ShareEditComposablesKt {
         }
     }
 
-    public static final void cropImage(Bitmap bitmap, ImageSize imageSize, CropSettings settings, Double tileRatio,
+    public static final void cropImage(Bitmap bitmap, ImageSize imageSize, ShareCardPhotoEdit settings, Double tileRatio,
             pc2 modifier, h51 onSettingsChange, o61 composer, int changed) {
         composer.c0(-1000731321);
         // Every slot is compared here; the caller's bits are OR'd on top.
@@ -536,8 +536,8 @@ public abstract class ShareEditComposablesKt {
                 composer.k0(animateValue);
             }
             hi2 animate = (hi2) animateValue;
-            CropSettings defaultSettings = CropSettings.DEFAULT;
-            ImageSize rotatedSize = jm1.K(imageSize, settings.rotation);
+            ShareCardPhotoEdit defaultSettings = ShareCardPhotoEdit.DEFAULT;
+            ImageSize rotatedSize = jm1.K(imageSize, settings.quarterTurns);
             double imageWidth = rotatedSize.width;
             double viewportWidth = (int) (((ei1) viewportSize.getValue()).a >> 32);
             double totalPadding = padding * 2.0;
@@ -545,7 +545,7 @@ public abstract class ShareEditComposablesKt {
             // padding still yields a positive scale.
             double availableWidth = Math.max(1.0, viewportWidth - totalPadding);
             double availableHeight = Math.max(1.0, (int) (((ei1) viewportSize.getValue()).a & 0xffffffffL) - totalPadding);
-            CropRect cropRect = settings.rect;
+            CropRect cropRect = settings.crop;
             double cropWidth = cropRect.width;
             double imageHeight = rotatedSize.height;
             double heightScale = availableHeight / (cropRect.height * imageHeight);
@@ -618,7 +618,7 @@ public abstract class ShareEditComposablesKt {
                 viewportState = viewportSize;
             } else {
                 viewportState = viewportSize;
-                semanticsValue = new mw(labels, onSettingsChange, settings, imageSize, (byte) 7);
+                semanticsValue = new SwitchedTask(labels, onSettingsChange, settings, imageSize, (byte) 7);
                 composer.k0(semanticsValue);
             }
             pc2 semanticsModifier = go3.b(sizedModifier, false, (h51) semanticsValue);
@@ -656,7 +656,7 @@ public abstract class ShareEditComposablesKt {
         }
     }
 
-    public static final void cropScreen(CropScreenState state, CropViewModel viewModel, Map initialSettings, f51 onBack,
+    public static final void cropScreen(CropScreenState state, ImageCache viewModel, Map initialSettings, f51 onBack,
             h51 onDone, o61 composer, int changed) {
         composer.c0(2010148349);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
@@ -717,12 +717,12 @@ public abstract class ShareEditComposablesKt {
                 currentId = selectedId.getValue();
             } while (!gj1.p(itemId, (String) currentId));
             Double tileRatio = (Double) state.tileRatios.get((String) selectedId.getValue());
-            // Saved settings win over computed ones, and CropSettings.DEFAULT comes last.
-            CropSettings settings = (CropSettings) savedSettings.get((String) selectedId.getValue());
+            // Saved settings win over computed ones, and ShareCardPhotoEdit.DEFAULT comes last.
+            ShareCardPhotoEdit settings = (ShareCardPhotoEdit) savedSettings.get((String) selectedId.getValue());
             if (settings == null) {
-                settings = (CropSettings) computedSettings.get((String) selectedId.getValue());
+                settings = (ShareCardPhotoEdit) computedSettings.get((String) selectedId.getValue());
                 if (settings == null) {
-                    settings = CropSettings.DEFAULT;
+                    settings = ShareCardPhotoEdit.DEFAULT;
                 }
             }
             CropMode mode = (CropMode) modes.get((String) selectedId.getValue());
@@ -758,7 +758,7 @@ public abstract class ShareEditComposablesKt {
                 composer.k0(reloadValue);
             }
             iv2 reloadKey = (iv2) reloadValue;
-            hi2 revision = uy.n((eb3) viewModel.revisions, composer);
+            hi2 revision = uy.n(viewModel.getState(), composer);
             Object loadedVersionValue = composer.O();
             if (loadedVersionValue == empty) {
                 loadedVersionValue = new jv2(-1L);
@@ -782,7 +782,7 @@ public abstract class ShareEditComposablesKt {
             }
             rt4.k(currentIdValue, reloadCount, revisionValue, (v51) loadEffect, composer);
             Bitmap currentBitmap = (Bitmap) displayedBitmap.getValue();
-            Integer rotation = settings.rotation;
+            Integer rotation = settings.quarterTurns;
             boolean rotateChanged = composer.h(settings) | (viewModelBits != 32 && !composer.h(viewModel) ? false : alwaysTrue);
             Object rotateEffect = composer.O();
             if (rotateChanged || rotateEffect == empty) {
@@ -812,7 +812,7 @@ public abstract class ShareEditComposablesKt {
         }
         gb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new jr(state, viewModel, initialSettings, onBack, onDone, changed);
+            scope.d = new hd2(state, viewModel, initialSettings, onBack, onDone, changed);
         }
     }
 

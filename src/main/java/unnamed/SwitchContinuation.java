@@ -62,7 +62,7 @@ public final class SwitchContinuation implements UnaryFunction {
                 case 1:
                     {
                         String path = (String) first;
-                        Database database = (Database) second;
+                        EventStore database = (EventStore) second;
                         CancellationSignal signal = (CancellationSignal) obj;
                         signal.getClass();
                         // setRequireOriginal asks MediaStore for the unredacted original, so
@@ -281,7 +281,7 @@ public final class SwitchContinuation implements UnaryFunction {
                         Object modeValue = list.get(4);
                         modeValue.getClass();
                         int displayMode = (Integer) modeValue;
-                        return new Timeline(start, end, years, displayMode, formatter, locale);
+                        return new RangePickerState(start, end, years, displayMode, formatter, locale);
                     }
                 case 16:
                     {
@@ -353,7 +353,7 @@ public final class SwitchContinuation implements UnaryFunction {
                 case 22:
                     {
                         Mapping mapping = (Mapping) first;
-                        ItemProvider provider = (ItemProvider) second;
+                        GridItemProvider provider = (GridItemProvider) second;
                         int lineNumber = (Integer) obj;
                         Index index = mapping.index;
                         int lineCount = index.lineCount;
@@ -394,16 +394,16 @@ public final class SwitchContinuation implements UnaryFunction {
                     }
                 case 26:
                     {
-                        ZoneId zone = (ZoneId) ((MultiRoleAdapter) first).value;
+                        ZoneId zone = (ZoneId) ((ValueRef) first).value;
                         LocalDate date = (LocalDate) second;
                         Cluster cluster = (Cluster) obj;
                         cluster.getClass();
-                        Iterable photos = cluster.photos;
+                        Iterable photos = cluster.items;
                         ArrayList sameMonth = new ArrayList<>();
                         for (Object candidate : photos) {
                             // Only the month value is compared, so a photo from any year in that
                             // month qualifies.
-                            if (((Photo) candidate).takenAt.atZone(zone).toLocalDate().getMonthValue() == date.getMonthValue()) {
+                            if (((LoadRequest) candidate).takenAt.atZone(zone).toLocalDate().getMonthValue() == date.getMonthValue()) {
                                 sameMonth.add(candidate);
                             }
                         }
@@ -415,11 +415,11 @@ public final class SwitchContinuation implements UnaryFunction {
                         } else {
                             closest = iterator.next();
                             if (iterator.hasNext()) {
-                                int abs = Math.abs(((Photo) closest).takenAt.atZone(zone).toLocalDate().getDayOfMonth()
+                                int abs = Math.abs(((LoadRequest) closest).takenAt.atZone(zone).toLocalDate().getDayOfMonth()
                                         - date.getDayOfMonth());
                                 do {
                                     Object next = iterator.next();
-                                    int abs2 = Math.abs(((Photo) next).takenAt.atZone(zone).toLocalDate().getDayOfMonth()
+                                    int abs2 = Math.abs(((LoadRequest) next).takenAt.atZone(zone).toLocalDate().getDayOfMonth()
                                             - date.getDayOfMonth());
                                     // Strict comparison keeps the earlier photo on a tie in day
                                     // distance.
@@ -430,7 +430,7 @@ public final class SwitchContinuation implements UnaryFunction {
                                 } while (iterator.hasNext());
                             }
                         }
-                        Photo photo = (Photo) closest;
+                        LoadRequest photo = (LoadRequest) closest;
                         // No photo in the month yields null. Otherwise the result pairs the
                         // photo's instant with its day distance.
                         if (photo != null) {
@@ -484,9 +484,9 @@ public final class SwitchContinuation implements UnaryFunction {
                         layer.setScaleX(scale.currentScale());
                         layer.setScaleY(scale.currentScale());
                         // Packed offset: x in the high 32 bits, y in the low 32 bits.
-                        layer.setTranslationX(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed >> 32)));
+                        layer.setTranslationX(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32)));
                         // A packed value of 0x3F800000_40000000 gives x = 1.0f and y = 2.0f.
-                        layer.setTranslationY(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed & 0xffffffffL)));
+                        layer.setTranslationY(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue & 0xffffffffL)));
                         return unit;
                     }
             }

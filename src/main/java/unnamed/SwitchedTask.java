@@ -83,10 +83,10 @@ public final class SwitchedTask implements h51 {
          double progress = easing.a(time);
          // A slot is left as it is when no segment result is found or its text is null.
          for (SegmentSpec spec : (List<SegmentSpec>)segments) {
-            SegmentResult result = MemoryUiHelper.findSegment(spec, progress);
+            sw result = MemoryUiHelper.findSegment(spec, progress);
             int slot = spec.a;
             if (result != null) {
-               String text = result.b;
+               String text = (String)result.b;
                if (text == null || gj1.p(slots.get(slot), text)) {
                   continue;
                }
@@ -304,8 +304,8 @@ public final class SwitchedTask implements h51 {
          ArrayList labels = (ArrayList)state;
          h51 callback = (h51)context;
          ShareCardPhotoEdit edit = (ShareCardPhotoEdit)list;
-         Bounds bounds = (Bounds)store;
-         ResultSink sink = (ResultSink)arg;
+         ImageSize bounds = (ImageSize)store;
+         SemanticsReceiver sink = (SemanticsReceiver)arg;
          sink.getClass();
          Router.c(sink, (String)labels.get(0));
          // Only the two ShareActionA routes receive bounds. The four ShareActionB routes take
@@ -320,7 +320,7 @@ public final class SwitchedTask implements h51 {
          Key key = Shared.x;
          Marker marker = Router.a[31];
          key.getClass();
-         sink.d(key, routeList);
+         sink.set(key, routeList);
          return unit;
       }
       default: {
@@ -339,18 +339,18 @@ public final class SwitchedTask implements h51 {
                String id = (String)iterator.next();
                // matched becomes true on the first id of range.h found in flags.e, and the scan
                // stops there.
-               if (flags.e.contains(id)) {
+               if (flags.favoriteKeys.contains(id)) {
                   matched = true;
                   break;
                }
             }
          }
 
-         SharedPreferences preferences = viewModel.preferences.a;
+         SharedPreferences preferences = viewModel.preferences.sharedPreferences;
          // The capsule guide flag is true only after a first memory was experienced and while the
          // guide is not dismissed. Both preferences default to false, so a fresh install yields
          // false.
-         return TodayMemoryState.copy$default(current, null, null, matched, items, null, null, false, null, null, null, null, null, null, null, 0L, null, false, false, false, null, null, null, false, preferences.getBoolean("onboarding.experiencedFirstMemory", false) && !preferences.getBoolean("onboarding.capsuleGuideDismissed", false), null, false, null, null, 0, 0L, 1065353203);
+         return TodayMemoryState.copy(current, null, null, matched, items, null, null, false, null, null, null, null, null, null, null, 0L, null, false, false, false, null, null, null, false, preferences.getBoolean("onboarding.experiencedFirstMemory", false) && !preferences.getBoolean("onboarding.capsuleGuideDismissed", false), null, false, null, null, 0, 0L, 1065353203);
       }
       }
    }

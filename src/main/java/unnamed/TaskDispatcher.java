@@ -55,12 +55,12 @@ public final class TaskDispatcher implements SuspendCallback {
                     // Packs width into the high 32 bits and height into the low 32 bits. Width 3
                     // and height 2 give 0x0000000300000002. The mask stops a negative height from
                     // filling the high half with sign bits.
-                    long srcOffset = (long) rect.width << 32 | rect.height & 0xffffffffL;
-                    int srcWidth = rect.widthBits();
+                    long srcOffset = (long) rect.left << 32 | rect.top & 0xffffffffL;
+                    int srcWidth = rect.width();
                     // The second size uses the same layout, with widthBits high and heightBits
                     // low. The destination size rounds each float half of d() to an int and packs
                     // the pair the same way.
-                    bq0.f(drawScope, image, srcOffset, rect.heightBits() & 0xffffffffL | (long) srcWidth << 32, 0L,
+                    bq0.f(drawScope, image, srcOffset, rect.height() & 0xffffffffL | (long) srcWidth << 32, 0L,
                             (long) Floats.roundToInt(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
                             | Floats.roundToInt(Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL))) & 0xffffffffL,
                             0.0F, null, 0, 1000);
@@ -70,7 +70,7 @@ public final class TaskDispatcher implements SuspendCallback {
                     Activity activity = (Activity) this.first;
                     hi2 state = (hi2) this.second;
                     // With no activity the state becomes false, and no rationale check runs.
-                    state.setValue(activity != null ? ComposeUtils.shouldShowAnyPermissionRationale(activity) : false);
+                    state.setValue(activity != null ? ComposeUtils.shouldShowRationale(activity) : false);
                     return new Updates();
                 }
                 case 2: {
@@ -101,7 +101,7 @@ public final class TaskDispatcher implements SuspendCallback {
                 }
                 case 4: {
                     Node node = (Node) this.first;
-                    GraphState graphState = ((Session) this.second).graphState;
+                    GraphState graphState = ((NavHostHolder) this.second).graphState;
                     Builder builder = (Builder) obj;
                     Bounds bounds = builder.bounds;
                     // Bounds are zeroed before any check, so they stay zeroed even when a later
@@ -130,7 +130,7 @@ public final class TaskDispatcher implements SuspendCallback {
                             }
                             // Only the last element that passes the filter is kept. An empty
                             // result logs and returns null without setting found.
-                            Iterator it2 = Sequences.filter(graph, new TaggedFunction((byte) 12)).iterator();
+                            Iterator it2 = Sequences.filter(graph, new NavNodeFilter((byte) 12)).iterator();
                             if (!it2.hasNext()) {
                                 Logger.log("Sequence is empty.");
                                 return null;
@@ -146,10 +146,10 @@ public final class TaskDispatcher implements SuspendCallback {
                     return fh4.a;
                 }
                 case 5: {
-                    Gesture gesture = (Gesture) this.first;
+                    InteropFilter gesture = (InteropFilter) this.first;
                     Listener listener = (Listener) this.second;
                     Receiver root = (Receiver) obj;
-                    Gesture.addListener(gesture, listener);
+                    InteropFilter.addListener(gesture, listener);
                     return new Subscription(listener, (byte) 12);
                 }
                 case 6: {
@@ -159,11 +159,11 @@ public final class TaskDispatcher implements SuspendCallback {
                     return new Registration(source, callback, (byte) 4);
                 }
                 case 7: {
-                    Session session = (Session) this.first;
+                    NavHostHolder session = (NavHostHolder) this.first;
                     Controller handle = (Controller) this.second;
                     Receiver scriptBlock = (Receiver) obj;
                     GraphState graphState = session.graphState;
-                    Route route = graphState.route;
+                    androidx.lifecycle.LifecycleObserver route = graphState.route;
                     // The controller is swapped only when it changes. The old handle is detached
                     // from the route before the new one is attached, so the route is never
                     // attached to both.
@@ -220,7 +220,7 @@ public final class TaskDispatcher implements SuspendCallback {
                 case 11: {
                     v51 canvasPositions = (v51) this.first;
                     MultiHolder simpleAnchor = (MultiHolder) this.second;
-                    canvasPositions.h(((Geometry) obj).bounds, simpleAnchor.getLayoutInfo().size);
+                    canvasPositions.h(((PositionedLayout) obj).bounds, simpleAnchor.getLayoutInfo().size);
                     return fh4.a;
                 }
                 case 12: {
@@ -353,8 +353,8 @@ public final class TaskDispatcher implements SuspendCallback {
                     return result;
                 }
                 case 15: {
-                    Gesture motion = (Gesture) this.first;
-                    Gate authorize = (Gate) this.second;
+                    InteropFilter motion = (InteropFilter) this.first;
+                    InterceptorRef authorize = (InterceptorRef) this.second;
                     MotionEvent frozen = (MotionEvent) obj;
                     // A masked action of 0 is ACTION_DOWN. Only the down event decides whether
                     // this gesture dispatches; later events still reach the interceptor, but its
@@ -369,7 +369,7 @@ public final class TaskDispatcher implements SuspendCallback {
                 }
                 case 16: {
                     EventWriter writer = (EventWriter) this.first;
-                    Mapper mapper = (Mapper) this.second;
+                    EventRow mapper = (EventRow) this.second;
                     Database database = (Database) obj;
                     writer.inner.execute(database, mapper);
                     return fh4.a;
@@ -482,7 +482,7 @@ public final class TaskDispatcher implements SuspendCallback {
                     return new Registration(contentResolver, settingsObserver, (byte) 5);
                 }
                 case 23: {
-                    StateHolder user = (StateHolder) this.first;
+                    PairStateHolder user = (PairStateHolder) this.first;
                     User user2 = (User) this.second;
                     User loan = (User) obj;
                     user.state.setValue(new bv0(user2, loan));
@@ -496,7 +496,7 @@ public final class TaskDispatcher implements SuspendCallback {
                     float f = dragDelta.reversed ? -1.0f : 1.0f;
                     long j = dragDelta.amount;
                     // Which axis of the amount is used follows the scroller's orientation.
-                    scrollDispatcher.dispatch(1, Offsets.of(f, token.orientation == ds2.Horizontal
+                    scrollDispatcher.dispatch(1, Offsets.of(f, token.getOrientation() == ds2.Horizontal
                             ? Offsets.axisPart(j, 0.0f, 1) : Offsets.axisPart(j, 0.0f, 2)));
                     return fh4.a;
                 }

@@ -25,6 +25,12 @@ class ViewModelTask(
                 }
                 viewModel.refresh()
             }
+            4 -> {
+                // Hide one photo from the detail screen (MultiStateLambda case 23); the feed reloads without it.
+                val viewModel = owner as MemoryFeedViewModel
+                viewModel.memoryRepository.setAssetsBlocked(setOf((value as HideResult).assetId), true)
+                viewModel.refresh()
+            }
             else -> throw IllegalArgumentException("ViewModelTask kind $kind")
         }
     }

@@ -34,6 +34,7 @@ import org.json.JSONObject;
 public final class WidgetHealthStore implements ValuePolicy, CenterAligner, TextRangeFinder, BorderIndicator, FieldPanel, TapModifierFactory {
 
     public static WidgetHealthStore sharedInstance;
+    public static final WidgetHealthStore policyZero = new WidgetHealthStore((byte) 0);
     public static final WidgetHealthStore variantOne = new WidgetHealthStore((byte) 1);
     public static final WidgetHealthStore variantTwo = new WidgetHealthStore((byte) 2);
     public static final SlotVariant slotVariantZero = new SlotVariant((byte) 0);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Goes back from a screen. */
+public interface BackHandler {
+    void goBack();
+}

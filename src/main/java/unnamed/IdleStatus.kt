@@ -1,0 +1,4 @@
+package unnamed
+
+/** The feed session's work status when no settings action runs (MemoryFeedViewModel.workStatus). */
+object IdleStatus

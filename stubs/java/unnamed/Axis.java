@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose foundation's Orientation. */
+public enum Axis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the scope a repository collector runs in. */
+public class CollectorHost {
+}

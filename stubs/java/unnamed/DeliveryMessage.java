@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a message a dispatcher delivers. */
+public class DeliveryMessage {
+}

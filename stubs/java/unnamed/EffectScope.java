@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DisposableEffectScope (a type only here). */
+public interface EffectScope {
+}

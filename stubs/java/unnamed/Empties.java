@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's empty collections: LIST is emptyList(). */
+public final class Empties {
+    public static final List LIST = CollectionsKt.emptyList();
+
+    private Empties() {
+    }
+}

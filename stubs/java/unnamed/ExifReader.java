@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.exifinterface.media.ExifInterface;
+
+import java.io.FileDescriptor;
+import java.io.IOException;
+
+/** androidx ExifInterface under the name the original-EXIF reader uses (read over a file descriptor). */
+public class ExifReader extends ExifInterface {
+    public static final boolean debug = false;
+
+    public ExifReader(FileDescriptor fileDescriptor) throws IOException {
+        super(fileDescriptor);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: compose-ui's FocusTargetNode (plain).
+/** A focus target. */
+public class FocusTargetNode {
+}

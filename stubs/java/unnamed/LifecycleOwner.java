@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx LifecycleOwner under the name the lifecycle effects use. */
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+}

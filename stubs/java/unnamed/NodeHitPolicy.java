@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link HitSource} under the name the first commit implements. */
+public interface NodeHitPolicy extends HitSource {
+}

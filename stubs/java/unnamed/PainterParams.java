@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A painter's draw parameters: its color filter. */
+public class PainterParams {
+    public Object filter;
+}

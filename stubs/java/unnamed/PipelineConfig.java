@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport's SchemaManager (only passed through). */
+public class PipelineConfig {
+}

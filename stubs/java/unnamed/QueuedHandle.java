@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a handle queued in a CompletionRegistry. */
+public class QueuedHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's ScrollScope: scrollBy returns the consumed amount. */
+public interface ScrollScope {
+    float scrollBy(float delta);
+}

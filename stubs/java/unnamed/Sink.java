@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value sink a {@link Handler} writes to (stand-in, no members called). */
+public interface Sink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation's PagerSnapDistance (only passed through). */
+public interface SnapParams {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: a frame callback posted to a handler (removed on dispose). */
+public class Tick implements Runnable {
+    @Override
+    public void run() {
+    }
+}

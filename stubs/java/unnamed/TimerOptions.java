@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: Glance session's timer options (plain).
+/** Timer options. */
+public class TimerOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** firebase-encoders' ObjectEncoder as registered for a type. */
+public interface TypedEncoder extends ValueEncoder {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in: the photo viewer's zoom state (plain).
+/** The photo zoom's scale. */
+public class ZoomState {
+    private float scale = 1f;
+
+    public float getScale() { return scale; }
+
+    public void setScale(float scale) { this.scale = scale; }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** WorkManager's BackoffPolicy under its short name. */
+public enum ao { EXPONENTIAL, LINEAR }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer-input key type (plain). */
+public class e33 {
+}

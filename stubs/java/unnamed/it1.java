@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Foundation's LazyLayoutSemanticState (no members called). */
+public interface it1 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for navigation's NavArgument (plain).
+/** A navigation argument. */
+public class lj2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Foundation's LazyLayoutMeasurePolicy (no members called). */
+public interface ts1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's TextUnitType (plain). */
+public class x84 {
+}
