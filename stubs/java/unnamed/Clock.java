@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** kotlin Function0 under a long name; callers also read it as {@code a()} and {@code get()}. */
-public interface Clock extends Function0<Object> {
+/** kotlin Function0 under a long name (an Action); callers also read it as {@code a()} and {@code get()}. */
+public interface Clock extends Action {
     default Object a() {
         return invoke();
     }

@@ -40,6 +40,7 @@ public class ComposableLambda implements v51, w51, Function2<Object, Object, Obj
         o61 c = UiComposer.wrap(composer).startRestartGroup(key);
         if (tracked) {
             RecomposeScope s = c.composer.getRecomposeScope();
+            if (s != null) c.composer.recordUsed(s);
             if (s != null && !scopes.contains(s)) scopes.add(s);
         }
         return c;

@@ -8,7 +8,7 @@ public final class MemoryWidgetKtCall implements v51 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        FirstCommit.call("unnamed.MemoryWidgetKtKt", "MemoryWidgetContent", image, bitmap, composer, ChangeFlags.update(changed | 1));
+        MemoryWidgetKtKt.MemoryWidgetContent((MomentImage) image, (android.graphics.Bitmap) bitmap, (o61) composer, ChangeFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -32,8 +33,7 @@ open class WidgetActionRunner : GlanceAppWidget() {
                 val size = composer.consume(LocalSize)
                 composer.startProviders(arrayOf(t70.a.provides(ko0(ko0.pack(size.width.value, size.height.value)))))
                 val (image, bitmap) = shown.value
-                // By name: MemoryWidgetKt is first-commit code this stub must compile without.
-                FirstCommit.call("unnamed.MemoryWidgetKtKt", "MemoryWidgetContent", image, bitmap, UiComposer.wrap(composer), 0)
+                MemoryWidgetContent(image as MomentImage?, bitmap as Bitmap?, UiComposer.wrap(composer), 0)
                 composer.endProviders()
             }
             suspendCoroutineUninterceptedOrReturn<Unit> { k -> WidgetContentBridge.provide(this@WidgetActionRunner, content, k) }
@@ -41,12 +41,9 @@ open class WidgetActionRunner : GlanceAppWidget() {
     }
 
     /** (today's MomentImage, its photo) from the widget loader, or (null, null) when there is nothing to show. */
-    @Suppress("UNCHECKED_CAST")
     private suspend fun loadShown(context: Context, id: GlanceId): Pair<Any?, Any?> =
         try {
-            val loader = FirstCommit.create(
-                "unnamed.WidgetSizeUpdater", arrayOf(Context::class.java, AppWidgetId::class.java), context, id as? AppWidgetId,
-            ) as suspend (CoroutineScope) -> Any?
+            val loader: suspend (CoroutineScope) -> Any? = WidgetSizeUpdater(context, id as? AppWidgetId)
             val loaded = coroutineScope { loader(this) } as? Pair<*, *>
             if (loaded == null) null to null else loaded.first to loaded.second
         } catch (e: CancellationException) {

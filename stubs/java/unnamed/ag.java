@@ -14,7 +14,7 @@ public final class ag implements v51 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        FirstCommit.call("unnamed.MemoryUiHelper", "showToggleControl", enabled, onDone, onDismiss, composer, ChangeFlags.update(changed | 1));
+        MemoryUiHelper.showToggleControl(enabled, onDone, onDismiss, (o61) composer, ChangeFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class bb2 implements v51 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        FirstCommit.call("unnamed.MemoryUiHelper", "showDropDownMenu", modifier, expandedState, transformOrigin, scrollState, shape, containerColor, shadowElevation, content, composer, ChangeFlags.update(changed | 1));
+        MemoryUiHelper.showDropDownMenu(modifier, expandedState, transformOrigin, scrollState, shape, containerColor, shadowElevation, content, (o61) composer, ChangeFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

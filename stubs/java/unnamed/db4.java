@@ -22,8 +22,8 @@ public final class db4 implements kotlin.jvm.functions.Function4<Object, Object,
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         Object day = days.get(((Number) page).intValue());
-        FirstCommit.call("unnamed.MemoryUiHelper", "showDayItem", day, imageLoader, largeText, now, zone, onOpen, isFavorite,
-                onToggleFavorite, onSeeLess, onHideMemory, composer, 0);
+        MemoryUiHelper.showDayItem((v72) day, imageLoader, largeText, now, zone, onOpen, isFavorite,
+                onToggleFavorite, onSeeLess, onHideMemory, (o61) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ex implements v51 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        FirstCommit.call("unnamed.WidgetUtilsKt", "ScheduleSection", entry, enabled, snackbar, label, onSave, onClose, onDelete, modifier, zoneId, composer, ChangeFlags.update(changed | 1));
+        WidgetUtilsKt.ScheduleSection(entry, enabled, snackbar, label, onSave, onClose, onDelete, modifier, zoneId, (o61) composer, ChangeFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class fb4 implements v51 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        FirstCommit.call("unnamed.MemoryUiHelper", "showDateDetails", group, selectedId, imageLoader, active, now, zone, onOpen, onPageChanged, onSwitchYear, isFavorite, onToggleFavorite, onSeeLess, onHideMemory, composer, ChangeFlags.update(changed | 1));
+        MemoryUiHelper.showDateDetails(group, selectedId, imageLoader, active, now, zone, onOpen, onPageChanged, onSwitchYear, isFavorite, onToggleFavorite, onSeeLess, onHideMemory, (o61) composer, ChangeFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

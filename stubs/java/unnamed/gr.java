@@ -8,7 +8,7 @@ public final class gr implements v51 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        FirstCommit.call("unnamed.WidgetUtilsKt", "LoadingShell", modifier, composer, ChangeFlags.update(changed | 1));
+        WidgetUtilsKt.LoadingShell(modifier, (o61) composer, ChangeFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class gx implements g61 {
 
     @Override
     public Object a() {
-        FirstCommit.call("unnamed.WidgetUtilsKt", "updateSelectionValidity", onClose, dueEnabled, showDiscard, currentText, originalText, selectedDue, originalDue, zoneId);
+        WidgetUtilsKt.updateSelectionValidity(onClose, dueEnabled, showDiscard, currentText, originalText, selectedDue, originalDue, zoneId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class hb4 implements v51 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        FirstCommit.call("unnamed.MemoryUiHelper", "showYearIndex", index, count, largeText, onSwitchYear, composer, ChangeFlags.update(changed | 1));
+        MemoryUiHelper.showYearIndex(index, count, largeText, onSwitchYear, (o61) composer, ChangeFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,17 @@ public final class j extends p24 implements v51 {
                 kotlin.ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             }
+            case 27: {
+                if (label == 0) {
+                    label = 1;
+                    // a is the PagerState, b the held days, c the held onPageChanged (MemoryUiHelper.showDateDetails)
+                    Object res = PagerPages.report((ru2) a, (hi2) b, (hi2) c, this);
+                    if (res == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return res;
+                    return kotlin.Unit.INSTANCE;
+                }
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

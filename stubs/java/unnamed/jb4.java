@@ -13,7 +13,7 @@ public final class jb4 implements v51 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        FirstCommit.call("unnamed.MemoryUiHelper", "showDateLabels", periodLabel, dateLabel, countLabel, modifier, overlay, composer, ChangeFlags.update(changed | 1));
+        MemoryUiHelper.showDateLabels(periodLabel, dateLabel, countLabel, modifier, overlay, (o61) composer, ChangeFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

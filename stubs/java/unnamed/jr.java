@@ -10,7 +10,7 @@ public final class jr implements v51 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        FirstCommit.call("unnamed.WidgetUtilsKt", "ErrorPanel", kind, path, onRetry, onReset, modifier, composer, ChangeFlags.update(changed | 1));
+        WidgetUtilsKt.ErrorPanel(kind, path, onRetry, onReset, modifier, (o61) composer, ChangeFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class n82 implements v51 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        FirstCommit.call("unnamed.WidgetUtilsKt", "ProvideRootContent", modifier, content, composer, ChangeFlags.update(changed | 1));
+        WidgetUtilsKt.ProvideRootContent(modifier, content, (o61) composer, ChangeFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

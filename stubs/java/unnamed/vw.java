@@ -35,13 +35,10 @@ public final class vw implements v51 {
         boolean idle = !Boolean.TRUE.equals(busy.getValue());
         PlainNodes.scopedColumn(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             o61 k = (o61) c;
-            // The top bar: the first commit's SettingsContent mode 1 (by name: it may still be left out of the build).
-            Object topBar = FirstCommit.create("unnamed.SettingsContent",
-                    new Class<?>[] {yx.class, ZoneId.class, String.class, String.class, hi2.class, Instant.class, Instant.class, hi2.class,
-                            f51.class, sb0.class, q73.class, w51.class, hi2.class, hi2.class},
-                    entry, zoneId, currentText, originalText, dueEnabled, selectedDue, dueAt, showDiscard, onClose, scope, snackbar,
-                    onSave, errorMessage, busy);
-            ((v51) topBar).h(k, 0);
+            // The top bar: the first commit's SettingsContent mode 1.
+            v51 topBar = new SettingsContent(entry, zoneId, currentText, originalText, dueEnabled, selectedDue, dueAt, showDiscard, onClose,
+                    scope, snackbar, onSave, errorMessage, busy);
+            topBar.h(k, 0);
             h51 onValueChange = value -> { textState.setValue(value); return kotlin.Unit.INSTANCE; };
             TextFields.textField(((m74) textState.getValue()).a.i, onValueChange, null, idle, label, null, null, null, null,
                     Integer.MAX_VALUE, 4, null, null, k, 0);

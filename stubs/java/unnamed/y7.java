@@ -10,7 +10,7 @@ public final class y7 implements v51 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        FirstCommit.call("unnamed.WidgetUtilsKt", "WidgetPreviewHost", onDismissRequest, properties, content, composer, ChangeFlags.update(changed | 1));
+        WidgetUtilsKt.WidgetPreviewHost(onDismissRequest, properties, content, (o61) composer, ChangeFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

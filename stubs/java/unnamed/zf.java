@@ -20,7 +20,7 @@ public final class zf implements v51 {
         if (kind == 2) {
             EditorLambdas.textButton(composer, callback, EditorLambdas.string(composer, android.R.string.ok));
         } else if (kind == 17) {
-            FirstCommit.call("unnamed.WidgetUtilsKt", "ContentSlot", ChangeFlags.update(changed | 1), callback, composer);
+            WidgetUtilsKt.ContentSlot(ChangeFlags.update(changed | 1), callback, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

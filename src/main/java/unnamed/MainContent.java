@@ -3,15 +3,18 @@ package unnamed;
 import android.app.Activity;
 import com.ixberix.moment.R;
 import com.ixberix.moment.app.MomentApplication;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * MainActivity's root composable (kind 19): the home feed. While the database opens it says it is
- * finding today's memories; then it shows the session's feed: each memory of this day in a past
- * year with its photo count and an "Open this day" button, the opened day's photos, the paused,
- * empty, no-access and error states, and a retry when the database could not be opened.
+ * MainActivity's root composable (kind 19): the home route. While the database opens it says it is
+ * finding today's memories, with a retry when the database could not be opened; once open, the
+ * first commit's home route (ScaffoldContent) shows the session's feed, its state mapped from the
+ * view model's FeedState to a TodayMemoryState.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     public final Activity activity;
@@ -30,19 +33,20 @@ public final class MainContent implements Function2<Object, Object, Object> {
         Object appState = SnapshotValue.collect(opener.sessions.current, c).getValue();
         PlainNodes.scopedColumn(c, null, (Function2<Object, Object, Object>) (cc, ch) -> {
             UiComposer col = (UiComposer) cc;
-            PlainNodes.text(col, activity.getString(R.string.app_name), null);
             if (appState instanceof ReadyState) {
                 col.startReplaceGroup(1);
-                feed(col, ((ReadyState) appState).session);
+                home(col, ((ReadyState) appState).session);
                 col.end(false);
             } else if (appState instanceof AppState.Failed) {
                 col.startReplaceGroup(2);
+                PlainNodes.text(col, activity.getString(R.string.app_name), null);
                 PlainNodes.text(col, activity.getString(R.string.home_load_failed), null);
                 PlainNodes.button(col, (Function0<Object>) () -> { opener.b(false); return kotlin.Unit.INSTANCE; }, true, null,
                         label(activity.getString(R.string.common_try_again)));
                 col.end(false);
             } else {
                 col.startReplaceGroup(3);
+                PlainNodes.text(col, activity.getString(R.string.app_name), null);
                 PlainNodes.text(col, activity.getString(R.string.home_finding_today), null);
                 col.end(false);
             }
@@ -51,56 +55,37 @@ public final class MainContent implements Function2<Object, Object, Object> {
         return kotlin.Unit.INSTANCE;
     }
 
-    private void feed(UiComposer c, MemoryFeedViewModel session) {
-        FeedState state = (FeedState) SnapshotValue.collect(session.state, c).getValue();
-        Object status = state.getStatus();
-        if (state.getErrorMessage() != null) {
-            PlainNodes.text(c, activity.getString(state.getErrorMessage()), null);
-        }
-        if (state.getStatusMessage() != null) {
-            PlainNodes.text(c, activity.getString(state.getStatusMessage()), null);
-        }
-        if (status == FeedLoading.INSTANCE) {
-            c.startReplaceGroup(10);
-            PlainNodes.text(c, activity.getString(R.string.home_finding_today), null);
-            c.end(false);
-        } else if (status == FeedCleared.INSTANCE) {
-            c.startReplaceGroup(11);
-            PlainNodes.text(c, activity.getString(R.string.home_memories_paused), null);
-            c.end(false);
-        } else if (status == FeedNoAccess.INSTANCE) {
-            c.startReplaceGroup(12);
-            PlainNodes.button(c, (Function0<Object>) () -> {
-                activity.requestPermissions(new String[] {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, StartupAction.PHOTO_REQUEST);
-                return kotlin.Unit.INSTANCE;
-            }, true, null, label(activity.getString(R.string.permission_add_photos)));
-            c.end(false);
-        } else if (state.getMemoryDayGroups().isEmpty()) {
-            c.startReplaceGroup(13);
-            PlainNodes.text(c, activity.getString(R.string.home_nothing_to_show), null);
-            c.end(false);
-        } else {
-            c.startReplaceGroup(14);
-            List<MemoryDayGroup> days = state.getMemoryDayGroups();
-            for (MemoryDayGroup day : days) {
-                c.startReplaceGroup(day.id.hashCode());
-                PlainNodes.text(c, day.year + ": " + day.photos.size(), null);
-                PlainNodes.button(c, (Function0<Object>) () -> {
-                    session.handleDeepLink("moment://memory/" + day.id);
-                    return kotlin.Unit.INSTANCE;
-                }, true, null, label(activity.getString(R.string.home_open_this_day)));
-                Selection selection = state.getSelection();
-                if (selection != null && selection.getId().equals(day.id)) {
-                    for (MemoryPhoto photo : day.photos) {
-                        c.startReplaceGroup(photo.getId().hashCode());
-                        PlainNodes.text(c, photo.getUri(), null);
-                        c.end(false);
-                    }
-                }
-                c.end(false);
-            }
-            c.end(false);
-        }
+    /** The home route over the session's feed: the top bar's action searches again, the prompt asks for photo access. */
+    private void home(UiComposer c, MemoryFeedViewModel session) {
+        FeedState feed = (FeedState) SnapshotValue.collect(session.state, c).getValue();
+        Action requestAccess = () -> {
+            activity.requestPermissions(new String[] {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, StartupAction.PHOTO_REQUEST);
+            return kotlin.Unit.INSTANCE;
+        };
+        Action addPhotos = () -> { MediaStoreUtils.launch(activity); return kotlin.Unit.INSTANCE; };
+        Action searchAgain = () -> { session.refresh(); return kotlin.Unit.INSTANCE; };
+        new ScaffoldContent(activity.getString(R.string.app_name), requestAccess, activity, session, addPhotos, searchAgain,
+                SnapshotValue.of(homeState(feed)), SnapshotValue.of(true), null, false, false, SnapshotValue.of(true), null, null)
+                .invoke(new ContentScope() { }, new BackStackEntry(activity, "today", null, null, null, "today", null), c, 0);
+    }
+
+    /** The home route's state for a feed state: its load state, photo access, memory days and selected day. */
+    static TodayMemoryState homeState(FeedState feed) {
+        Object status = feed.getStatus();
+        List days = feed.getMemoryDayGroups();
+        MemoryLoadState state = status == FeedLoading.INSTANCE ? LoadingState.instance
+                : status == FeedCleared.INSTANCE ? PausedState.instance
+                : status == FeedNoAccess.INSTANCE ? PermissionRequestState.instance
+                : days.isEmpty() && feed.getErrorMessage() != null ? new LoadErrorState(feed.getErrorMessage())
+                : days.isEmpty() ? EmptyState.instance : new ContentState();
+        Selection selection = feed.getSelection();
+        String selected = selection == null ? null : selection.getId();
+        Map ids = selected == null ? Collections.emptyMap() : Collections.singletonMap(ScaffoldBody.groupKey(selected), selected);
+        return new TodayMemoryState(state, status == FeedNoAccess.INSTANCE ? NetworkState.NotDetermined : NetworkState.Granted, false,
+                Collections.emptyList(), days, Collections.emptyList(), feed.getHasStoredFavorites(), null, ids, selected, null, null,
+                feed.getStatusMessage(), null, feed.getResetCount(), Collections.emptyList(), feed.isPaused(), false, false, null,
+                NotificationPermissionState.NotDetermined, null, false, feed.getShowsCapsuleGuide(), NotOwnedState.INSTANCE, false, null,
+                new LinkedHashSet(), days.size(), 0L);
     }
 
     /** A button's label content. */

@@ -50,11 +50,9 @@ public final class RememberIntent implements v51 {
         }
         GlanceModifier textArea = ActionKt.clickable(GlanceWidgetModifiers.glancePadding(fill, padding),
                 StartActivityIntentActionKt.actionStartActivity(intent, ActionParametersKt.actionParametersOf()));
-        // The text block is the first commit's WidgetAssetSummary (by name: it may still be left out of the build).
-        Object summary = FirstCommit.create("unnamed.WidgetAssetSummary",
-                new Class<?>[] {MomentImage.class, Context.class, boolean.class, boolean.class, float.class},
-                image, context, compact, bitmap != null && !large, spacing);
-        GlanceCalls.column(textArea, 2, 0, (Function3<Object, Object, Object, Object>) summary, composer);
+        // The text block is the first commit's WidgetAssetSummary.
+        Function3<Object, Object, Object, Object> summary = new WidgetAssetSummary(image, context, compact, bitmap != null && !large, spacing);
+        GlanceCalls.column(textArea, 2, 0, summary, composer);
         if (image != null && image.imagePaths.size() > 1) {
             ActionParameters parameters = ActionParametersKt.actionParametersOf(
                     new ActionParameters.Key<String>("eventID").to(image.key),

@@ -20,9 +20,9 @@ public final class ScaffoldContent implements SessionService {
     public final boolean showBadge;
     public final boolean dense;
     public final MutableState visible;
-    public final Session startContent;
-    public final Session endContent;
-    public ScaffoldContent(String title, Action icon, Context context, MemoryFeedViewModel theme, Action leading, Action trailing, MutableState uiState, MutableState enabledState, ImageCache colorsHolder, boolean showBadge, boolean dense, MutableState visible, Session startContent, Session endContent) {
+    public final NavSession startContent;
+    public final NavSession endContent;
+    public ScaffoldContent(String title, Action icon, Context context, MemoryFeedViewModel theme, Action leading, Action trailing, MutableState uiState, MutableState enabledState, ImageCache colorsHolder, boolean showBadge, boolean dense, MutableState visible, NavSession startContent, NavSession endContent) {
         this.title = title;
         this.icon = icon;
         this.context = context;

@@ -78,7 +78,7 @@ public final class yr3 implements v51 {
         }
         composer.p(false);
         PlainNodes.row(composer, mc2.a, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            PlainNodes.emit((o61) c, "Rotate", (f51) () -> {
+            PlainNodes.emit((o61) c, ShareEditComposablesKt.stringResource(R.string.share_crop_rotate, (o61) c), (f51) () -> {
                 int turns = settings.quarterTurns + 1;
                 savedSettings.put(id, new ShareCardPhotoEdit(turns, fittedCrop(turns, mode)));
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class yr3 implements v51 {
             ((o61) c).a0(-1838412962);
             if (tileRatio != null) {
                 CropMode other = mode == CropMode.Tile ? CropMode.Free : CropMode.Tile;
-                PlainNodes.emit((o61) c, other == CropMode.Tile ? "Fit frame" : "Free crop", (f51) () -> {
+                PlainNodes.emit((o61) c, ShareEditComposablesKt.stringResource(other == CropMode.Tile ? R.string.share_crop_fit_frame : R.string.share_crop_free, (o61) c), (f51) () -> {
                     modes.put(id, other);
                     if (other == CropMode.Tile) savedSettings.put(id, new ShareCardPhotoEdit(settings.quarterTurns, fittedCrop(settings.quarterTurns, other)));
                     return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import com.ixberix.moment.MomentLauncher;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.PhotoLibraryProvider;
 
-/** The memory feed, started as MainActivity starts it: photos of this day in past years, and a deep link to one day. */
+/** The memory feed, started as MainActivity starts it: photos of this day in past years, a deep link to one day, and the prompt without photo access. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryFeedTest {
     private final LocalDate today = LocalDate.now();
@@ -40,16 +41,32 @@ public class MemoryFeedTest {
 
     @Test
     public void feedShowsThisDayInPastYearsOnly() throws Exception {
-        String screen = start(new Intent(Intent.ACTION_MAIN));
-        assertTrue(screen, screen.contains(today.minusYears(2).getYear() + ":"));
-        assertTrue(screen, screen.contains(today.minusYears(5).getYear() + ":"));
-        assertFalse(screen, screen.contains(today.minusYears(3).getYear() + ":"));
+        View root = start(new Intent(Intent.ACTION_MAIN));
+        String screen = MomentLauncher.screen(root);
+        assertTrue(screen, screen.contains("2 memories"));
+        assertTrue(screen, screen.contains("2 years ago") && screen.contains(", " + today.minusYears(2).getYear() + " 1 photo"));
+        assertTrue(screen, screen.contains("1 of 2"));
+        assertFalse(screen, screen.contains(String.valueOf(today.minusYears(3).minusDays(40).getYear())));
+        click(root, "Switch year");
+        screen = MomentLauncher.screen(root);
+        assertTrue(screen, screen.contains("5 years ago") && screen.contains(", " + today.minusYears(5).getYear() + " 1 photo"));
+        assertTrue(screen, screen.contains("2 of 2"));
     }
 
     @Test
     public void deepLinkOpensThatDay() throws Exception {
-        String screen = start(new Intent(Intent.ACTION_VIEW, Uri.parse("moment://memory/" + today.minusYears(5))));
-        assertTrue(screen, screen.contains("content://media/"));
+        String screen = MomentLauncher.screen(start(new Intent(Intent.ACTION_VIEW, Uri.parse("moment://memory/" + today.minusYears(5)))));
+        assertTrue(screen, screen.contains("5 years ago") && screen.contains(", " + today.minusYears(5).getYear() + " 1 photo"));
+        assertTrue(screen, screen.contains("2 of 2"));
+    }
+
+    @Test
+    public void noAccessShowsPermissionPrompt() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        String screen = MomentLauncher.screen(start(new Intent(Intent.ACTION_MAIN)));
+        assertTrue(screen, screen.contains("(button) Choose photos"));
+        assertFalse(screen, screen.contains("Switch year"));
     }
 
     private static void photo(File dir, String name, LocalDate day) throws Exception {
@@ -58,9 +75,20 @@ public class MemoryFeedTest {
         f.setLastModified(day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
     }
 
-    private static String start(Intent intent) throws InterruptedException {
+    private static View start(Intent intent) throws InterruptedException {
         View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
         MomentLauncher.settle();
-        return MomentLauncher.screen(root);
+        return root;
+    }
+
+    /** Clicks the control showing label, as a user would, and lets the screen settle. */
+    private static void click(View root, String label) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        View target = found.isEmpty() ? null : found.get(0);
+        while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        assertTrue("no control labelled " + label, target != null);
+        target.performClick();
+        MomentLauncher.settle();
     }
 }
