@@ -183,6 +183,8 @@ public class ComposeHostView extends FrameLayout {
             }
             v = l;
         }
+        ClickableElement ce = BaseModifier.find(n.modifier, ClickableElement.class);
+        if (ce != null && ce.onLongClick != null && ce.enabled) v.setOnLongClickListener(x -> { ((kotlin.jvm.functions.Function0<?>) ce.onLongClick).invoke(); return true; });
         if (n.tag != null) v.setTag(n.tag);
         return v;
     }

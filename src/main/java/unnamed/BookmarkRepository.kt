@@ -21,6 +21,9 @@ class BookmarkRepository(@JvmField val database: RoomDatabase) {
     /** Asset ids of photos hidden by the user. */
     suspend fun blockedAssets(): Set<String> = idSet("SELECT assetID FROM assetPreferences WHERE isBlocked = 1")
 
+    /** Event ids of the memories marked favourite. */
+    suspend fun favoriteEvents(): Set<String> = idSet("SELECT eventID FROM eventPreferences WHERE isFavorite = 1")
+
     /** Whether any memory is marked favourite. */
     suspend fun hasRecords(): Boolean = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT COUNT(*) FROM eventPreferences WHERE isFavorite = 1").use { it.step() && it.getLong(0) > 0 }

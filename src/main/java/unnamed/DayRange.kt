@@ -7,7 +7,7 @@ import java.time.Instant
  * and last day, its photos (items), the weight and score it was picked by, and its tags (keys,
  * also read as h).
  */
-class DayRange(
+open class DayRange(
     @JvmField val key: String,
     @JvmField val anchor: Instant,
     @JvmField val start: Instant,

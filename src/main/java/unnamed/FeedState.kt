@@ -30,6 +30,8 @@ data class FeedState(
     val isPaused: Boolean = false,
     val isDetailed: Boolean = false,
     val hasStoredFavorites: Boolean = false,
+    /** Event ids of the memories marked favourite. */
+    val favoriteIds: Set<String> = emptySet(),
     val isRefreshing: Boolean = false,
     val selection: Selection? = null,
     val resetCount: Long = 0L,

@@ -82,10 +82,17 @@ public final class MainContent implements Function2<Object, Object, Object> {
         String selected = selection == null ? null : selection.getId();
         Map ids = selected == null ? Collections.emptyMap() : Collections.singletonMap(ScaffoldBody.groupKey(selected), selected);
         return new TodayMemoryState(state, status == FeedNoAccess.INSTANCE ? NetworkState.NotDetermined : NetworkState.Granted, false,
-                Collections.emptyList(), days, Collections.emptyList(), feed.getHasStoredFavorites(), null, ids, selected, null, null,
+                Collections.emptyList(), days, favorites(days, feed.getFavoriteIds()), feed.getHasStoredFavorites(), null, ids, selected, null, null,
                 feed.getStatusMessage(), null, feed.getResetCount(), Collections.emptyList(), feed.isPaused(), false, false, null,
                 NotificationPermissionState.NotDetermined, null, false, feed.getShowsCapsuleGuide(), NotOwnedState.INSTANCE, false, null,
                 new LinkedHashSet(), days.size(), 0L);
+    }
+
+    /** The day groups marked favourite. */
+    private static List favorites(List days, java.util.Set favoriteIds) {
+        List favorites = new java.util.ArrayList();
+        for (Object day : days) if (favoriteIds.contains(((MemoryDayGroup) day).id)) favorites.add(day);
+        return favorites;
     }
 
     /** A button's label content. */

@@ -221,6 +221,7 @@ open class MemoryFeedViewModel(
                 items = loaded.days.flatMap { day -> day.photos },
                 isPaused = loaded.paused,
                 hasStoredFavorites = loaded.hasFavorites,
+                favoriteIds = loaded.favoriteIds,
                 isRefreshing = false,
                 errorMessage = null,
             )
@@ -355,7 +356,8 @@ open class MemoryFeedViewModel(
     fun saveFavorite(range: DayRange) {
         launchTask(R.string.home_load_failed, false) {
             memoryRepository.toggleFavorite(range.key)
-            state.update { it.copy(hasStoredFavorites = memoryRepository.hasRecords()) }
+            val favorites = memoryRepository.favoriteEvents()
+            state.update { it.copy(hasStoredFavorites = favorites.isNotEmpty(), favoriteIds = favorites) }
         }
     }
 
@@ -404,7 +406,7 @@ open class MemoryFeedViewModel(
             .map { (eventId, dayPhotos) -> MemoryDayGroup(eventId, LocalDate.parse(eventId).year, dayPhotos.sortedBy { it.takenAt }) }
             // Newest year first; memories the user sees less of go last.
             .sortedWith(compareBy<MemoryDayGroup> { it.eventId in lessEvents }.thenByDescending { it.year })
-        ImageSuccess(LoadedMemories(FeedReady, days, false, favorites))
+        ImageSuccess(LoadedMemories(FeedReady, days, false, favorites, memoryRepository.favoriteEvents()))
     }
 
     /** The program's MediaStore query: photos and videos taken inside any of the ranges. */
@@ -521,7 +523,7 @@ open class MemoryFeedViewModel(
     }
 
     /** A finished load: the feed status, the memories, and the flags read with them. */
-    class LoadedMemories(val status: Any, val days: List<MemoryDayGroup>, val paused: Boolean, val hasFavorites: Boolean)
+    class LoadedMemories(val status: Any, val days: List<MemoryDayGroup>, val paused: Boolean, val hasFavorites: Boolean, val favoriteIds: Set<String> = emptySet())
 
     companion object {
         /** How many past years the feed looks back. */

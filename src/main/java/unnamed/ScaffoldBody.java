@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The home route's feed body (ScaffoldContent's content under homeStateContent): the
  * TodayMemoryState's memory days through MemoryUiHelper.showMemoriesList, one "on this day" group
  * per month-day with its years as pages. Opening a day, turning a page or switching the year
- * selects that day; hiding a memory hides its photos; the header's action is the leading Action.
+ * selects that day; a day's menu marks it favourite, shows it less or hides it (StateUpdater 0, 3, 4); the
+ * header's action is the leading Action.
  */
 public final class ScaffoldBody implements Function2<Object, Object, Object> {
     /** The feed grid's image loader handle (the thumbnail composable takes it; colorsHolder is not one). */
@@ -43,13 +44,12 @@ public final class ScaffoldBody implements Function2<Object, Object, Object> {
         TodayMemoryState state = (TodayMemoryState) uiState.getValue();
         NetworkState access = state.authorizationStatus;
         qy2 accessState = access == NetworkState.Granted ? qy2.Full : access == NetworkState.Limited ? qy2.Limited : qy2.Denied;
-        h51 none = day -> kotlin.Unit.INSTANCE;
         MemoryUiHelper.showMemoriesList(groups(state.memoryDayGroups), state.selectedMemoryIDs, false, 0, accessState,
                 state.showsWidgetGuide, state.focusedDayGroupID, IMAGES, showBadge, visible == null || !Boolean.FALSE.equals(visible.getValue()),
                 day -> select(((v72) day).a), (group, day) -> select(day instanceof v72 ? ((v72) day).a : null),
                 group -> select(next((x62) group, state.selectedMemoryIDs)), () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
-                () -> leading == null ? kotlin.Unit.INSTANCE : leading.invoke(), day -> false, none, none,
-                day -> { vm.updateHidden(new java.util.HashSet<>(assetIds((v72) day)), true); return kotlin.Unit.INSTANCE; },
+                () -> leading == null ? kotlin.Unit.INSTANCE : leading.invoke(), day -> favorite(state, ((v72) day).a),
+                new StateUpdater(vm, (byte) 0)::invoke, new StateUpdater(vm, (byte) 3)::invoke, new StateUpdater(vm, (byte) 4)::invoke,
                 null, null, null, UiComposer.wrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
@@ -90,9 +90,9 @@ public final class ScaffoldBody implements Function2<Object, Object, Object> {
         return dayId.length() > 5 ? dayId.substring(5) : dayId;
     }
 
-    private static List<String> assetIds(v72 day) {
-        List<String> ids = new ArrayList<>();
-        for (Object p : day.e) ids.add(((MemoryPhoto) p).getId());
-        return ids;
+    /** Whether the day is one of the state's favourite memories. */
+    private static boolean favorite(TodayMemoryState state, String dayId) {
+        for (Object day : state.favoriteYearGroups) if (((MemoryDayGroup) day).id.equals(dayId)) return true;
+        return false;
     }
 }

@@ -22,7 +22,7 @@ import unnamed.PhotoLibraryProvider;
  * README's start command: starts Moment under Robolectric as Android would (MomentApplication, then
  * MainActivity, with the deep link given in -Dmoment.link, over the photos of the folder given in
  * -Dmoment.photos.dir through the photo-library stand-in), clicks the controls named in
- * -Dmoment.click (labels, comma-separated, in order) and prints what the screen shows after each step.
+ * -Dmoment.click (labels, comma-separated, in order; "long:Label" long-clicks) and prints what the screen shows after each step.
  * Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,14 +43,16 @@ public class MomentLauncher {
         show("started" + (link.isEmpty() ? "" : " with " + link), root);
         for (String label : System.getProperty("moment.click", "").split(",")) {
             if (label.isEmpty()) continue;
-            View target = find(root, label.trim());
+            boolean longClick = label.trim().startsWith("long:");
+            String text = label.trim().substring(longClick ? 5 : 0);
+            View target = find(root, text);
             if (target == null) {
-                System.out.println("[moment] no control labelled \"" + label.trim() + "\"");
+                System.out.println("[moment] no control labelled \"" + text + "\"");
                 continue;
             }
-            target.performClick();
+            if (longClick) target.performLongClick(); else target.performClick();
             settle();
-            show("after clicking \"" + label.trim() + "\"", root);
+            show("after " + (longClick ? "long-" : "") + "clicking \"" + text + "\"", root);
         }
     }
 
@@ -63,9 +65,10 @@ public class MomentLauncher {
         ShadowLooper.idleMainLooper();
     }
 
-    private static View find(View view, String label) {
+    /** The visible control whose text is the label (or starts with it), or null. */
+    public static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && labelled(((TextView) view).getText().toString(), label)) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) return v;
             }
@@ -78,6 +81,11 @@ public class MomentLauncher {
             }
         }
         return null;
+    }
+
+    /** Whether a control's text is the label, or starts with it as its first words (a card's title). */
+    private static boolean labelled(String text, String label) {
+        return text.equals(label) || text.startsWith(label + " ");
     }
 
     private static void show(String title, View root) {

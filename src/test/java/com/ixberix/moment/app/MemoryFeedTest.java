@@ -11,7 +11,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import com.ixberix.moment.MomentLauncher;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.PhotoLibraryProvider;
 
-/** The memory feed, started as MainActivity starts it: photos of this day in past years, a deep link to one day, and the prompt without photo access. */
+/** The memory feed, started as MainActivity starts it: photos of this day in past years, a deep link to one day, the prompt without photo access, and a card's menu (hide, favourite, see less). */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryFeedTest {
     private final LocalDate today = LocalDate.now();
@@ -69,6 +68,35 @@ public class MemoryFeedTest {
         assertFalse(screen, screen.contains("Switch year"));
     }
 
+    @Test
+    public void hidingAMemoryFromItsMenuRemovesIt() throws Exception {
+        View root = start(new Intent(Intent.ACTION_MAIN));
+        click(root, "2 years ago", true);
+        click(root, "Hide memory");
+        String screen = MomentLauncher.screen(root);
+        assertTrue(screen, screen.contains("1 memory"));
+        assertFalse(screen, screen.contains("2 years ago"));
+        assertFalse(MomentLauncher.screen(start(new Intent(Intent.ACTION_MAIN))).contains("2 years ago"));
+    }
+
+    @Test
+    public void favouriteFromTheMenuIsRemembered() throws Exception {
+        View root = start(new Intent(Intent.ACTION_MAIN));
+        click(root, "2 years ago", true);
+        click(root, "Favourite");
+        click(root, "2 years ago", true);
+        assertTrue(MomentLauncher.screen(root).contains("(button) Remove favourite"));
+    }
+
+    @Test
+    public void seeLessMovesTheMemoryLast() throws Exception {
+        View root = start(new Intent(Intent.ACTION_MAIN));
+        click(root, "2 years ago", true);
+        click(root, "See less");
+        String screen = MomentLauncher.screen(root);
+        assertTrue(screen, screen.contains("5 years ago") && screen.contains("1 of 2"));
+    }
+
     private static void photo(File dir, String name, LocalDate day) throws Exception {
         File f = new File(dir, name);
         Files.write(f.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
@@ -81,14 +109,15 @@ public class MemoryFeedTest {
         return root;
     }
 
-    /** Clicks the control showing label, as a user would, and lets the screen settle. */
-    private static void click(View root, String label) throws InterruptedException {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        View target = found.isEmpty() ? null : found.get(0);
-        while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
+    /** Clicks (or long-clicks) the control showing label, as a user would, and lets the screen settle. */
+    private static void click(View root, String label, boolean longClick) throws InterruptedException {
+        View target = MomentLauncher.find(root, label);
         assertTrue("no control labelled " + label, target != null);
-        target.performClick();
+        if (longClick) target.performLongClick(); else target.performClick();
         MomentLauncher.settle();
+    }
+
+    private static void click(View root, String label) throws InterruptedException {
+        click(root, label, false);
     }
 }
