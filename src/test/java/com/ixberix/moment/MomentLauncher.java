@@ -1,6 +1,7 @@
 package com.ixberix.moment;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.PhotoLibraryProvider;
 
@@ -32,8 +34,9 @@ public class MomentLauncher {
         String link = System.getProperty("moment.link", "");
         Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         Robolectric.setupContentProvider(PhotoLibraryProvider.class, MediaStore.AUTHORITY);
-        // The user allows photo access when asked (-Dmoment.photoAccess=false: refuses).
-        if (Boolean.parseBoolean(System.getProperty("moment.photoAccess", "true"))) {
+        // Photo access: true (default) allowed already; ask: allowed when the app asks; false: refused.
+        String access = System.getProperty("moment.photoAccess", "true");
+        if (access.equals("true")) {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                     "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.ACCESS_MEDIA_LOCATION");
         }
@@ -41,6 +44,7 @@ public class MomentLauncher {
         View root = controller.get().getWindow().getDecorView();
         settle();
         show("started" + (link.isEmpty() ? "" : " with " + link), root);
+        answer(controller.get(), access, root);
         for (String label : System.getProperty("moment.click", "").split(",")) {
             if (label.isEmpty()) continue;
             boolean longClick = label.trim().startsWith("long:");
@@ -53,7 +57,24 @@ public class MomentLauncher {
             if (longClick) target.performLongClick(); else target.performClick();
             settle();
             show("after " + (longClick ? "long-" : "") + "clicking \"" + text + "\"", root);
+            answer(controller.get(), access, root);
         }
+    }
+
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** Answers the app's newest permission request as the user would: allows it (access "ask") or refuses it. */
+    private void answer(MainActivity activity, String access, View root) throws InterruptedException {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) return;
+        answered = request;
+        boolean allow = access.equals("ask");
+        if (allow) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+        show("after the user " + (allow ? "allowed" : "refused") + " photo access", root);
     }
 
     /** Lets the main looper and the program's background work run until the screen stops changing. */

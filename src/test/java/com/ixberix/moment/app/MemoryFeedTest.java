@@ -19,9 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.PhotoLibraryProvider;
 
-/** The memory feed, started as MainActivity starts it: photos of this day in past years, a deep link to one day, the prompt without photo access, and a card's menu (hide, favourite, see less). */
+/** The memory feed, started as MainActivity starts it: photos of this day in past years, a deep link to one day, choosing photos at the prompt, and a card's menu (hide, favourite, see less). */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryFeedTest {
     private final LocalDate today = LocalDate.now();
@@ -60,12 +61,20 @@ public class MemoryFeedTest {
     }
 
     @Test
-    public void noAccessShowsPermissionPrompt() throws Exception {
+    public void choosingPhotosAfterThePromptShowsTheFeed() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
                 "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
-        String screen = MomentLauncher.screen(start(new Intent(Intent.ACTION_MAIN)));
+        View root = start(new Intent(Intent.ACTION_MAIN));
+        String screen = MomentLauncher.screen(root);
         assertTrue(screen, screen.contains("(button) Choose photos"));
         assertFalse(screen, screen.contains("Switch year"));
+        click(root, "Choose photos");
+        // The user allows access in the system's dialog.
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0, 0});
+        MomentLauncher.settle();
+        assertTrue(MomentLauncher.screen(root).contains("2 memories"));
     }
 
     @Test
@@ -103,8 +112,11 @@ public class MemoryFeedTest {
         f.setLastModified(day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
     }
 
-    private static View start(Intent intent) throws InterruptedException {
-        View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+    private MainActivity activity;
+
+    private View start(Intent intent) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
         MomentLauncher.settle();
         return root;
     }
