@@ -1,10 +1,10 @@
 package unnamed
 
 import android.content.Context
+import com.ixberix.moment.widget.WidgetRefreshWorker
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import androidx.work.ListenableWorker
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
@@ -15,12 +15,10 @@ import java.util.concurrent.TimeUnit
 object WidgetScheduler {
     @JvmStatic
     fun schedule(context: Context) {
-        // By name: the worker is a first-commit class this stub must compile without.
-        val worker = Class.forName("com.ixberix.moment.widget.WidgetRefreshWorker").asSubclass(ListenableWorker::class.java)
         val zone = ZoneId.systemDefault()
         val now = ZonedDateTime.now(zone)
         val midnight = LocalDate.now(zone).plusDays(1).atStartOfDay(zone)
-        val request = OneTimeWorkRequest.Builder(worker)
+        val request = OneTimeWorkRequest.Builder(WidgetRefreshWorker::class.java)
             .setInitialDelay(Duration.between(now, midnight).toMillis(), TimeUnit.MILLISECONDS)
             .build()
         WorkManager.getInstance(context).enqueueUniqueWork("moment.widget.midnight", ExistingWorkPolicy.REPLACE, request)

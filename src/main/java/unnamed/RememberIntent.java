@@ -8,7 +8,6 @@ import androidx.glance.ImageKt;
 import androidx.glance.action.ActionKt;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.ActionParametersKt;
-import androidx.glance.appwidget.action.ActionCallback;
 import androidx.glance.appwidget.action.RunCallbackActionKt;
 import androidx.glance.appwidget.action.StartActivityIntentActionKt;
 import androidx.glance.layout.BoxKt;
@@ -58,21 +57,12 @@ public final class RememberIntent implements v51 {
                     new ActionParameters.Key<String>("eventID").to(image.key),
                     new ActionParameters.Key<Integer>("imageCount").to(image.imagePaths.size()));
             GlanceModifier button = ActionKt.clickable(GlanceWidgetModifiers.glancePadding(GlanceModifier.Companion, 8f),
-                    RunCallbackActionKt.actionRunCallback(nextPhotoAction(), parameters));
+                    RunCallbackActionKt.actionRunCallback(com.ixberix.moment.widget.NextWidgetPhoto.class, parameters));
             BoxKt.Box(fill, androidx.glance.layout.Alignment.Companion.getTopEnd(), (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 GlanceCalls.image(ImageKt.ImageProvider(com.ixberix.moment.R.drawable.widget_next), null, button, GlanceCalls.FIT, UiComposer.wrap(c));
                 return kotlin.Unit.INSTANCE;
             }, composer.composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<ActionCallback> nextPhotoAction() {
-        try {
-            return (Class<ActionCallback>) Class.forName("com.ixberix.moment.widget.NextWidgetPhoto");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
