@@ -18,6 +18,16 @@ public final class DatePickerStates {
         public Long getSelectedDateMillis() { return (Long) selected.getValue(); }
 
         public void setSelectedDateMillis(Long millis) { selected.setValue(millis); }
+
+        /** The month the picker shows (its first day, UTC millis): the selected day's month until the user pages to another. */
+        private final MutableState<Object> displayedMonth = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+        public long getDisplayedMonthMillis() {
+            Long shown = (Long) displayedMonth.getValue(), picked = getSelectedDateMillis();
+            return shown != null ? shown : MonthInfo.of(picked != null ? picked : System.currentTimeMillis()).startMillis;
+        }
+
+        public void setDisplayedMonthMillis(long millis) { displayedMonth.setValue(MonthInfo.of(millis).startMillis); }
     }
 
     /** rememberDatePickerState(initialSelectedDateMillis, ...) */

@@ -9,9 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * finding today's memories, with a retry when the database could not be opened; once open, the
  * first commit's home route (ScaffoldContent) shows the session's feed, its state mapped from the
  * view model's FeedState to a TodayMemoryState. The home top bar's action opens the first commit's
- * settings screen (SettingsContent mode 0); its Back button and the system back return home.
+ * settings route (AppHelpers.SettingsRoute over a SettingsViewModel on the session's database); its
+ * Back and the system back return home, where the feed reloads once the settings' writes are done.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     /** The screens: {@link #screen} holds one. */
@@ -29,35 +28,36 @@ public final class MainContent implements Function2<Object, Object, Object> {
     public final byte kind;
     /** The screen shown: HOME or SETTINGS. */
     public final SnapshotValue screen = SnapshotValue.of(HOME);
-    /** The settings screen's page (pq3), its dialog (set by SettingsContent, shown nowhere) and its busy flag (no action sets it). */
-    public final SnapshotValue settingsPage = SnapshotValue.of(pq3.MAIN), settingsDialog = SnapshotValue.of(null), settingsWorking = SnapshotValue.of(false);
     /** The system back while settings shows. */
     private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
-        @Override public void handleOnBackPressed() { goBack(); }
+        @Override public void handleOnBackPressed() { show(HOME); }
     };
+    /** The settings route's Back (returns home) and its photo picker action (the system's photo access settings). */
+    private final Function0<Object> settingsBack = () -> { show(HOME); return kotlin.Unit.INSTANCE; }, managePhotos;
+    /** The settings screen's view model and the feed session whose database it uses. */
+    private SettingsViewModel settingsModel;
+    private MemoryFeedViewModel settingsSession;
     /** Whether photo access was granted at the last answer (set by the permission callback). */
     private final SnapshotValue photoGranted = SnapshotValue.of(false);
     private androidx.activity.result.ActivityResultLauncher<String[]> photoAccess;
-    private MemoryFeedViewModel watched;
-    private kotlinx.coroutines.flow.StateFlow<SettingsSnapshot> stored;
 
     public MainContent(Activity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
+        this.managePhotos = () -> { MediaStoreUtils.launch(activity); return kotlin.Unit.INSTANCE; };
         if (activity instanceof ComponentActivity) ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback((ComponentActivity) activity, back);
     }
 
-    /** Shows a screen; settings opens on its main list. */
+    /** Shows a screen: settings re-reads its state; back home from settings, the feed reloads once the settings' writes are done. */
     public void show(String target) {
-        if (SETTINGS.equals(target)) settingsPage.setValue(pq3.MAIN);
+        boolean leavingSettings = HOME.equals(target) && SETTINGS.equals(screen.getValue());
+        if (SETTINGS.equals(target) && settingsModel != null) settingsModel.reload();
         screen.setValue(target);
         back.setEnabled(SETTINGS.equals(target));
-    }
-
-    /** Back: a settings sub-page returns to the settings list, the settings list returns home. */
-    public void goBack() {
-        if (SETTINGS.equals(screen.getValue()) && settingsPage.getValue() != pq3.MAIN) settingsPage.setValue(pq3.MAIN);
-        else show(HOME);
+        if (leavingSettings && settingsModel != null) {
+            MemoryFeedViewModel session = settingsSession;
+            settingsModel.whenIdle(() -> { activity.runOnUiThread(session::refresh); return kotlin.Unit.INSTANCE; });
+        }
     }
 
     @Override
@@ -118,36 +118,17 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 .invoke(new ContentScope() { }, new BackStackEntry(activity, "today", null, null, null, "today", null), c, 0);
     }
 
-    /**
-     * The settings screen: its title, a Back button, then the first commit's settings body (SettingsContent
-     * mode 0) over the home state plus what the feed state lacks (hidden ranges, widget location, undo),
-     * its switches and buttons running the view model's settings actions.
-     */
+    /** The settings screen: the first commit's settings route over the settings view model (no Pro or app-icon screen exists to open). */
     private void settings(UiComposer c, MemoryFeedViewModel session) {
-        FeedState feed = (FeedState) SnapshotValue.collect(session.state, c).getValue();
-        if (watched != session) { watched = session; stored = SettingsSnapshot.watch(session); }
-        SettingsSnapshot saved = (SettingsSnapshot) SnapshotValue.collect(stored, c).getValue();
-        PlainNodes.text(c, activity.getString(R.string.common_settings), null);
-        PlainNodes.button(c, (Function0<Object>) () -> { goBack(); return kotlin.Unit.INSTANCE; }, true, null, label(activity.getString(R.string.common_back)));
-        h51 pause = new StateUpdater(session, (byte) 5)::invoke;
-        h51 restoreRange = new StateUpdater(session, (byte) 6)::invoke;
-        h51 widgetLocation = new StateUpdater(session, (byte) 7)::invoke;
-        f51 undoLastHide = () -> session.launchTask(R.string.settings_undo_failed, false,
-                (Function1<Continuation<? super kotlin.Unit>, Object>) cont -> new CarouselWorker(session, (byte) 4).execute((Continuation) cont));
-        f51 managePhotos = () -> { MediaStoreUtils.launch(activity); return kotlin.Unit.INSTANCE; };
-        v51 hideRange = (start, end) -> kotlin.Unit.INSTANCE;
-        h51 pageAction = value -> kotlin.Unit.INSTANCE;
-        new SettingsContent(st2.ZERO, homeState(feed, saved.ranges, saved.coarseLocation, saved.canUndo), pause, undoLastHide, hideRange, restoreRange,
-                null, null, managePhotos, settingsPage, settingsDialog, widgetLocation, pageAction, settingsWorking).h(UiComposer.wrap(c), 0);
+        if (settingsSession != session) {
+            settingsSession = session;
+            settingsModel = new SettingsViewModel(activity.getApplicationContext(), session.database, ProStatus.Locked);
+        }
+        AppHelpers.SettingsRoute(settingsModel, settingsBack, null, null, managePhotos, UiComposer.wrap(c), 0);
     }
 
     /** The home route's state for a feed state: its load state, photo access, memory days and selected day. */
     static TodayMemoryState homeState(FeedState feed) {
-        return homeState(feed, Collections.emptyList(), false, false);
-    }
-
-    /** The same with the stored settings the feed state lacks: hidden date ranges, widget location, whether a hide can be undone. */
-    static TodayMemoryState homeState(FeedState feed, List blockedRanges, boolean coarseLocation, boolean canUndo) {
         Object status = feed.getStatus();
         List days = feed.getMemoryDayGroups();
         MemoryLoadState state = status == FeedLoading.INSTANCE ? LoadingState.instance
@@ -160,7 +141,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         Map ids = selected == null ? Collections.emptyMap() : Collections.singletonMap(ScaffoldBody.groupKey(selected), selected);
         return new TodayMemoryState(state, status == FeedNoAccess.INSTANCE ? NetworkState.NotDetermined : NetworkState.Granted, false,
                 Collections.emptyList(), days, favorites(days, feed.getFavoriteIds()), feed.getHasStoredFavorites(), null, ids, selected, null, null,
-                feed.getStatusMessage(), null, feed.getResetCount(), blockedRanges, feed.isPaused(), coarseLocation, canUndo, null,
+                feed.getStatusMessage(), null, feed.getResetCount(), Collections.emptyList(), feed.isPaused(), false, false, null,
                 NotificationPermissionState.NotDetermined, null, false, feed.getShowsCapsuleGuide(), NotOwnedState.INSTANCE, false, null,
                 new LinkedHashSet(), days.size(), 0L);
     }

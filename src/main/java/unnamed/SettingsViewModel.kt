@@ -7,21 +7,26 @@ import java.io.File
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The settings screen's model over moment.db: reads the settings state (appSettings row 1, the
  * hidden date ranges, whether a hide can be undone, notification and photo access) and runs the
- * settings actions, re-reading the state after each. The Pro section shows locked unless a real
- * entitlement is passed in.
+ * settings actions one after another, re-reading the state after each. The Pro section shows locked
+ * unless a real entitlement is passed in.
  */
 class SettingsViewModel(@JvmField val context: Context, @JvmField val database: RoomDatabase, @JvmField val proStatus: ProStatus = ProStatus.Locked) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val state = MutableStateFlow(SettingsUiState(proStatus))
+    /** Held by each action while it writes and re-reads: actions run in the order the user made them. */
+    private val writing = Mutex()
 
     /** The state the screen shows. */
     @JvmField val uiState: StateFlow<SettingsUiState> = state
@@ -29,52 +34,57 @@ class SettingsViewModel(@JvmField val context: Context, @JvmField val database: 
     init { reload() }
 
     /** Re-reads the state. */
-    fun reload() { scope.launch { state.value = read() } }
+    fun reload() = write { }
 
-    /** Pauses or resumes all memories. */
-    fun setPausedAll(paused: Boolean) = write { execute("UPDATE appSettings SET memoriesPaused = ? WHERE id = 1", if (paused) 1L else 0L) }
+    /** Runs the action once every action started before has written (the caller's home reloads after the settings changed). */
+    fun whenIdle(action: () -> Unit) {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { writing.withLock { } ; action() }
+    }
 
-    /** Shows or hides the location on the widget. */
-    fun setWidgetShowsLocation(shows: Boolean) = write { execute("UPDATE appSettings SET showsCoarseLocationInWidget = ? WHERE id = 1", if (shows) 1L else 0L) }
+    /** Pauses or resumes all memories (appSettings row 1, created if missing). */
+    fun setPausedAll(paused: Boolean) = write { DatabaseOps.execute(database, false, true, AppSettingStatement(0, paused)) }
 
-    /** Hides a date range (kept as a hidden range and as the last hide, which can be undone). */
+    /** Shows or hides the location on the widget (appSettings row 1, created if missing). */
+    fun setWidgetShowsLocation(shows: Boolean) = write { DatabaseOps.execute(database, false, true, AppSettingStatement(1, shows)) }
+
+    /** Hides a date range (kept as a hidden range and as the last hide, which can be undone), in one transaction. */
     fun hideRange(start: Instant, end: Instant) = write {
         val now = System.currentTimeMillis()
-        execute("INSERT INTO blockedDateRanges (id, startDate, endDate, createdAt) VALUES (?, ?, ?, ?)", UUID.randomUUID().toString(), start.toEpochMilli(), end.toEpochMilli(), now)
-        execute("INSERT INTO negativeFeedback (id, kind, targetID, rangeStart, rangeEnd, createdAt) VALUES (?, 'blockDateRange', NULL, ?, ?, ?)",
-            UUID.randomUUID().toString(), start.toEpochMilli(), end.toEpochMilli(), now)
+        performSuspending(database, false, true) { c ->
+            c.prepare("INSERT INTO blockedDateRanges (id, startDate, endDate, createdAt) VALUES (?, ?, ?, ?)").use {
+                it.bindText(1, UUID.randomUUID().toString()); it.bindLong(2, start.toEpochMilli()); it.bindLong(3, end.toEpochMilli()); it.bindLong(4, now)
+                it.step()
+            }
+            c.prepare("INSERT INTO negativeFeedback (id, kind, targetID, rangeStart, rangeEnd, createdAt) VALUES (?, ?, NULL, ?, ?, ?)").use {
+                it.bindText(1, UUID.randomUUID().toString()); it.bindText(2, VisibilityKind.BlockDateRange.id)
+                it.bindLong(3, start.toEpochMilli()); it.bindLong(4, end.toEpochMilli()); it.bindLong(5, now)
+                it.step()
+            }
+        }
     }
 
     /** Shows a hidden date range again. */
     fun removeRange(range: BlockedRange) = write { execute("DELETE FROM blockedDateRanges WHERE id = ?", range.id) }
 
-    /** Undoes the last hide: a hidden date range is shown again, a hidden memory or photo is unhidden. */
-    fun undoLastBlock() = write {
-        val last = performSuspending(database, true, false) { c ->
-            c.prepare("SELECT id, kind, targetID, rangeStart, rangeEnd FROM negativeFeedback ORDER BY createdAt DESC LIMIT 1").use {
-                if (it.step()) arrayOf<Any?>(it.getText(0), it.getText(1), if (it.isNull(2)) null else it.getText(2),
-                    if (it.isNull(3)) null else it.getLong(3), if (it.isNull(4)) null else it.getLong(4)) else null
-            }
-        } ?: return@write
-        if (last[3] != null && last[4] != null) execute("DELETE FROM blockedDateRanges WHERE startDate = ? AND endDate = ?", last[3], last[4])
-        if (last[2] != null) {
-            execute("UPDATE eventPreferences SET isBlocked = 0, isDeprioritized = 0 WHERE eventID = ?", last[2])
-            execute("UPDATE assetPreferences SET isBlocked = 0 WHERE assetID = ?", last[2])
-        }
-        execute("DELETE FROM negativeFeedback WHERE id = ?", last[0])
-    }
+    /** Undoes the last hide (the feed's undo, Mutation): a hidden date range is shown again, a hidden memory or photo is unhidden, a see-less memory shown as before. */
+    fun undoLastBlock() = write { Mutation(BookmarkRepository(database), 4).invoke() }
 
-    /** Clears a category of local data (never photos or videos), and the cache directory. */
+    /** Clears a category of local data (LocalData, the only one: every table of moment.db, never photos or videos), and the cache directory. */
     fun clear(category: DataCategory, cacheDir: File?) = write {
-        for (table in listOf("eventPreferences", "assetPreferences", "capsules", "blockedDateRanges", "negativeFeedback", "dailyMetrics")) execute("DELETE FROM $table")
-        execute("UPDATE appSettings SET memoriesPaused = 0, showsCoarseLocationInWidget = 0 WHERE id = 1")
+        DataResetTransaction(BookmarkRepository(database), 3).invoke()
         cacheDir?.listFiles()?.forEach { it.deleteRecursively() }
     }
 
+    /** Runs an action after those started before it, then re-reads the state; the lock is taken at once, in the caller's thread. */
     private fun write(block: suspend () -> Unit) {
-        scope.launch {
-            block()
-            state.value = read()
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            writing.withLock {
+                try {
+                    block()
+                } finally {
+                    state.value = read()
+                }
+            }
         }
     }
 
