@@ -18,22 +18,28 @@ import kotlin.jvm.functions.Function2;
  * first commit's home route (ScaffoldContent) shows the session's feed, its state mapped from the
  * view model's FeedState to a TodayMemoryState. The home top bar's action opens the first commit's
  * settings route (AppHelpers.SettingsRoute over a SettingsViewModel on the session's database); its
- * Back and the system back return home, where the feed reloads once the settings' writes are done.
+ * Back and the system back return home, where the feed reloads once the settings' writes are done. The settings'
+ * Pro row opens the paywall (PaywallScreen over the app's billing session); its Back and the system back return
+ * to settings, and leaving it closes its view model.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     /** The screens: {@link #screen} holds one. */
-    public static final String HOME = "home", SETTINGS = "settings";
+    public static final String HOME = "home", SETTINGS = "settings", PAYWALL = "paywall";
 
     public final Activity activity;
     public final byte kind;
-    /** The screen shown: HOME or SETTINGS. */
+    /** The screen shown: HOME, SETTINGS or PAYWALL. */
     public final SnapshotValue screen = SnapshotValue.of(HOME);
-    /** The system back while settings shows. */
+    /** The system back while settings (back home) or the paywall (back to settings) shows. */
     private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
-        @Override public void handleOnBackPressed() { show(HOME); }
+        @Override public void handleOnBackPressed() { show(PAYWALL.equals(screen.getValue()) ? SETTINGS : HOME); }
     };
     /** The settings route's Back (returns home) and its photo picker action (the system's photo access settings). */
     private final Function0<Object> settingsBack = () -> { show(HOME); return kotlin.Unit.INSTANCE; }, managePhotos;
+    /** The settings route's Pro row: opens the paywall. */
+    private final Function0<Object> openPro = () -> { show(PAYWALL); return kotlin.Unit.INSTANCE; };
+    /** The paywall while it shows (null otherwise). */
+    private PaywallScreen paywall;
     /** The settings screen's view model and the feed session whose database it uses. */
     private SettingsViewModel settingsModel;
     private MemoryFeedViewModel settingsSession;
@@ -48,12 +54,21 @@ public final class MainContent implements Function2<Object, Object, Object> {
         if (activity instanceof ComponentActivity) ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback((ComponentActivity) activity, back);
     }
 
-    /** Shows a screen: settings re-reads its state; back home from settings, the feed reloads once the settings' writes are done. */
+    /**
+     * Shows a screen: settings re-reads its state; back home from settings, the feed reloads once the settings' writes are
+     * done. The paywall is built over the app's billing session when it opens and closed when it is left.
+     */
     public void show(String target) {
         boolean leavingSettings = HOME.equals(target) && SETTINGS.equals(screen.getValue());
+        if (!PAYWALL.equals(target) && paywall != null) { paywall.close(); paywall = null; }
+        if (PAYWALL.equals(target) && paywall == null) {
+            MomentApplication app = (MomentApplication) activity.getApplication();
+            ReadableState billing = (ReadableState) ((StateStore) app.counterState.getValue()).session;
+            paywall = new PaywallScreen(activity, billing, app.scope, () -> { show(SETTINGS); return kotlin.Unit.INSTANCE; });
+        }
         if (SETTINGS.equals(target) && settingsModel != null) settingsModel.reload();
         screen.setValue(target);
-        back.setEnabled(SETTINGS.equals(target));
+        back.setEnabled(!HOME.equals(target));
         if (leavingSettings && settingsModel != null) {
             MemoryFeedViewModel session = settingsSession;
             settingsModel.whenIdle(() -> { activity.runOnUiThread(session::refresh); return kotlin.Unit.INSTANCE; });
@@ -68,7 +83,11 @@ public final class MainContent implements Function2<Object, Object, Object> {
         Object appState = SnapshotValue.collect(opener.sessions.current, c).getValue();
         PlainNodes.scopedColumn(c, null, (Function2<Object, Object, Object>) (cc, ch) -> {
             UiComposer col = (UiComposer) cc;
-            if (appState instanceof ReadyState && SETTINGS.equals(screen.getValue())) {
+            if (appState instanceof ReadyState && PAYWALL.equals(screen.getValue()) && paywall != null) {
+                col.startReplaceGroup(5);
+                paywall.content(col);
+                col.end(false);
+            } else if (appState instanceof ReadyState && SETTINGS.equals(screen.getValue())) {
                 col.startReplaceGroup(4);
                 settings(col, ((ReadyState) appState).session);
                 col.end(false);
@@ -118,13 +137,13 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 .invoke(new ContentScope() { }, new BackStackEntry(activity, "today", null, null, null, "today", null), c, 0);
     }
 
-    /** The settings screen: the first commit's settings route over the settings view model (no Pro or app-icon screen exists to open). */
+    /** The settings screen: the first commit's settings route over the settings view model; its Pro row opens the paywall (no app-icon screen exists to open). */
     private void settings(UiComposer c, MemoryFeedViewModel session) {
         if (settingsSession != session) {
             settingsSession = session;
             settingsModel = new SettingsViewModel(activity.getApplicationContext(), session.database, ProStatus.Locked);
         }
-        AppHelpers.SettingsRoute(settingsModel, settingsBack, null, null, managePhotos, UiComposer.wrap(c), 0);
+        AppHelpers.SettingsRoute(settingsModel, settingsBack, openPro, null, managePhotos, UiComposer.wrap(c), 0);
     }
 
     /** The home route's state for a feed state: its load state, photo access, memory days and selected day. */
