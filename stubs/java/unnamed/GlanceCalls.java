@@ -23,9 +23,13 @@ public final class GlanceCalls {
         composer.sync();
     }
 
-    /** Column(modifier, verticalAlignment, horizontalAlignment, content) with Glance's Alignment values (ints). */
+    /**
+     * Column(modifier, verticalAlignment, horizontalAlignment, content) with Glance's Alignment values (ints); the content
+     * gets Glance's ColumnScope and composer wrapped as the app's LayoutScope and UiComposer.
+     */
     public static void column(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Function3<Object, Object, Object, Object> content, UiComposer composer) {
-        invoke(androidx.glance.layout.ColumnKt.class, "Column-K4GKKTE", modifier, verticalAlignment, horizontalAlignment, content, composer.composer, 0, 0);
+        Function3<Object, Object, Object, Object> scoped = (scope, c, changed) -> content.invoke(new LayoutScope(scope), UiComposer.wrap(c), changed);
+        invoke(androidx.glance.layout.ColumnKt.class, "Column-K4GKKTE", modifier, verticalAlignment, horizontalAlignment, scoped, composer.composer, 0, 0);
         composer.sync();
     }
 

@@ -59,7 +59,7 @@ public final class RememberIntent implements v51 {
             GlanceModifier button = ActionKt.clickable(GlanceWidgetModifiers.glancePadding(GlanceModifier.Companion, 8f),
                     RunCallbackActionKt.actionRunCallback(com.ixberix.moment.widget.NextWidgetPhoto.class, parameters));
             BoxKt.Box(fill, androidx.glance.layout.Alignment.Companion.getTopEnd(), (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                GlanceCalls.image(ImageKt.ImageProvider(com.ixberix.moment.R.drawable.widget_next), null, button, GlanceCalls.FIT, UiComposer.wrap(c));
+                GlanceCalls.image(ImageKt.ImageProvider(com.ixberix.moment.R.drawable.widget_next), context.getString(com.ixberix.moment.R.string.widget_next_photo), button, GlanceCalls.FIT, UiComposer.wrap(c));
                 return kotlin.Unit.INSTANCE;
             }, composer.composer, 0, 0);
         }

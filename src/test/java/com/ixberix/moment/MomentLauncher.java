@@ -1,14 +1,21 @@
 package com.ixberix.moment;
 
+import android.appwidget.AppWidgetHost;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import com.ixberix.moment.app.MainActivity;
+import com.ixberix.moment.widget.MomentWidgetReceiver;
+import com.ixberix.moment.widget.WidgetRefreshWorker;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,12 +26,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.PhotoLibraryProvider;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 /**
  * README's start command: starts Moment under Robolectric as Android would (MomentApplication, then
  * MainActivity, with the deep link given in -Dmoment.link, over the photos of the folder given in
  * -Dmoment.photos.dir through the photo-library stand-in), clicks the controls named in
  * -Dmoment.click (labels, comma-separated, in order; "long:Label" long-clicks) and prints what the screen shows after each step.
+ * With -Dmoment.widget=true the user then places Moment's home-screen widget and the launcher prints what it shows;
+ * "widget:Label" clicks a control of the widget.
  * Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +45,8 @@ public class MomentLauncher {
         String link = System.getProperty("moment.link", "");
         Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         Robolectric.setupContentProvider(PhotoLibraryProvider.class, MediaStore.AUTHORITY);
+        // As Android does at start: androidx.startup's provider (in the manifest) sets up WorkManager and the other initializers.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.ixberix.moment.androidx-startup");
         // Photo access: true (default) allowed already; ask: allowed when the app asks; false: refused.
         String access = System.getProperty("moment.photoAccess", "true");
         if (access.equals("true")) {
@@ -45,8 +58,13 @@ public class MomentLauncher {
         settle();
         show("started" + (link.isEmpty() ? "" : " with " + link), root);
         answer(controller.get(), access, root);
+        if (Boolean.getBoolean("moment.widget")) placeWidget();
         for (String label : System.getProperty("moment.click", "").split(",")) {
             if (label.isEmpty()) continue;
+            if (label.trim().startsWith("widget:")) {
+                clickWidget(label.trim().substring(7));
+                continue;
+            }
             boolean longClick = label.trim().startsWith("long:");
             String text = label.trim().substring(longClick ? 5 : 0);
             View target = find(root, text);
@@ -62,6 +80,115 @@ public class MomentLauncher {
     }
 
     private ShadowActivity.PermissionsRequest answered;
+
+    /** The id of the widget the user placed (moment.widget). */
+    private int widgetId;
+
+    /**
+     * The user places Moment's widget on the home screen: the launcher binds a new app-widget id to the app's
+     * provider, Android sends the receiver APPWIDGET_ENABLED and APPWIDGET_UPDATE, and the widget refresh runs as
+     * WorkManager runs it when its time comes. Prints what the widget shows (ShadowAppWidgetManager applies the
+     * RemoteViews the program hands it).
+     */
+    public void placeWidget() throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        ComponentName provider = new ComponentName(app, MomentWidgetReceiver.class);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = provider;
+        info.initialLayout = R.layout.widget_loading;
+        info.minWidth = info.minHeight = (int) (110 * app.getResources().getDisplayMetrics().density);
+        info.resizeMode = AppWidgetProviderInfo.RESIZE_BOTH;
+        Shadows.shadowOf(manager).addInstalledProvider(info);
+        Shadows.shadowOf(manager).setAllowedToBindAppWidgets(true);
+        widgetId = new AppWidgetHost(app, 1).allocateAppWidgetId();
+        Bundle options = new Bundle();
+        for (String key : new String[] {AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH,
+                AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT}) {
+            options.putInt(key, 110);
+        }
+        manager.bindAppWidgetIdIfAllowed(widgetId, provider, options);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
+        settleWidget();
+        showWidget("placed");
+        // The widget refresh the receiver scheduled for midnight, run now as WorkManager runs it when it is due.
+        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(WidgetRefreshWorker.class));
+        settleWidget();
+        showWidget("refreshed");
+    }
+
+    /** Clicks the widget control labelled [label] as the home screen would (its PendingIntent), then prints the widget. */
+    public void clickWidget(String label) throws InterruptedException {
+        View view = Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(widgetId);
+        View target = view == null ? null : find(view, label);
+        if (target == null && view != null) target = described(view, label);
+        if (target == null) {
+            System.out.println("[moment] no widget control labelled \"" + label + "\"");
+            return;
+        }
+        target.performClick();
+        settleWidget();
+        showWidget("after clicking \"" + label + "\"");
+    }
+
+    /** The clickable view holding the image described as [label] (a widget's image button), or null. */
+    private static View described(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (label.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) return v;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the widget's Glance session and work run: time passes on the main looper (Glance's frame clock and timers). */
+    private static void settleWidget() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        settle();
+    }
+
+    /** The photos a widget shows: a line per image with a picture, its size and description. */
+    private static String images(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
+                && ((android.widget.ImageView) view).getDrawable().getIntrinsicWidth() > 0) {
+            android.graphics.drawable.Drawable d = ((android.widget.ImageView) view).getDrawable();
+            return (view.isClickable() ? "(image button) " : "(image) ") + d.getIntrinsicWidth() + "x" + d.getIntrinsicHeight()
+                    + (view.getContentDescription() == null ? "" : " " + view.getContentDescription()) + "\n";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(images(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    private final java.util.Set<Object> logged = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** What the placed widget shows: its texts and controls, then its images. */
+    public String widgetScreen() {
+        View view = Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(widgetId);
+        return view == null ? "(nothing)\n" : screen(view) + images(view);
+    }
+
+    private void showWidget(String title) {
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+            if (item.type >= android.util.Log.ERROR && logged.add(item)) System.out.println("[moment] log " + item.tag + ": " + item.msg + (item.throwable == null ? "" : " " + android.util.Log.getStackTraceString(item.throwable)));
+        }
+        System.out.print("[moment] widget, " + title + ":\n" + widgetScreen());
+    }
 
     /** Answers the app's newest permission request as the user would: allows it (access "ask") or refuses it. */
     private void answer(MainActivity activity, String access, View root) throws InterruptedException {
