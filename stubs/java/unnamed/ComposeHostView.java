@@ -163,6 +163,17 @@ public class ComposeHostView extends FrameLayout {
             b.setEnabled(n.clickable());
             b.setOnClickListener(x -> n.click());
             v = b;
+        } else if (BaseModifier.find(n.modifier, EditableElement.class) != null) {
+            EditableElement e = BaseModifier.find(n.modifier, EditableElement.class);
+            android.widget.EditText t = new android.widget.EditText(ctx);
+            t.setText(n.text);
+            t.setHint(e.hint);
+            t.addTextChangedListener(new android.text.TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+                @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+                @Override public void afterTextChanged(android.text.Editable s) { e.type(s.toString()); }
+            });
+            v = t;
         } else if (n.children.isEmpty() && !n.hasClick()) {
             TextView t = new TextView(ctx);
             if (n.text != null) t.setText(n.text);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for material3's TextField: a text node with the current value (editing is not reproduced). */
+/** Stands in for material3's TextField: a text node with the current value, editable (EditableElement) while enabled. */
 public final class TextFields {
     private TextFields() { }
 
@@ -8,6 +8,7 @@ public final class TextFields {
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object textStyle,
                                  Object placeholder, Object leadingIcon, Object trailingIcon, int maxLines, int minLines, Object p11,
                                  Object p12, UiComposer composer, int changed) {
-        PlainNodes.text(composer, value, modifier);
+        PlainNodes.text(composer, value, enabled && onValueChange != null
+                ? BaseModifier.with(modifier, new EditableElement(label instanceof String ? (String) label : null, onValueChange)) : modifier);
     }
 }

@@ -20,19 +20,23 @@ import kotlin.jvm.functions.Function2;
  * settings route (AppHelpers.SettingsRoute over a SettingsViewModel on the session's database); its
  * Back and the system back return home, where the feed reloads once the settings' writes are done. The settings'
  * Pro row opens the paywall (PaywallScreen over the app's billing session); its Back and the system back return
- * to settings, and leaving it closes its view model.
+ * to settings, and leaving it closes its view model. A memory card's click opens that day's detail screen (its title as the
+ * card shows it, its photos, the capsules written for it, and a button that opens the first commit's capsule editor,
+ * ScheduleSection, saving through SaveCapsuleCoroutine); the editor's close returns to the detail, whose Back returns home.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     /** The screens: {@link #screen} holds one. */
-    public static final String HOME = "home", SETTINGS = "settings", PAYWALL = "paywall";
+    public static final String HOME = "home", SETTINGS = "settings", PAYWALL = "paywall", DETAIL = "detail", EDITOR = "editor";
 
     public final Activity activity;
     public final byte kind;
-    /** The screen shown: HOME, SETTINGS or PAYWALL. */
+    /** The screen shown: HOME, SETTINGS, PAYWALL, DETAIL or EDITOR. */
     public final SnapshotValue screen = SnapshotValue.of(HOME);
-    /** The system back while settings (back home) or the paywall (back to settings) shows. */
+    /** The system back while settings (back home), the paywall (back to settings), a detail (home) or the editor (its detail) shows. */
     private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
-        @Override public void handleOnBackPressed() { show(PAYWALL.equals(screen.getValue()) ? SETTINGS : HOME); }
+        @Override public void handleOnBackPressed() {
+            show(PAYWALL.equals(screen.getValue()) ? SETTINGS : EDITOR.equals(screen.getValue()) ? DETAIL : HOME);
+        }
     };
     /** The settings route's Back (returns home) and its photo picker action (the system's photo access settings). */
     private final Function0<Object> settingsBack = () -> { show(HOME); return kotlin.Unit.INSTANCE; }, managePhotos;
@@ -46,6 +50,11 @@ public final class MainContent implements Function2<Object, Object, Object> {
     /** Whether photo access was granted at the last answer (set by the permission callback). */
     private final SnapshotValue photoGranted = SnapshotValue.of(false);
     private androidx.activity.result.ActivityResultLauncher<String[]> photoAccess;
+    /** The memory whose detail (or capsule editor) shows, and the session whose card clicks open details. */
+    private MemoryDetailModel detail;
+    private MemoryFeedViewModel watchedSession;
+    /** The capsule editor's message host. */
+    private final q73 snackbar = new q73();
 
     public MainContent(Activity activity, byte kind) {
         this.activity = activity;
@@ -67,6 +76,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             paywall = new PaywallScreen(activity, billing, app.scope, () -> { show(SETTINGS); return kotlin.Unit.INSTANCE; });
         }
         if (SETTINGS.equals(target) && settingsModel != null) settingsModel.reload();
+        if (DETAIL.equals(target) && detail != null) detail.load();
         screen.setValue(target);
         back.setEnabled(!HOME.equals(target));
         if (leavingSettings && settingsModel != null) {
@@ -83,7 +93,15 @@ public final class MainContent implements Function2<Object, Object, Object> {
         Object appState = SnapshotValue.collect(opener.sessions.current, c).getValue();
         PlainNodes.scopedColumn(c, null, (Function2<Object, Object, Object>) (cc, ch) -> {
             UiComposer col = (UiComposer) cc;
-            if (appState instanceof ReadyState && PAYWALL.equals(screen.getValue()) && paywall != null) {
+            if (appState instanceof ReadyState && EDITOR.equals(screen.getValue()) && detail != null) {
+                col.startReplaceGroup(7);
+                editor(col, detail);
+                col.end(false);
+            } else if (appState instanceof ReadyState && DETAIL.equals(screen.getValue()) && detail != null) {
+                col.startReplaceGroup(6);
+                detail(col, detail);
+                col.end(false);
+            } else if (appState instanceof ReadyState && PAYWALL.equals(screen.getValue()) && paywall != null) {
                 col.startReplaceGroup(5);
                 paywall.content(col);
                 col.end(false);
@@ -125,6 +143,14 @@ public final class MainContent implements Function2<Object, Object, Object> {
 
     /** The home route over the session's feed: the top bar's action opens settings, the prompt asks for photo access. */
     private void home(UiComposer c, MemoryFeedViewModel session) {
+        if (watchedSession != session) {
+            watchedSession = session;
+            MemoryDetailModel.watchOpened(session, dayId -> {
+                detail = new MemoryDetailModel(session, dayId);
+                show(DETAIL);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         FeedState feed = (FeedState) SnapshotValue.collect(session.state, c).getValue();
         Action requestAccess = () -> {
             photoAccess(session).launch(new String[] {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
@@ -144,6 +170,42 @@ public final class MainContent implements Function2<Object, Object, Object> {
             settingsModel = new SettingsViewModel(activity.getApplicationContext(), session.database, ProStatus.Locked);
         }
         AppHelpers.SettingsRoute(settingsModel, settingsBack, openPro, null, managePhotos, UiComposer.wrap(c), 0);
+    }
+
+    /**
+     * A memory's detail screen: Back, the day's title as its card shows it (how long ago, the date), its photos (image nodes
+     * described by their uri), the capsules written for it, and the button that opens the capsule editor.
+     */
+    private void detail(UiComposer c, MemoryDetailModel model) {
+        FeedState feed = (FeedState) SnapshotValue.collect(model.session.state, c).getValue();
+        List capsules = (List) SnapshotValue.collect(model.capsules, c).getValue();
+        PlainNodes.button(c, (Function0<Object>) () -> { show(HOME); return kotlin.Unit.INSTANCE; }, true, null,
+                label(activity.getString(R.string.common_back)));
+        MemoryDayGroup day = null;
+        for (Object o : feed.getMemoryDayGroups()) if (((MemoryDayGroup) o).id.equals(model.dayId)) day = (MemoryDayGroup) o;
+        if (day != null) {
+            java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+            v72 range = (v72) ScaffoldBody.groups(Collections.singletonList(day)).get(0).c.get(0);
+            java.time.LocalDate start = range.c.atZone(zone).toLocalDate(), end = range.d.atZone(zone).toLocalDate();
+            PlainNodes.text(c, co1.L(activity.getResources(), range.d(java.time.Instant.now(), zone)), null);
+            PlainNodes.text(c, co1.p(start.equals(end) ? new o62(start) : new q62(start, end, start.getYear() != end.getYear()),
+                    activity.getResources().getConfiguration().getLocales().get(0)), null);
+            for (MemoryPhoto photo : day.photos) PlainNodes.emit(c, photo.getUri(), null, true, false, null, null, true, null, null);
+        } else {
+            PlainNodes.text(c, model.dayId, null);
+        }
+        for (Object capsule : capsules) PlainNodes.text(c, ((Capsule) capsule).content, null);
+        PlainNodes.button(c, (Function0<Object>) () -> { show(EDITOR); return kotlin.Unit.INSTANCE; }, true, null,
+                label(activity.getString(R.string.capsule_write)));
+    }
+
+    /** The first commit's capsule editor for a new capsule on the memory: saves through SaveCapsuleCoroutine, closes to the detail. */
+    private void editor(UiComposer c, MemoryDetailModel model) {
+        SaveCapsuleCoroutine save = new SaveCapsuleCoroutine(model.session, new Selection(model.dayId, Collections.emptySet(), Collections.emptyList()));
+        w51 onSave = (text, due, cont) -> save.invoke(null, (String) text, (java.time.Instant) due, (kotlin.coroutines.Continuation) cont);
+        f51 onClose = () -> { show(DETAIL); return kotlin.Unit.INSTANCE; };
+        WidgetUtilsKt.ScheduleSection(null, true, snackbar, activity.getString(R.string.common_capsule_text), onSave, onClose, null,
+                mc2.a, java.time.ZoneId.systemDefault(), UiComposer.wrap(c), 0);
     }
 
     /** The home route's state for a feed state: its load state, photo access, memory days and selected day. */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The home route's feed body (ScaffoldContent's content under homeStateContent): the
  * TodayMemoryState's memory days through MemoryUiHelper.showMemoriesList, one "on this day" group
  * per month-day with its years as pages. Opening a day, turning a page or switching the year
- * selects that day; a day's menu marks it favourite, shows it less or hides it (StateUpdater 0, 3, 4); the
+ * selects that day (opening it also sends MemoryOpened); a day's menu marks it favourite, shows it less or hides it (StateUpdater 0, 3, 4); the
  * header's action is the leading Action.
  */
 public final class ScaffoldBody implements Function2<Object, Object, Object> {
@@ -46,11 +46,18 @@ public final class ScaffoldBody implements Function2<Object, Object, Object> {
         qy2 accessState = access == NetworkState.Granted ? qy2.Full : access == NetworkState.Limited ? qy2.Limited : qy2.Denied;
         MemoryUiHelper.showMemoriesList(groups(state.memoryDayGroups), state.selectedMemoryIDs, false, 0, accessState,
                 state.showsWidgetGuide, state.focusedDayGroupID, IMAGES, showBadge, visible == null || !Boolean.FALSE.equals(visible.getValue()),
-                day -> select(((v72) day).a), (group, day) -> select(day instanceof v72 ? ((v72) day).a : null),
+                day -> open(((v72) day).a), (group, day) -> select(day instanceof v72 ? ((v72) day).a : null),
                 group -> select(next((x62) group, state.selectedMemoryIDs)), () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
                 () -> leading == null ? kotlin.Unit.INSTANCE : leading.invoke(), day -> favorite(state, ((v72) day).a),
                 new StateUpdater(vm, (byte) 0)::invoke, new StateUpdater(vm, (byte) 3)::invoke, new StateUpdater(vm, (byte) 4)::invoke,
                 null, null, null, UiComposer.wrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A card's click: selects its day and tells the feed it was opened (MainContent shows its detail). */
+    private Object open(String dayId) {
+        select(dayId);
+        vm.sendEvent(new MemoryOpened(dayId));
         return kotlin.Unit.INSTANCE;
     }
 

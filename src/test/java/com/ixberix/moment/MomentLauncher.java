@@ -35,7 +35,7 @@ import androidx.work.WorkManager;
  * -Dmoment.photos.dir through the photo-library stand-in), clicks the controls named in
  * -Dmoment.click (labels, comma-separated, in order; "long:Label" long-clicks) and prints what the screen shows after each step.
  * With -Dmoment.widget=true the user then places Moment's home-screen widget and the launcher prints what it shows;
- * "widget:Label" clicks a control of the widget.
+ * "widget:Label" clicks a control of the widget; "type:Label=text" types text into the text field labelled Label (its hint).
  * Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +63,18 @@ public class MomentLauncher {
             if (label.isEmpty()) continue;
             if (label.trim().startsWith("widget:")) {
                 clickWidget(label.trim().substring(7));
+                continue;
+            }
+            if (label.trim().startsWith("type:")) {
+                String[] field = label.trim().substring(5).split("=", 2);
+                android.widget.EditText input = field(root, field[0]);
+                if (input == null) {
+                    System.out.println("[moment] no text field labelled \"" + field[0] + "\"");
+                    continue;
+                }
+                input.setText(field.length > 1 ? field[1] : "");
+                settle();
+                show("after typing \"" + (field.length > 1 ? field[1] : "") + "\" into \"" + field[0] + "\"", root);
                 continue;
             }
             boolean longClick = label.trim().startsWith("long:");
@@ -225,6 +237,21 @@ public class MomentLauncher {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The visible text field whose hint is the label, or null. */
+    public static android.widget.EditText field(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof android.widget.EditText && label.contentEquals(((android.widget.EditText) view).getHint() == null ? "" : ((android.widget.EditText) view).getHint())) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = field(((ViewGroup) view).getChildAt(i), label);
                 if (found != null) return found;
             }
         }
