@@ -23,19 +23,21 @@ import kotlin.jvm.functions.Function2;
  * to settings, and leaving it closes its view model. A memory card's click opens that day's detail screen (its title as the
  * card shows it, its photos, the capsules written for it, and a button that opens the first commit's capsule editor,
  * ScheduleSection, saving through SaveCapsuleCoroutine); the editor's close returns to the detail, whose Back returns home.
+ * The detail's Share opens the first commit's share panel (SharePanelContent) for the day's photos, with Back and an export
+ * button that renders the card and starts the system share (ShareExport); Back and the system back return to the detail.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     /** The screens: {@link #screen} holds one. */
-    public static final String HOME = "home", SETTINGS = "settings", PAYWALL = "paywall", DETAIL = "detail", EDITOR = "editor";
+    public static final String HOME = "home", SETTINGS = "settings", PAYWALL = "paywall", DETAIL = "detail", EDITOR = "editor", SHARE = "share";
 
     public final Activity activity;
     public final byte kind;
-    /** The screen shown: HOME, SETTINGS, PAYWALL, DETAIL or EDITOR. */
+    /** The screen shown: HOME, SETTINGS, PAYWALL, DETAIL, EDITOR or SHARE. */
     public final SnapshotValue screen = SnapshotValue.of(HOME);
-    /** The system back while settings (back home), the paywall (back to settings), a detail (home) or the editor (its detail) shows. */
+    /** The system back while settings (back home), the paywall (back to settings), a detail (home) or the editor or share panel (its detail) shows. */
     private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
         @Override public void handleOnBackPressed() {
-            show(PAYWALL.equals(screen.getValue()) ? SETTINGS : EDITOR.equals(screen.getValue()) ? DETAIL : HOME);
+            show(PAYWALL.equals(screen.getValue()) ? SETTINGS : EDITOR.equals(screen.getValue()) || SHARE.equals(screen.getValue()) ? DETAIL : HOME);
         }
     };
     /** The settings route's Back (returns home) and its photo picker action (the system's photo access settings). */
@@ -53,6 +55,8 @@ public final class MainContent implements Function2<Object, Object, Object> {
     /** The memory whose detail (or capsule editor) shows, and the session whose card clicks open details. */
     private MemoryDetailModel detail;
     private MemoryFeedViewModel watchedSession;
+    /** The share panel's states while it shows (null otherwise). */
+    private ShareState share;
     /** The capsule editor's message host. */
     private final q73 snackbar = new q73();
 
@@ -77,6 +81,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         }
         if (SETTINGS.equals(target) && settingsModel != null) settingsModel.reload();
         if (DETAIL.equals(target) && detail != null) detail.load();
+        if (!SHARE.equals(target)) share = null;
         screen.setValue(target);
         back.setEnabled(!HOME.equals(target));
         if (leavingSettings && settingsModel != null) {
@@ -93,7 +98,11 @@ public final class MainContent implements Function2<Object, Object, Object> {
         Object appState = SnapshotValue.collect(opener.sessions.current, c).getValue();
         PlainNodes.scopedColumn(c, null, (Function2<Object, Object, Object>) (cc, ch) -> {
             UiComposer col = (UiComposer) cc;
-            if (appState instanceof ReadyState && EDITOR.equals(screen.getValue()) && detail != null) {
+            if (appState instanceof ReadyState && SHARE.equals(screen.getValue()) && share != null) {
+                col.startReplaceGroup(8);
+                share(col, share);
+                col.end(false);
+            } else if (appState instanceof ReadyState && EDITOR.equals(screen.getValue()) && detail != null) {
                 col.startReplaceGroup(7);
                 editor(col, detail);
                 col.end(false);
@@ -183,13 +192,10 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 label(activity.getString(R.string.common_back)));
         MemoryDayGroup day = null;
         for (Object o : feed.getMemoryDayGroups()) if (((MemoryDayGroup) o).id.equals(model.dayId)) day = (MemoryDayGroup) o;
+        String[] titles = day == null ? null : titles(day);
         if (day != null) {
-            java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-            v72 range = (v72) ScaffoldBody.groups(Collections.singletonList(day)).get(0).c.get(0);
-            java.time.LocalDate start = range.c.atZone(zone).toLocalDate(), end = range.d.atZone(zone).toLocalDate();
-            PlainNodes.text(c, co1.L(activity.getResources(), range.d(java.time.Instant.now(), zone)), null);
-            PlainNodes.text(c, co1.p(start.equals(end) ? new o62(start) : new q62(start, end, start.getYear() != end.getYear()),
-                    activity.getResources().getConfiguration().getLocales().get(0)), null);
+            PlainNodes.text(c, titles[0], null);
+            PlainNodes.text(c, titles[1], null);
             for (MemoryPhoto photo : day.photos) PlainNodes.emit(c, photo.getUri(), null, true, false, null, null, true, null, null);
         } else {
             PlainNodes.text(c, model.dayId, null);
@@ -197,6 +203,73 @@ public final class MainContent implements Function2<Object, Object, Object> {
         for (Object capsule : capsules) PlainNodes.text(c, ((Capsule) capsule).content, null);
         PlainNodes.button(c, (Function0<Object>) () -> { show(EDITOR); return kotlin.Unit.INSTANCE; }, true, null,
                 label(activity.getString(R.string.capsule_write)));
+        MemoryDayGroup shown = day;
+        if (day != null) PlainNodes.button(c, (Function0<Object>) () -> {
+            share = new ShareState(shown, titles[0], titles[1], capsules);
+            show(SHARE);
+            return kotlin.Unit.INSTANCE;
+        }, true, null, label(activity.getString(R.string.share_open)));
+    }
+
+    /** A day's title as its card shows it (how long ago) and its date (or date range). */
+    private String[] titles(MemoryDayGroup day) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        v72 range = (v72) ScaffoldBody.groups(Collections.singletonList(day)).get(0).c.get(0);
+        java.time.LocalDate start = range.c.atZone(zone).toLocalDate(), end = range.d.atZone(zone).toLocalDate();
+        return new String[] {co1.L(activity.getResources(), range.d(java.time.Instant.now(), zone)),
+                co1.p(start.equals(end) ? new o62(start) : new q62(start, end, start.getYear() != end.getYear()),
+                        activity.getResources().getConfiguration().getLocales().get(0))};
+    }
+
+    /** The share panel's states for one day: its photos (all selected at first), template, layout, title, subtitle, capsule, brand. */
+    private static final class ShareState {
+        final MemoryDayGroup day;
+        final List<String> ids = new java.util.ArrayList<>();
+        final SnapshotValue selected, style = SnapshotValue.of(CardStyle.Photo), layout = SnapshotValue.of(ShareLayout.SQUARE),
+                edit = SnapshotValue.of(null), layoutSelection = SnapshotValue.of(null), title, subtitle,
+                capsule = SnapshotValue.of(null), brand = SnapshotValue.of(false), coarse = SnapshotValue.of(false),
+                unavailable = SnapshotValue.of(false), bitmap = SnapshotValue.of(null);
+        final TitleData titleData;
+        final List capsules;
+
+        ShareState(MemoryDayGroup day, String title, String subtitle, List capsules) {
+            this.day = day;
+            for (MemoryPhoto photo : day.photos) if (!photo.isVideo()) ids.add(photo.getId());
+            this.selected = SnapshotValue.of(new java.util.ArrayList<Object>(ids));
+            this.titleData = new TitleData(title, subtitle);
+            this.title = SnapshotValue.of(title);
+            this.subtitle = SnapshotValue.of(subtitle);
+            this.capsules = capsules;
+        }
+
+        /** The selected photos, in the selection's order. */
+        List<MemoryPhoto> photos() {
+            List<MemoryPhoto> chosen = new java.util.ArrayList<>();
+            for (Object id : (List) selected.getValue()) for (MemoryPhoto photo : day.photos) if (photo.getId().equals(id)) chosen.add(photo);
+            return chosen;
+        }
+    }
+
+    /**
+     * The share screen: Back (to the detail), the first commit's share panel over the day's states (its preview drawn by
+     * ShareExport when the screen opens), and the export button, which renders the card and starts the system share.
+     * The app is not Pro (billing answers unpaid), so the brand always shows.
+     */
+    private void share(UiComposer c, ShareState s) {
+        PlainNodes.button(c, (Function0<Object>) () -> { show(DETAIL); return kotlin.Unit.INSTANCE; }, true, null,
+                label(activity.getString(R.string.common_back)));
+        if (s.bitmap.getValue() == null) s.bitmap.setValue(ShareExport.render(activity, s.photos(), (String) s.title.getValue(),
+                (String) s.subtitle.getValue(), (CardStyle) s.style.getValue(), (ShareLayout) s.layout.getValue(), false, false));
+        List selectedIds = (List) s.selected.getValue();
+        new SharePanelContent(new Photo(s.ids.isEmpty() ? s.day.id : s.ids.get(0), null), s.ids, false, s.selected, selectedIds,
+                new ShareSubject(s.day.id, s.ids, null), s.layoutSelection, s.style, s.layout, s.edit, null, s.title, s.subtitle,
+                s.titleData, s.capsules, s.capsule, false, null, s.brand, s.coarse, s.unavailable, s.bitmap)
+                .invoke(new BoxScope() { }, UiComposer.wrap(c), 0);
+        PlainNodes.button(c, (Function0<Object>) () -> {
+            ShareExport.share(activity, s.day.id, s.photos(), (String) s.title.getValue(), (String) s.subtitle.getValue(),
+                    (CardStyle) s.style.getValue(), (ShareLayout) s.layout.getValue(), false, false);
+            return kotlin.Unit.INSTANCE;
+        }, !selectedIds.isEmpty(), null, label(activity.getString(R.string.share_export)));
     }
 
     /** The first commit's capsule editor for a new capsule on the memory: saves through SaveCapsuleCoroutine, closes to the detail. */

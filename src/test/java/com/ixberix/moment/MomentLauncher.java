@@ -87,6 +87,9 @@ public class MomentLauncher {
             if (longClick) target.performLongClick(); else target.performClick();
             settle();
             show("after " + (longClick ? "long-" : "") + "clicking \"" + text + "\"", root);
+            for (Intent started; (started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null; )
+                System.out.println("[moment] started: " + started.getAction() + " " + started.getType() + " "
+                        + (started.hasExtra(Intent.EXTRA_STREAM) ? started.getParcelableExtra(Intent.EXTRA_STREAM) : started.getData()));
             answer(controller.get(), access, root);
         }
     }
