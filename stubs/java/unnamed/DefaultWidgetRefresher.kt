@@ -5,8 +5,6 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
-import android.os.Bundle
-import android.provider.MediaStore
 import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
@@ -36,20 +34,7 @@ class DefaultWidgetRefresher(override val context: Context) : WidgetRefresher {
     private fun libraryPhotos(): List<Any> {
         if (context.checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) return emptyList()
         val zone = ZoneId.systemDefault()
-        val args = Bundle()
-        args.putString("android:query-arg-sql-selection", "media_type = 1 AND is_pending = 0 AND is_trashed = 0 AND datetaken < ?")
-        args.putStringArray("android:query-arg-sql-selection-args", arrayOf(LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli().toString()))
-        val cursor = context.contentResolver.query(MediaStore.Files.getContentUri("external"), arrayOf("_id", "datetaken"), args, null) ?: return emptyList()
-        val photos = ArrayList<Any>()
-        cursor.use {
-            while (it.moveToNext()) {
-                val id = it.getLong(0)
-                val takenAt = it.getLong(1)
-                val uri = android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
-                val day = java.time.Instant.ofEpochMilli(takenAt).atZone(zone).toLocalDate().toString()
-                photos.add(MemoryPhoto(id.toString(), uri.toString(), day, takenAt, false))
-            }
-        }
-        return photos
+        val today = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli().toString()
+        return MemoryFeedViewModel.queryLibrary(context, "media_type = 1 AND is_pending = 0 AND is_trashed = 0 AND datetaken < ?", arrayOf(today), zone)
     }
 }

@@ -40,8 +40,9 @@ public final class MainContent implements Function2<Object, Object, Object> {
             show(PAYWALL.equals(screen.getValue()) ? SETTINGS : EDITOR.equals(screen.getValue()) || SHARE.equals(screen.getValue()) ? DETAIL : HOME);
         }
     };
-    /** The settings route's Back (returns home) and its photo picker action (the system's photo access settings). */
-    private final Function0<Object> settingsBack = () -> { show(HOME); return kotlin.Unit.INSTANCE; }, managePhotos;
+    /** The settings route's Back (returns home), and the photo picker action (the system's photo access settings) of settings and home. */
+    private final Function0<Object> settingsBack = () -> { show(HOME); return kotlin.Unit.INSTANCE; };
+    private final Action managePhotos;
     /** The settings route's Pro row: opens the paywall. */
     private final Function0<Object> openPro = () -> { show(PAYWALL); return kotlin.Unit.INSTANCE; };
     /** The paywall while it shows (null otherwise). */
@@ -165,9 +166,8 @@ public final class MainContent implements Function2<Object, Object, Object> {
             photoAccess(session).launch(new String[] {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
             return kotlin.Unit.INSTANCE;
         };
-        Action addPhotos = () -> { MediaStoreUtils.launch(activity); return kotlin.Unit.INSTANCE; };
         Action openSettings = () -> { show(SETTINGS); return kotlin.Unit.INSTANCE; };
-        new ScaffoldContent(activity.getString(R.string.app_name), requestAccess, activity, session, addPhotos, openSettings,
+        new ScaffoldContent(activity.getString(R.string.app_name), requestAccess, activity, session, managePhotos, openSettings,
                 SnapshotValue.of(homeState(feed)), SnapshotValue.of(true), null, false, false, SnapshotValue.of(true), null, null)
                 .invoke(new ContentScope() { }, new BackStackEntry(activity, "today", null, null, null, "today", null), c, 0);
     }

@@ -410,36 +410,13 @@ open class MemoryFeedViewModel(
     }
 
     /** The program's MediaStore query: photos and videos taken inside any of the ranges. */
-    private fun queryPhotos(ranges: List<Pair<Long, Long>>): List<MemoryPhoto> {
-        val args = Bundle()
-        args.putString(
-            "android:query-arg-sql-selection",
-            "media_type IN (1,3) AND is_pending = 0 AND is_trashed = 0 AND (" +
-                ranges.joinToString(" OR ") { "(datetaken >= ? AND datetaken < ?)" } + ")",
-        )
-        args.putStringArray(
-            "android:query-arg-sql-selection-args",
-            ranges.flatMap { listOf(it.first.toString(), it.second.toString()) }.toTypedArray(),
-        )
-        val collection = MediaStore.Files.getContentUri("external")
-        val projection = arrayOf("_id", "datetaken", "media_type")
-        val cursor = app.contentResolver.query(collection, projection, args, null) ?: return emptyList()
-        val photos = ArrayList<MemoryPhoto>()
-        cursor.use {
-            while (it.moveToNext()) {
-                val id = it.getLong(0)
-                val takenAt = it.getLong(1)
-                val isVideo = it.getInt(2) == 3
-                val eventId = java.time.Instant.ofEpochMilli(takenAt).atZone(zone).toLocalDate().toString()
-                val uri = ContentUris.withAppendedId(
-                    if (isVideo) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    id,
-                )
-                photos.add(MemoryPhoto(id.toString(), uri.toString(), eventId, takenAt, isVideo))
-            }
-        }
-        return photos
-    }
+    private fun queryPhotos(ranges: List<Pair<Long, Long>>): List<MemoryPhoto> = queryLibrary(
+        app,
+        "media_type IN (1,3) AND is_pending = 0 AND is_trashed = 0 AND (" +
+            ranges.joinToString(" OR ") { "(datetaken >= ? AND datetaken < ?)" } + ")",
+        ranges.flatMap { listOf(it.first.toString(), it.second.toString()) }.toTypedArray(),
+        zone,
+    )
 
     private fun hasPhotoAccess(): Boolean {
         val permissions = if (Build.VERSION.SDK_INT >= 33) {
@@ -528,6 +505,32 @@ open class MemoryFeedViewModel(
     companion object {
         /** How many past years the feed looks back. */
         const val YEARS_BACK = 30
+
+        /** The photo library's photos and videos matching selection (MediaStore files, SQL with ? args), as MemoryPhotos in zone. */
+        @JvmStatic
+        fun queryLibrary(context: Context, selection: String, selectionArgs: Array<String>, zone: ZoneId): List<MemoryPhoto> {
+            val args = Bundle()
+            args.putString("android:query-arg-sql-selection", selection)
+            args.putStringArray("android:query-arg-sql-selection-args", selectionArgs)
+            val collection = MediaStore.Files.getContentUri("external")
+            val projection = arrayOf("_id", "datetaken", "media_type")
+            val cursor = context.contentResolver.query(collection, projection, args, null) ?: return emptyList()
+            val photos = ArrayList<MemoryPhoto>()
+            cursor.use {
+                while (it.moveToNext()) {
+                    val id = it.getLong(0)
+                    val takenAt = it.getLong(1)
+                    val isVideo = it.getInt(2) == 3
+                    val eventId = java.time.Instant.ofEpochMilli(takenAt).atZone(zone).toLocalDate().toString()
+                    val uri = ContentUris.withAppendedId(
+                        if (isVideo) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                        id,
+                    )
+                    photos.add(MemoryPhoto(id.toString(), uri.toString(), eventId, takenAt, isVideo))
+                }
+            }
+            return photos
+        }
 
         /** The language the feed's texts (dates, places) follow; a change reloads the feed. */
         @JvmStatic
