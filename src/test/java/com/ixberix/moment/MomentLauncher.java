@@ -13,6 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import com.ixberix.moment.app.MainActivity;
 import com.ixberix.moment.widget.MomentWidgetReceiver;
 import com.ixberix.moment.widget.WidgetRefreshWorker;
@@ -217,6 +222,39 @@ public class MomentLauncher {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         settle();
         show("after the user " + (allow ? "allowed" : "refused") + " photo access", root);
+    }
+
+    /** A photo library of tiny JPEGs taken at 10:00 on the given days, served as the device's, with photo access allowed. */
+    public static void photoLibrary(LocalDate... days) throws IOException {
+        File dir = Files.createTempDirectory("photos").toFile();
+        for (int i = 0; i < days.length; i++) {
+            File f = new File(dir, i + ".jpg");
+            Files.write(f.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            f.setLastModified(days[i].atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        }
+        System.setProperty("moment.photos.dir", dir.getPath());
+        Robolectric.setupContentProvider(PhotoLibraryProvider.class, MediaStore.AUTHORITY);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+    }
+
+    /** Starts MainActivity with the intent, as Android does, and lets it settle. */
+    public static MainActivity open(Intent intent) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Clicks (or long-clicks) the control labelled label, as a user would, and lets the screen settle; fails when there is none. */
+    public static void click(View root, String label, boolean longClick) throws InterruptedException {
+        View target = find(root, label);
+        org.junit.Assert.assertTrue("no control labelled " + label + " in\n" + screen(root), target != null);
+        if (longClick) target.performLongClick(); else target.performClick();
+        settle();
+    }
+
+    public static void click(View root, String label) throws InterruptedException {
+        click(root, label, false);
     }
 
     /** Lets the main looper and the program's background work run until the screen stops changing. */

@@ -2,25 +2,20 @@ package com.ixberix.moment.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.ixberix.moment.MomentLauncher.click;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
-import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import com.ixberix.moment.MomentLauncher;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import unnamed.PhotoLibraryProvider;
 
 /** The memory feed, started as MainActivity starts it: photos of this day in past years, a deep link to one day, choosing photos at the prompt, and a card's menu (hide, favourite, see less). */
 @RunWith(RobolectricTestRunner.class)
@@ -29,14 +24,7 @@ public class MemoryFeedTest {
 
     @Before
     public void photoLibrary() throws Exception {
-        File dir = Files.createTempDirectory("photos").toFile();
-        photo(dir, "a.jpg", today.minusYears(2));
-        photo(dir, "b.jpg", today.minusYears(5));
-        photo(dir, "c.jpg", today.minusYears(3).minusDays(40));
-        System.setProperty("moment.photos.dir", dir.getPath());
-        Robolectric.setupContentProvider(PhotoLibraryProvider.class, MediaStore.AUTHORITY);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        MomentLauncher.photoLibrary(today.minusYears(2), today.minusYears(5), today.minusYears(3).minusDays(40));
     }
 
     @Test
@@ -106,30 +94,12 @@ public class MemoryFeedTest {
         assertTrue(screen, screen.contains("5 years ago") && screen.contains("1 of 2"));
     }
 
-    private static void photo(File dir, String name, LocalDate day) throws Exception {
-        File f = new File(dir, name);
-        Files.write(f.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        f.setLastModified(day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
-    }
-
     private MainActivity activity;
 
     private View start(Intent intent) throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        View root = activity.getWindow().getDecorView();
-        MomentLauncher.settle();
-        return root;
+        activity = MomentLauncher.open(intent);
+        return activity.getWindow().getDecorView();
     }
 
-    /** Clicks (or long-clicks) the control showing label, as a user would, and lets the screen settle. */
-    private static void click(View root, String label, boolean longClick) throws InterruptedException {
-        View target = MomentLauncher.find(root, label);
-        assertTrue("no control labelled " + label, target != null);
-        if (longClick) target.performLongClick(); else target.performClick();
-        MomentLauncher.settle();
-    }
 
-    private static void click(View root, String label) throws InterruptedException {
-        click(root, label, false);
-    }
 }

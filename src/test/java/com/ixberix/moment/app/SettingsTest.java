@@ -2,22 +2,15 @@ package com.ixberix.moment.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.ixberix.moment.MomentLauncher.click;
 
 import android.content.Intent;
-import android.provider.MediaStore;
 import android.view.View;
-import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import com.ixberix.moment.MomentLauncher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import unnamed.PhotoLibraryProvider;
 
 /**
  * The settings screen, opened from the home top bar as a user would: pausing all memories is stored and shows on home; resuming shows
@@ -60,23 +53,8 @@ public class SettingsTest {
 
     /** Starts Moment, photo access allowed, over one photo taken this day the given number of years ago. */
     private static MainActivity start(int yearsAgo) throws Exception {
-        File dir = Files.createTempDirectory("photos").toFile();
-        File f = new File(dir, "a.jpg");
-        Files.write(f.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        f.setLastModified(LocalDate.now().minusYears(yearsAgo).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
-        System.setProperty("moment.photos.dir", dir.getPath());
-        Robolectric.setupContentProvider(PhotoLibraryProvider.class, MediaStore.AUTHORITY);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        MomentLauncher.settle();
-        return activity;
+        MomentLauncher.photoLibrary(LocalDate.now().minusYears(yearsAgo));
+        return MomentLauncher.open(new Intent(Intent.ACTION_MAIN));
     }
 
-    private static void click(View root, String label) throws InterruptedException {
-        View target = MomentLauncher.find(root, label);
-        assertTrue("no control labelled " + label, target != null);
-        target.performClick();
-        MomentLauncher.settle();
-    }
 }
