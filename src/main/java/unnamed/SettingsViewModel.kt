@@ -3,9 +3,9 @@ package unnamed
 import android.content.Context
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import com.ixberix.moment.persistence.MomentDatabase
 import java.io.File
 import java.time.Instant
-import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -47,21 +47,8 @@ class SettingsViewModel(@JvmField val context: Context, @JvmField val database: 
     /** Shows or hides the location on the widget (appSettings row 1, created if missing). */
     fun setWidgetShowsLocation(shows: Boolean) = write { DatabaseOps.execute(database, false, true, AppSettingStatement(1, shows)) }
 
-    /** Hides a date range (kept as a hidden range and as the last hide, which can be undone), in one transaction. */
-    fun hideRange(start: Instant, end: Instant) = write {
-        val now = System.currentTimeMillis()
-        performSuspending(database, false, true) { c ->
-            c.prepare("INSERT INTO blockedDateRanges (id, startDate, endDate, createdAt) VALUES (?, ?, ?, ?)").use {
-                it.bindText(1, UUID.randomUUID().toString()); it.bindLong(2, start.toEpochMilli()); it.bindLong(3, end.toEpochMilli()); it.bindLong(4, now)
-                it.step()
-            }
-            c.prepare("INSERT INTO negativeFeedback (id, kind, targetID, rangeStart, rangeEnd, createdAt) VALUES (?, ?, NULL, ?, ?, ?)").use {
-                it.bindText(1, UUID.randomUUID().toString()); it.bindText(2, VisibilityKind.BlockDateRange.id)
-                it.bindLong(3, start.toEpochMilli()); it.bindLong(4, end.toEpochMilli()); it.bindLong(5, now)
-                it.step()
-            }
-        }
-    }
+    /** Hides a date range (kept as a hidden range and as the last hide, which can be undone): the capsule repository's insertTimeRange. */
+    fun hideRange(start: Instant, end: Instant) = write { MultiHolder(database as MomentDatabase).insertTimeRange(start, end) }
 
     /** Shows a hidden date range again. */
     fun removeRange(range: BlockedRange) = write { execute("DELETE FROM blockedDateRanges WHERE id = ?", range.id) }
