@@ -3,17 +3,18 @@ package unnamed;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for Google Play Billing's BillingClient: a store that answers unpaid. It holds no
- * purchases, sells nothing and every purchase flow ends without payment (USER_CANCELED, no
- * purchases). Response codes are BillingClient's (0 OK, 1 USER_CANCELED, 8 ITEM_NOT_OWNED).
+ * purchases and takes no payment: every purchase flow ends without one (BILLING_UNAVAILABLE, no
+ * purchases). Response codes are BillingClient's (0 OK, 3 BILLING_UNAVAILABLE, 8 ITEM_NOT_OWNED).
  */
 public final class PlayBillingClient {
     public static final int OK = 0;
-    public static final int USER_CANCELED = 1;
+    public static final int BILLING_UNAVAILABLE = 3;
     public static final int ITEM_NOT_OWNED = 8;
 
     /** BillingClient's PurchasesUpdatedListener. */
@@ -21,7 +22,7 @@ public final class PlayBillingClient {
         void onPurchasesUpdated(int responseCode, List<Purchase> purchases);
     }
 
-    /** A purchase as Play lists it (this stand-in never has one). */
+    /** A purchase as Play lists it. */
     public static final class Purchase {
         public final String purchaseToken;
         public final List<String> products;
@@ -44,6 +45,9 @@ public final class PlayBillingClient {
         }
     }
 
+    /** The purchases the store holds: none. Only a test puts one here (to see how the app takes a purchase the store reports made). */
+    public static final List<Purchase> purchases = new CopyOnWriteArrayList<>();
+
     private final PurchasesListener listener;
 
     public PlayBillingClient(PurchasesListener listener) {
@@ -55,9 +59,9 @@ public final class PlayBillingClient {
         return OK;
     }
 
-    /** The user's purchases: none. */
+    /** The user's purchases: those the store holds. */
     public List<Purchase> queryPurchases() {
-        return Collections.emptyList();
+        return new ArrayList<>(purchases);
     }
 
     /** Product details for these ids: the products are listed (ids only, no price). */
@@ -65,10 +69,14 @@ public final class PlayBillingClient {
         return productIds;
     }
 
-    /** Opens the purchase sheet; it closes at once without payment (the listener hears USER_CANCELED). */
+    /**
+     * Opens the purchase sheet; it closes at once, and the listener hears the store's purchases of the product (OK), or
+     * with none, that no payment can be made (BILLING_UNAVAILABLE).
+     */
     public int launchBillingFlow(Activity activity, String productId) {
-        new Handler(Looper.getMainLooper()).post(
-                () -> listener.onPurchasesUpdated(USER_CANCELED, Collections.<Purchase>emptyList()));
+        List<Purchase> made = new ArrayList<>();
+        for (Purchase purchase : purchases) if (purchase.products.contains(productId)) made.add(purchase);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onPurchasesUpdated(made.isEmpty() ? BILLING_UNAVAILABLE : OK, made));
         return OK;
     }
 

@@ -168,15 +168,19 @@ public final class MainContent implements Function2<Object, Object, Object> {
         };
         Action openSettings = () -> { show(SETTINGS); return kotlin.Unit.INSTANCE; };
         new ScaffoldContent(activity.getString(R.string.app_name), requestAccess, activity, session, managePhotos, openSettings,
-                SnapshotValue.of(homeState(feed)), SnapshotValue.of(true), null, false, false, SnapshotValue.of(true), null, null)
+                SnapshotValue.of(homeState(feed, session.usage.getProEntitlement())), SnapshotValue.of(true), null, false, false, SnapshotValue.of(true), null, null)
                 .invoke(new ContentScope() { }, new BackStackEntry(activity, "today", null, null, null, "today", null), c, 0);
     }
 
-    /** The settings screen: the first commit's settings route over the settings view model; its Pro row opens the paywall (no app-icon screen exists to open). */
+    /**
+     * The settings screen: the first commit's settings route over the settings view model, its Pro status read from the
+     * session's Pro store; its Pro row opens the paywall (no app-icon screen exists to open).
+     */
     private void settings(UiComposer c, MemoryFeedViewModel session) {
-        if (settingsSession != session) {
+        ProStatus pro = OwnedState.INSTANCE.equals(session.usage.getProEntitlement()) ? ProStatus.Unlocked : ProStatus.Locked;
+        if (settingsSession != session || settingsModel.proStatus != pro) {
             settingsSession = session;
-            settingsModel = new SettingsViewModel(activity.getApplicationContext(), session.database, ProStatus.Locked);
+            settingsModel = new SettingsViewModel(activity.getApplicationContext(), session.database, pro);
         }
         AppHelpers.SettingsRoute(settingsModel, settingsBack, openPro, null, managePhotos, UiComposer.wrap(c), 0);
     }
@@ -253,13 +257,14 @@ public final class MainContent implements Function2<Object, Object, Object> {
     /**
      * The share screen: Back (to the detail), the first commit's share panel over the day's states (its preview drawn by
      * ShareExport when the screen opens), and the export button, which renders the card and starts the system share.
-     * The app is not Pro (billing answers unpaid), so the brand always shows.
+     * The card keeps the brand unless the session's Pro store says the user owns Pro (the billing stand-in answers unpaid).
      */
     private void share(UiComposer c, ShareState s) {
+        boolean pro = OwnedState.INSTANCE.equals(detail.session.usage.getProEntitlement());
         PlainNodes.button(c, (Function0<Object>) () -> { show(DETAIL); return kotlin.Unit.INSTANCE; }, true, null,
                 label(activity.getString(R.string.common_back)));
         if (s.bitmap.getValue() == null) s.bitmap.setValue(ShareExport.render(activity, s.photos(), (String) s.title.getValue(),
-                (String) s.subtitle.getValue(), (CardStyle) s.style.getValue(), (ShareLayout) s.layout.getValue(), false, false));
+                (String) s.subtitle.getValue(), (CardStyle) s.style.getValue(), (ShareLayout) s.layout.getValue(), false, pro));
         List selectedIds = (List) s.selected.getValue();
         new SharePanelContent(new Photo(s.ids.isEmpty() ? s.day.id : s.ids.get(0), null), s.ids, false, s.selected, selectedIds,
                 new ShareSubject(s.day.id, s.ids, null), s.layoutSelection, s.style, s.layout, s.edit, null, s.title, s.subtitle,
@@ -267,7 +272,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 .invoke(new BoxScope() { }, UiComposer.wrap(c), 0);
         PlainNodes.button(c, (Function0<Object>) () -> {
             ShareExport.share(activity, s.day.id, s.photos(), (String) s.title.getValue(), (String) s.subtitle.getValue(),
-                    (CardStyle) s.style.getValue(), (ShareLayout) s.layout.getValue(), false, false);
+                    (CardStyle) s.style.getValue(), (ShareLayout) s.layout.getValue(), false, pro);
             return kotlin.Unit.INSTANCE;
         }, !selectedIds.isEmpty(), null, label(activity.getString(R.string.share_export)));
     }
@@ -281,8 +286,8 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 mc2.a, java.time.ZoneId.systemDefault(), UiComposer.wrap(c), 0);
     }
 
-    /** The home route's state for a feed state: its load state, photo access, memory days and selected day. */
-    static TodayMemoryState homeState(FeedState feed) {
+    /** The home route's state for a feed state: its load state, photo access, memory days and selected day, and Pro ownership. */
+    static TodayMemoryState homeState(FeedState feed, StateHolder pro) {
         Object status = feed.getStatus();
         List days = feed.getMemoryDayGroups();
         MemoryLoadState state = status == FeedLoading.INSTANCE ? LoadingState.instance
@@ -296,7 +301,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         return new TodayMemoryState(state, status == FeedNoAccess.INSTANCE ? NetworkState.NotDetermined : NetworkState.Granted, false,
                 Collections.emptyList(), days, favorites(days, feed.getFavoriteIds()), feed.getHasStoredFavorites(), null, ids, selected, null, null,
                 feed.getStatusMessage(), null, feed.getResetCount(), Collections.emptyList(), feed.isPaused(), false, false, null,
-                NotificationPermissionState.NotDetermined, null, false, feed.getShowsCapsuleGuide(), NotOwnedState.INSTANCE, false, null,
+                NotificationPermissionState.NotDetermined, null, false, feed.getShowsCapsuleGuide(), pro, false, null,
                 new LinkedHashSet(), days.size(), 0L);
     }
 

@@ -34,6 +34,8 @@ open class MemoryFeedViewModel(
     @JvmField val database: MomentDatabase,
     @JvmField val capsuleRepository: CapsuleReminders,
     @JvmField val scope: CoroutineScope,
+    /** The Pro store handed over at start: its billing session's entitlement is the state's Pro ownership. */
+    @JvmField val usage: UsageCounter,
 ) : MainViewModel {
     /** A boolean flag that Java code sets with update(value). */
     class Flag(initial: Boolean) {

@@ -10,7 +10,6 @@ import android.provider.MediaStore
 import androidx.room.util.performSuspending
 import java.time.Instant
 import java.time.ZoneId
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -30,13 +29,12 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
     /** Called whenever the store reports changed purchases (set by the billing session). */
     var onPurchasesUpdated: (() -> Unit)? = null
 
-    /** The purchase flow in progress, completed by the next purchases-updated report. */
-    @Volatile
-    private var pendingFlow: CompletableDeferred<ValidationStatus>? = null
+    /** Hears each report of the store: its status and the purchases it names (set by the billing session). */
+    var onPurchaseReport: ((ValidationState) -> Unit)? = null
 
     private val billing: PlayBillingClient by lazy {
-        PlayBillingClient { code, _ ->
-            pendingFlow?.complete(statusOf(code))
+        PlayBillingClient { code, purchases ->
+            onPurchaseReport?.invoke(ValidationState(purchases.orEmpty().map(::entry), statusOf(code)))
             onPurchasesUpdated?.invoke()
         }
     }
@@ -45,27 +43,18 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
     suspend fun startConnection(): ValidationStatus = statusOf(billing.startConnection())
 
     /**
-     * Shows the purchase sheet for [product] and waits for the store's report on it. Returns Ok
-     * only when the store reports the purchase made; the final result then comes from the
-     * purchases-updated report; otherwise the store's status (e.g. Cancelled).
+     * Shows the purchase sheet for [product]: Ok once it shows. The store's report on it comes
+     * later to [onPurchaseReport].
      */
-    suspend fun launchPurchaseFlow(activity: Activity, product: FilterContext): ValidationStatus {
-        val flow = CompletableDeferred<ValidationStatus>()
-        pendingFlow = flow
-        try {
-            val launched = withContext(Dispatchers.Main) { statusOf(billing.launchBillingFlow(activity, product.key)) }
-            if (launched != ValidationStatus.Ok) return launched
-            return flow.await()
-        } finally {
-            if (pendingFlow === flow) pendingFlow = null
-        }
-    }
+    suspend fun launchPurchaseFlow(activity: Activity, product: FilterContext): ValidationStatus =
+        withContext(Dispatchers.Main) { statusOf(billing.launchBillingFlow(activity, product.key)) }
 
     /** The user's purchases as the store lists them. */
     suspend fun queryPurchases(): StatusResult<ItemEntry> =
-        StatusResult(ValidationStatus.Ok, billing.queryPurchases().map { p ->
-            ItemEntry(p.purchaseToken, p.products, p.purchaseState == 1, p.acknowledged, p.purchaseTime, p.purchaseState == 2)
-        })
+        StatusResult(ValidationStatus.Ok, billing.queryPurchases().map(::entry))
+
+    private fun entry(p: PlayBillingClient.Purchase) =
+        ItemEntry(p.purchaseToken, p.products, p.purchaseState == 1, p.acknowledged, p.purchaseTime, p.purchaseState == 2)
 
     /**
      * Checks a purchase's signature against the app's licence key. The build carries no key, so

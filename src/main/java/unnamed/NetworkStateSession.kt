@@ -292,4 +292,13 @@ class NetworkStateSession(
         }
         return repository.startConnection()
     }
+
+    init {
+        // Each report of the store runs ValidationTask, whose result completes the pending connect's wait.
+        repository.onPurchaseReport = { report ->
+            val pending = currentScope
+            val task = ValidationTask(report, this, pending?.let { ResultCallback(it, 0) }, generation, currentState)
+            context.launch { task(this) }
+        }
+    }
 }

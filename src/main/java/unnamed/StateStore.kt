@@ -3,4 +3,4 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** The usage counter (UsageCounter) under the name the start task builds it by. */
-class StateStore(session: Any, flags: Flags, scope: CoroutineScope) : UsageCounter(session, flags, scope)
+class StateStore(session: NetworkStateSession, flags: Flags, scope: CoroutineScope) : UsageCounter(session, flags, scope)

@@ -5,14 +5,18 @@ import android.content.SharedPreferences
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * The Pro store's usage counter: the billing session and its options, the number of process
- * starts (kept in SharedPreferences) and the interactions counted in this process.
+ * starts (kept in SharedPreferences) and the interactions counted in this process. It has the
+ * billing session read the user's purchases once it is made, and each later change of the
+ * entitlement goes to the options' listener (flags.i).
  */
 open class UsageCounter(
-    @JvmField val session: Any,
+    @JvmField val session: NetworkStateSession,
     @JvmField val flags: Flags,
     @JvmField val scope: CoroutineScope,
 ) {
@@ -24,6 +28,14 @@ open class UsageCounter(
 
     /** Interactions counted in this process. */
     @JvmField val count = AtomicLong()
+
+    /** Whether the user owns Pro, as the billing session's entitlement says (the Pro gates read it). */
+    val proEntitlement: StateHolder get() = StateHolder.of(session.scope.value)
+
+    init {
+        scope.launch { session.refresh() }
+        scope.launch { session.scope.drop(1).collect { flags.i?.invoke() } }
+    }
 
     /** Writes the start count. */
     suspend fun saveStartCount(value: Long) {

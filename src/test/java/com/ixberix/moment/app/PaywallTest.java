@@ -1,5 +1,6 @@
 package com.ixberix.moment.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.ixberix.moment.MomentLauncher.click;
@@ -7,13 +8,16 @@ import static com.ixberix.moment.MomentLauncher.click;
 import android.content.Intent;
 import android.view.View;
 import com.ixberix.moment.MomentLauncher;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.ReadableState;
+import unnamed.EntitlementState;
+import unnamed.FilterContext;
+import unnamed.PlayBillingClient;
 import unnamed.StateStore;
 
-/** The paywall, opened from settings' Pro row as a user would: a purchase attempt with the store stand-in leaves the app unpaid. */
+/** The paywall, opened from settings' Pro row as a user would: the store's answers end each flow, and Pro stays locked. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     @Test
@@ -25,13 +29,39 @@ public class PaywallTest {
         click(root, "Moment Pro");
         click(root, "Yearly");
         click(root, "Buy");
-        assertTrue(MomentLauncher.screen(root), MomentLauncher.find(root, "Restore purchase").isEnabled());
-        click(root, "Back");
         String screen = MomentLauncher.screen(root);
+        assertTrue(screen, screen.contains("Purchases are not allowed on this device"));
+        click(root, "Restore purchase");
+        screen = MomentLauncher.screen(root);
+        assertTrue(screen, screen.contains("No purchase to restore"));
+        click(root, "Back");
+        screen = MomentLauncher.screen(root);
         assertTrue(screen, screen.contains("Moment Pro Learn more"));
         assertFalse(screen, screen.contains("Unlocked"));
-        StateStore store = (StateStore) ((MomentApplication) activity.getApplication()).counterState.getValue();
-        assertFalse(((ReadableState) store.session).getScope().getValue().hasAccess());
     }
 
+    /** The store reports a completed purchase (set here, in test code): ValidationTask ends the flow and, as verification refuses it, Pro stays locked. */
+    @Test
+    public void completedPurchaseEndsThroughValidationAndStaysLocked() throws Exception {
+        PlayBillingClient.purchases.add(new PlayBillingClient.Purchase("token-1", Collections.singletonList(FilterContext.Lifetime.key),
+                1, false, System.currentTimeMillis(), "{}", "signature"));
+        try {
+            MomentLauncher.photoLibrary();
+            MainActivity activity = MomentLauncher.open(new Intent(Intent.ACTION_MAIN));
+            View root = activity.getWindow().getDecorView();
+            click(root, "Settings");
+            click(root, "Moment Pro");
+            click(root, "Buy");
+            String screen = MomentLauncher.screen(root);
+            assertTrue(screen, screen.contains("The purchase was not completed"));
+            assertTrue(screen, MomentLauncher.find(root, "Buy").isEnabled());
+            StateStore store = (StateStore) ((MomentApplication) activity.getApplication()).counterState.getValue();
+            assertEquals(EntitlementState.Unknown.INSTANCE, store.session.getScope().getValue());
+            click(root, "Back");
+            screen = MomentLauncher.screen(root);
+            assertTrue(screen, screen.contains("Moment Pro Learn more"));
+        } finally {
+            PlayBillingClient.purchases.clear();
+        }
+    }
 }
