@@ -1,22 +1,16 @@
 #!/usr/bin/env bash
 # Run by exec-maven-plugin in generate-sources.
 # Args: <basedir> <build dir> <android-all jar> <AAR files, ':'-separated, from dependency:build-classpath>
-#  1. copies src/main/java to target/built-src and stubs/java to target/built-stubs, less the files that
-#     build-excluded.txt names (stubs ones as stubs/java/...);
-#  2. unzips each AAR's classes.jar into target/classes (so compile and test class paths see it);
-#  3. runs aapt on src/main/res + every AAR's res/: R.java for the app package and, through
+#  1. unzips each AAR's classes.jar into target/classes (so compile and test class paths see it);
+#  2. runs aapt on src/main/res + every AAR's res/: R.java for the app package and, through
 #     --extra-packages, for every AAR's package; the binary resource APK target/resources.ap_;
-#  4. writes com/android/tools/test_config.properties, which Robolectric reads from the class path.
+#  3. writes com/android/tools/test_config.properties, which Robolectric reads from the class path.
 set -euo pipefail
 base=$1 target=$2 android_all=$3 aar_files=$4
 fw=/usr/share/android-framework-res/framework-res.apk   # Debian: Android 10 (API 29) resources
 command -v aapt >/dev/null && [ -f "$fw" ] || { echo "need: apt-get install aapt android-framework-res unzip" >&2; exit 1; }
 
-mkdir -p "$target"; rm -rf "$target/built-src" "$target/built-stubs"
-cp -r "$base/src/main/java" "$target/built-src"; cp -r "$base/stubs/java" "$target/built-stubs"
-{ grep -v '^\s*\(#\|$\)' "$base/build-excluded.txt" || true; } | while read -r f; do
-  case $f in stubs/java/*) rm -f "$target/built-stubs/${f#stubs/java/}" ;; *) rm -f "$target/built-src/$f" ;; esac
-done
+mkdir -p "$target"
 
 rm -rf "$target/generated-sources/r"
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"

@@ -4,7 +4,10 @@ import android.Manifest
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.ContentUris
 import android.content.pm.PackageManager
+import android.os.Bundle
+import android.provider.MediaStore
 import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
@@ -35,6 +38,31 @@ class DefaultWidgetRefresher(override val context: Context) : WidgetRefresher {
         if (context.checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) return emptyList()
         val zone = ZoneId.systemDefault()
         val today = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli().toString()
-        return MemoryFeedViewModel.queryLibrary(context, "media_type = 1 AND is_pending = 0 AND is_trashed = 0 AND datetaken < ?", arrayOf(today), zone)
+        return queryLibrary(context, "media_type = 1 AND is_pending = 0 AND is_trashed = 0 AND datetaken < ?", arrayOf(today), zone)
     }
+}
+
+/** The photo library's photos and videos matching selection (MediaStore files, SQL with ? args), as MemoryPhotos in zone. */
+private fun queryLibrary(context: Context, selection: String, selectionArgs: Array<String>, zone: ZoneId): List<MemoryPhoto> {
+    val args = Bundle()
+    args.putString("android:query-arg-sql-selection", selection)
+    args.putStringArray("android:query-arg-sql-selection-args", selectionArgs)
+    val collection = MediaStore.Files.getContentUri("external")
+    val projection = arrayOf("_id", "datetaken", "media_type")
+    val cursor = context.contentResolver.query(collection, projection, args, null) ?: return emptyList()
+    val photos = ArrayList<MemoryPhoto>()
+    cursor.use {
+        while (it.moveToNext()) {
+            val id = it.getLong(0)
+            val takenAt = it.getLong(1)
+            val isVideo = it.getInt(2) == 3
+            val eventId = java.time.Instant.ofEpochMilli(takenAt).atZone(zone).toLocalDate().toString()
+            val uri = ContentUris.withAppendedId(
+                if (isVideo) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                id,
+            )
+            photos.add(MemoryPhoto(id.toString(), uri.toString(), eventId, takenAt, isVideo))
+        }
+    }
+    return photos
 }

@@ -2,150 +2,55 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import java.time.Instant
 
-/** The feed's preferences store over moment.db: which memories and photos are hidden, favourites, and what was seen. */
-class BookmarkRepository(@JvmField val database: RoomDatabase) {
-    /** The memory day groups the feed showed last, kept on screen while a new load runs. */
-    @Volatile var knownGroups: List<MemoryDayGroup> = emptyList()
+/** The feed's preferences store over moment.db under the name the first commit's actions give it: the session's MultiHolder. */
+typealias BookmarkRepository = MultiHolder
 
-    /** The memory day groups known before a load's pages arrive. */
-    fun loadTimeRanges(): List<MemoryDayGroup> = knownGroups
+/** The repository's database (MultiHolder.primary). */
+val MultiHolder.database: RoomDatabase get() = primary as RoomDatabase
 
+/** Whether the repository holds records (MultiHolder.hasCapsules), under the name HomeLoadJob reads. */
+suspend fun MultiHolder.hasRecords(): Boolean = hasCapsules()
 
-    /** Event ids of memories hidden by the user. */
-    suspend fun blockedEvents(): Set<String> = idSet("SELECT eventID FROM eventPreferences WHERE isBlocked = 1")
+/** Stores a new capsule on a memory (MultiHolder.insertEventEntry). */
+suspend fun MultiHolder.createCapsule(eventId: String, text: String, date: Instant?): Capsule = insertEventEntry(eventId, text, date)
 
-    /** Event ids of memories the user wants to see less. */
-    suspend fun deprioritizedEvents(): Set<String> = idSet("SELECT eventID FROM eventPreferences WHERE isDeprioritized = 1")
+/** Changes a capsule's text and date (MultiHolder.updateEntry). */
+suspend fun MultiHolder.updateCapsule(capsule: Capsule, text: String, date: Instant?): Capsule = updateEntry(capsule, text, date)
 
-    /** Asset ids of photos hidden by the user. */
-    suspend fun blockedAssets(): Set<String> = idSet("SELECT assetID FROM assetPreferences WHERE isBlocked = 1")
+/** Records that a memory was shown (MultiHolder.touchByKey). */
+suspend fun MultiHolder.Companion.markSeen(repository: MultiHolder, eventId: String) = touchByKey(repository, eventId)
 
-    /** Event ids of the memories marked favourite. */
-    suspend fun favoriteEvents(): Set<String> = idSet("SELECT eventID FROM eventPreferences WHERE isFavorite = 1")
-
-    /** Whether any memory is marked favourite. */
-    suspend fun hasRecords(): Boolean = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT COUNT(*) FROM eventPreferences WHERE isFavorite = 1").use { it.step() && it.getLong(0) > 0 }
+/** Memories shown since the time (epoch millis): event id to when. */
+suspend fun MultiHolder.shownSince(sinceMillis: Long): Map<String, Long> = performSuspending(database, true, false) { connection ->
+    connection.prepare("SELECT eventID, lastShownAt FROM eventPreferences WHERE lastShownAt >= ?").use {
+        it.bindLong(1, sinceMillis)
+        val shown = HashMap<String, Long>()
+        while (it.step()) shown[it.getText(0)] = it.getLong(1)
+        shown
     }
+}
 
-    /** Whether memories are paused (appSettings row 1). */
-    suspend fun memoriesPaused(): Boolean = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT memoriesPaused FROM appSettings WHERE id = 1").use { it.step() && it.getLong(0) != 0L }
-    }
-
-    /** Blocked date ranges as (start, end) epoch millis. */
-    suspend fun blockedRanges(): List<Pair<Long, Long>> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT startDate, endDate FROM blockedDateRanges").use {
-            val ranges = ArrayList<Pair<Long, Long>>()
-            while (it.step()) ranges.add(it.getLong(0) to it.getLong(1))
-            ranges
-        }
-    }
-
-    /**
-     * The feed settings (appSettings row 1), read as a load starts. The name is the callers': a
-     * load starts from these settings instead of what it knew before.
-     */
-    suspend fun clearAll(): FeedSettings = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT memoriesPaused, showsCoarseLocationInWidget FROM appSettings WHERE id = 1").use {
-            if (it.step()) FeedSettings(it.getLong(0) != 0L, it.getLong(1) == 0L) else FeedSettings(false, true)
-        }
-    }
-
-    /** Memories shown since the time (epoch millis): event id to when. */
-    suspend fun shownSince(sinceMillis: Long): Map<String, Long> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT eventID, lastShownAt FROM eventPreferences WHERE lastShownAt >= ?").use {
-            it.bindLong(1, sinceMillis)
-            val shown = HashMap<String, Long>()
-            while (it.step()) shown[it.getText(0)] = it.getLong(1)
-            shown
-        }
-    }
-
-    /** Stores a new capsule on a memory; a date makes it come back (its reminder on) on that day. */
-    suspend fun createCapsule(eventId: String, text: String, date: java.time.Instant?): Capsule {
-        val now = java.time.Instant.now()
-        val capsule = Capsule(java.util.UUID.randomUUID().toString(), eventId, text, now, now, date, date != null, date?.let(::dayKey))
-        writeCapsule("INSERT", capsule)
-        return capsule
-    }
-
-    /** Changes a capsule's text and date. */
-    suspend fun updateCapsule(capsule: Capsule, text: String, date: java.time.Instant?): Capsule {
-        val updated = capsule.copy(content = text, updatedAt = java.time.Instant.now(), date = date, scheduled = date != null, dayKey = date?.let(::dayKey))
-        writeCapsule("INSERT OR REPLACE", updated)
-        return updated
-    }
-
-    private fun dayKey(date: java.time.Instant): String = date.atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString()
-
-    private suspend fun writeCapsule(verb: String, capsule: Capsule) {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare(
-                "$verb INTO capsules (id, eventID, text, createdAt, updatedAt, revisitDate, notificationEnabled, revisitDay) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-            ).use {
-                it.bindText(1, capsule.id)
-                it.bindText(2, capsule.eventId)
-                it.bindText(3, capsule.content)
-                it.bindLong(4, capsule.createdAt.toEpochMilli())
-                it.bindLong(5, capsule.updatedAt.toEpochMilli())
-                val date = capsule.date
-                if (date == null) it.bindNull(6) else it.bindLong(6, date.toEpochMilli())
-                it.bindLong(7, if (capsule.scheduled) 1L else 0L)
-                val day = capsule.dayKey
-                if (day == null) it.bindNull(8) else it.bindText(8, day)
+/** Marks photos hidden or shown in assetPreferences. */
+suspend fun MultiHolder.setAssetsBlocked(assetIds: Set<String>, blocked: Boolean) {
+    performSuspending(database, false, true) { connection ->
+        for (id in assetIds) {
+            connection.prepare("INSERT OR REPLACE INTO assetPreferences (assetID, isBlocked) VALUES (?, ?)").use {
+                it.bindText(1, id)
+                it.bindLong(2, if (blocked) 1L else 0L)
                 it.step()
             }
         }
     }
+}
 
-    /** Marks photos hidden or shown in assetPreferences. */
-    suspend fun setAssetsBlocked(assetIds: Set<String>, blocked: Boolean) {
-        performSuspending(database, false, true) { connection ->
-            for (id in assetIds) {
-                connection.prepare("INSERT OR REPLACE INTO assetPreferences (assetID, isBlocked) VALUES (?, ?)").use {
-                    it.bindText(1, id)
-                    it.bindLong(2, if (blocked) 1L else 0L)
-                    it.step()
-                }
-            }
-        }
-    }
-
-    /** Flips a memory's favourite mark in eventPreferences. */
-    suspend fun toggleFavorite(eventId: String) {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare(
-                "INSERT OR IGNORE INTO eventPreferences (eventID, isFavorite, isBlocked, lastShownAt, showCount, isDeprioritized, coverAssetID) VALUES (?, 0, 0, NULL, 0, 0, NULL)",
-            ).use { it.bindText(1, eventId); it.step() }
-            connection.prepare("UPDATE eventPreferences SET isFavorite = 1 - isFavorite WHERE eventID = ?").use { it.bindText(1, eventId); it.step() }
-        }
-    }
-
-    private suspend fun idSet(sql: String): Set<String> = performSuspending(database, true, false) { connection ->
-        connection.prepare(sql).use {
-            val ids = LinkedHashSet<String>()
-            while (it.step()) ids.add(it.getText(0))
-            ids
-        }
-    }
-
-    companion object {
-        /** Records that a memory was shown: lastShownAt now, showCount plus one. */
-        @JvmStatic
-        suspend fun markSeen(repository: BookmarkRepository, eventId: String) {
-            val now = System.currentTimeMillis()
-            performSuspending(repository.database, false, true) { connection ->
-                connection.prepare(
-                    "INSERT OR IGNORE INTO eventPreferences (eventID, isFavorite, isBlocked, lastShownAt, showCount, isDeprioritized, coverAssetID) VALUES (?, 0, 0, NULL, 0, 0, NULL)",
-                ).use { it.bindText(1, eventId); it.step() }
-                connection.prepare("UPDATE eventPreferences SET lastShownAt = ?, showCount = showCount + 1 WHERE eventID = ?").use {
-                    it.bindLong(1, now)
-                    it.bindText(2, eventId)
-                    it.step()
-                }
-            }
-        }
+/** Flips a memory's favourite mark in eventPreferences. */
+suspend fun MultiHolder.toggleFavorite(eventId: String) {
+    performSuspending(database, false, true) { connection ->
+        connection.prepare(
+            "INSERT OR IGNORE INTO eventPreferences (eventID, isFavorite, isBlocked, lastShownAt, showCount, isDeprioritized, coverAssetID) VALUES (?, 0, 0, NULL, 0, 0, NULL)",
+        ).use { it.bindText(1, eventId); it.step() }
+        connection.prepare("UPDATE eventPreferences SET isFavorite = 1 - isFavorite WHERE eventID = ?").use { it.bindText(1, eventId); it.step() }
     }
 }

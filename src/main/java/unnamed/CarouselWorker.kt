@@ -21,7 +21,7 @@ class CarouselWorker(
                 // The step finishes before the cache is reset and memories emptied.
                 Animations.runOn(WorkerContext.instance, CarouselStep(viewModel, 6))
                 viewModel.cacheManager.reset()
-                viewModel.state.update { it.copy(memoryDayGroups = EmptyMemories.instance) }
+                viewModel.state.update { it.copy(memories = EmptyMemories.instance) }
             }
             3 -> {
                 viewModel.cancelTasks()

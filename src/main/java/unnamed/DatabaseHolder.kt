@@ -30,7 +30,7 @@ class DatabaseHolder(@JvmField val database: MomentDatabase) {
                 val takenAt = if (it.isNull(1)) Instant.EPOCH else Instant.ofEpochMilli(it.getLong(1))
                 val latitude = if (it.isNull(2)) null else it.getDouble(2)
                 val longitude = if (it.isNull(3)) null else it.getDouble(3)
-                items.add(LoadRequest(id, id, takenAt, latitude, longitude))
+                items.add(LoadRequest(id, id.toUri(ImageKind.Image).toString(), takenAt, latitude, longitude))
             }
             items
         }

@@ -7,9 +7,9 @@ import java.time.ZoneId
 object FeedGrouping {
     /** One memory per day (in zone) the photos were taken on; favourites (entries) first, then the newest year first. */
     @JvmStatic
-    fun groupByDay(items: List<Any?>, entries: Map<String, Boolean>, zone: ZoneId): List<MemoryDayGroup> =
+    fun groupByDay(items: List<Any?>, entries: Map<String, Boolean>, zone: ZoneId): List<MemorySection> =
         items.filterIsInstance<MemoryPhoto>()
             .groupBy { Instant.ofEpochMilli(it.takenAt).atZone(zone).toLocalDate() }
-            .map { (day, photos) -> MemoryDayGroup(day.toString(), day.year, photos.sortedBy { it.takenAt }) }
-            .sortedWith(compareBy<MemoryDayGroup> { entries[it.eventId] != true }.thenByDescending { it.year })
+            .map { (day, photos) -> MemorySection(day.toString(), day.year, photos.sortedBy { it.takenAt }) }
+            .sortedWith(compareBy<MemorySection> { entries[it.eventId] != true }.thenByDescending { it.year })
 }

@@ -28,7 +28,7 @@ private class ImportBookmarksAction(
     }
 }
 
-private class LoadFilterSettingsAction(
+internal class LoadFilterSettingsAction(
     private val repository: BookmarkRepository,
 ) {
 

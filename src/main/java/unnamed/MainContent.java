@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's root composable (kind 19): the home route. While the database opens it says it is
  * finding today's memories, with a retry when the database could not be opened; once open, the
- * first commit's home route (ScaffoldContent) shows the session's feed, its state mapped from the
- * view model's FeedState to a TodayMemoryState. The home top bar's action opens the first commit's
+ * first commit's home route (ScaffoldContent) shows the session's feed state (TodayMemoryState). The home top bar's action opens the first commit's
  * settings route (AppHelpers.SettingsRoute over a SettingsViewModel on the session's database); its
  * Back and the system back return home, where the feed reloads once the settings' writes are done. The settings'
  * Pro row opens the paywall (PaywallScreen over the app's billing session); its Back and the system back return
- * to settings, and leaving it closes its view model. A memory card's click opens that day's detail screen (its title as the
+ * to settings, and leaving it closes its view model. The memory the state asks to open (requestedDetailEvent: a card's click or a
+ * deep link) opens its detail screen (its title as the
  * card shows it, its photos, the capsules written for it, and a button that opens the first commit's capsule editor,
  * ScheduleSection, saving through SaveCapsuleCoroutine); the editor's close returns to the detail, whose Back returns home.
  * The detail's Share opens the first commit's share panel (SharePanelContent) for the day's photos, with Back and an export
@@ -155,20 +155,20 @@ public final class MainContent implements Function2<Object, Object, Object> {
     private void home(UiComposer c, MemoryFeedViewModel session) {
         if (watchedSession != session) {
             watchedSession = session;
-            MemoryDetailModel.watchOpened(session, dayId -> {
-                detail = new MemoryDetailModel(session, dayId);
+            MemoryDetailModel.watchOpened(session, range -> {
+                detail = new MemoryDetailModel(session, range);
                 show(DETAIL);
                 return kotlin.Unit.INSTANCE;
             });
         }
-        FeedState feed = (FeedState) SnapshotValue.collect(session.state, c).getValue();
+        Object state = SnapshotValue.collect(session.state, c).getValue();
         Action requestAccess = () -> {
             photoAccess(session).launch(new String[] {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
             return kotlin.Unit.INSTANCE;
         };
         Action openSettings = () -> { show(SETTINGS); return kotlin.Unit.INSTANCE; };
         new ScaffoldContent(activity.getString(R.string.app_name), requestAccess, activity, session, managePhotos, openSettings,
-                SnapshotValue.of(homeState(feed)), SnapshotValue.of(true), null, false, false, SnapshotValue.of(true), null, null)
+                SnapshotValue.of(state), SnapshotValue.of(true), null, false, false, SnapshotValue.of(true), null, null)
                 .invoke(new ContentScope() { }, new BackStackEntry(activity, "today", null, null, null, "today", null), c, 0);
     }
 
@@ -186,35 +186,26 @@ public final class MainContent implements Function2<Object, Object, Object> {
      * described by their uri), the capsules written for it, and the button that opens the capsule editor.
      */
     private void detail(UiComposer c, MemoryDetailModel model) {
-        FeedState feed = (FeedState) SnapshotValue.collect(model.session.state, c).getValue();
         List capsules = (List) SnapshotValue.collect(model.capsules, c).getValue();
         PlainNodes.button(c, (Function0<Object>) () -> { show(HOME); return kotlin.Unit.INSTANCE; }, true, null,
                 label(activity.getString(R.string.common_back)));
-        MemoryDayGroup day = null;
-        for (Object o : feed.getMemoryDayGroups()) if (((MemoryDayGroup) o).id.equals(model.dayId)) day = (MemoryDayGroup) o;
-        String[] titles = day == null ? null : titles(day);
-        if (day != null) {
-            PlainNodes.text(c, titles[0], null);
-            PlainNodes.text(c, titles[1], null);
-            for (MemoryPhoto photo : day.photos) PlainNodes.emit(c, photo.getUri(), null, true, false, null, null, true, null, null);
-        } else {
-            PlainNodes.text(c, model.dayId, null);
-        }
+        String[] titles = titles(model.range);
+        PlainNodes.text(c, titles[0], null);
+        PlainNodes.text(c, titles[1], null);
+        for (MemoryPhoto photo : model.photos) PlainNodes.emit(c, photo.getUri(), null, true, false, null, null, true, null, null);
         for (Object capsule : capsules) PlainNodes.text(c, ((Capsule) capsule).content, null);
         PlainNodes.button(c, (Function0<Object>) () -> { show(EDITOR); return kotlin.Unit.INSTANCE; }, true, null,
                 label(activity.getString(R.string.capsule_write)));
-        MemoryDayGroup shown = day;
-        if (day != null) PlainNodes.button(c, (Function0<Object>) () -> {
-            share = new ShareState(shown, titles[0], titles[1], capsules);
+        PlainNodes.button(c, (Function0<Object>) () -> {
+            share = new ShareState(model, titles[0], titles[1], capsules);
             show(SHARE);
             return kotlin.Unit.INSTANCE;
         }, true, null, label(activity.getString(R.string.share_open)));
     }
 
-    /** A day's title as its card shows it (how long ago) and its date (or date range). */
-    private String[] titles(MemoryDayGroup day) {
+    /** A memory's title as its card shows it (how long ago) and its date (or date range). */
+    private String[] titles(v72 range) {
         java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-        v72 range = (v72) ScaffoldBody.groups(Collections.singletonList(day)).get(0).c.get(0);
         java.time.LocalDate start = range.c.atZone(zone).toLocalDate(), end = range.d.atZone(zone).toLocalDate();
         return new String[] {co1.L(activity.getResources(), range.d(java.time.Instant.now(), zone)),
                 co1.p(start.equals(end) ? new o62(start) : new q62(start, end, start.getYear() != end.getYear()),
@@ -223,7 +214,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
 
     /** The share panel's states for one day: its photos (all selected at first), template, layout, title, subtitle, capsule, brand. */
     private static final class ShareState {
-        final MemoryDayGroup day;
+        final MemoryDetailModel day;
         final List<String> ids = new java.util.ArrayList<>();
         final SnapshotValue selected, style = SnapshotValue.of(CardStyle.Photo), layout = SnapshotValue.of(ShareLayout.SQUARE),
                 edit = SnapshotValue.of(null), layoutSelection = SnapshotValue.of(null), title, subtitle,
@@ -232,7 +223,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         final TitleData titleData;
         final List capsules;
 
-        ShareState(MemoryDayGroup day, String title, String subtitle, List capsules) {
+        ShareState(MemoryDetailModel day, String title, String subtitle, List capsules) {
             this.day = day;
             for (MemoryPhoto photo : day.photos) if (!photo.isVideo()) ids.add(photo.getId());
             this.selected = SnapshotValue.of(new java.util.ArrayList<Object>(ids));
@@ -261,12 +252,12 @@ public final class MainContent implements Function2<Object, Object, Object> {
         if (s.bitmap.getValue() == null) s.bitmap.setValue(ShareExport.render(activity, s.photos(), (String) s.title.getValue(),
                 (String) s.subtitle.getValue(), (CardStyle) s.style.getValue(), (ShareLayout) s.layout.getValue(), false, false));
         List selectedIds = (List) s.selected.getValue();
-        new SharePanelContent(new Photo(s.ids.isEmpty() ? s.day.id : s.ids.get(0), null), s.ids, false, s.selected, selectedIds,
-                new ShareSubject(s.day.id, s.ids, null), s.layoutSelection, s.style, s.layout, s.edit, null, s.title, s.subtitle,
+        new SharePanelContent(new Photo(s.ids.isEmpty() ? s.day.dayId : s.ids.get(0), null), s.ids, false, s.selected, selectedIds,
+                new ShareSubject(s.day.dayId, s.ids, null), s.layoutSelection, s.style, s.layout, s.edit, null, s.title, s.subtitle,
                 s.titleData, s.capsules, s.capsule, false, null, s.brand, s.coarse, s.unavailable, s.bitmap)
                 .invoke(new BoxScope() { }, UiComposer.wrap(c), 0);
         PlainNodes.button(c, (Function0<Object>) () -> {
-            ShareExport.share(activity, s.day.id, s.photos(), (String) s.title.getValue(), (String) s.subtitle.getValue(),
+            ShareExport.share(activity, s.day.dayId, s.photos(), (String) s.title.getValue(), (String) s.subtitle.getValue(),
                     (CardStyle) s.style.getValue(), (ShareLayout) s.layout.getValue(), false, false);
             return kotlin.Unit.INSTANCE;
         }, !selectedIds.isEmpty(), null, label(activity.getString(R.string.share_export)));
@@ -279,32 +270,6 @@ public final class MainContent implements Function2<Object, Object, Object> {
         f51 onClose = () -> { show(DETAIL); return kotlin.Unit.INSTANCE; };
         WidgetUtilsKt.ScheduleSection(null, true, snackbar, activity.getString(R.string.common_capsule_text), onSave, onClose, null,
                 mc2.a, java.time.ZoneId.systemDefault(), UiComposer.wrap(c), 0);
-    }
-
-    /** The home route's state for a feed state: its load state, photo access, memory days and selected day. */
-    static TodayMemoryState homeState(FeedState feed) {
-        Object status = feed.getStatus();
-        List days = feed.getMemoryDayGroups();
-        MemoryLoadState state = status == FeedLoading.INSTANCE ? LoadingState.instance
-                : status == FeedCleared.INSTANCE ? PausedState.instance
-                : status == FeedNoAccess.INSTANCE ? PermissionRequestState.instance
-                : days.isEmpty() && feed.getErrorMessage() != null ? new LoadErrorState(feed.getErrorMessage())
-                : days.isEmpty() ? EmptyState.instance : new ContentState();
-        Selection selection = feed.getSelection();
-        String selected = selection == null ? null : selection.getId();
-        Map ids = selected == null ? Collections.emptyMap() : Collections.singletonMap(ScaffoldBody.groupKey(selected), selected);
-        return new TodayMemoryState(state, status == FeedNoAccess.INSTANCE ? NetworkState.NotDetermined : NetworkState.Granted, false,
-                Collections.emptyList(), days, favorites(days, feed.getFavoriteIds()), feed.getHasStoredFavorites(), null, ids, selected, null, null,
-                feed.getStatusMessage(), null, feed.getResetCount(), Collections.emptyList(), feed.isPaused(), false, false, null,
-                NotificationPermissionState.NotDetermined, null, false, feed.getShowsCapsuleGuide(), NotOwnedState.INSTANCE, false, null,
-                new LinkedHashSet(), days.size(), 0L);
-    }
-
-    /** The day groups marked favourite. */
-    private static List favorites(List days, java.util.Set favoriteIds) {
-        List favorites = new java.util.ArrayList();
-        for (Object day : days) if (favoriteIds.contains(((MemoryDayGroup) day).id)) favorites.add(day);
-        return favorites;
     }
 
     /** A button's label content. */

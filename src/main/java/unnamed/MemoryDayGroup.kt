@@ -1,9 +1,9 @@
 package unnamed
 
-/** The photos of one memory: one day (its event id, yyyy-MM-dd) in one past year. */
-data class MemoryDayGroup(@JvmField val id: String, @JvmField val year: Int, @JvmField val photos: List<MemoryPhoto>) {
-    val eventId: String get() = id
+import java.time.Instant
 
-    /** The photos under the name the feed sections are read by. */
-    val items: List<MemoryPhoto> get() = photos
-}
+/**
+ * One "on this day" group of the home feed (the grid's x62): its id (the day, yyyy-MM-dd), the day
+ * it falls on and its memories (DayRanges picked for that day, one per year).
+ */
+class MemoryDayGroup(@JvmField val id: String, day: Instant, days: List<*>) : x62(id, day, days)

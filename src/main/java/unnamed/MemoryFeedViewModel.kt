@@ -24,10 +24,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The home feed's session: loads the memories of this day in past years (photos and videos of the
- * same month and day, one memory per year) from the photo library through MediaStore, leaves out
- * what the user hid in moment.db, and holds the feed state, events and status messages.
- * MainViewModel and ScreenModel are the same session under other names.
+ * The home feed's session: keeps the photo index in moment.db (MediaPageLoader over DatabaseHolder,
+ * driven by ProbeCollector), picks the memories of each day in past years from it with the first
+ * commit's picker (MultiRoleAdapter, the flags of LoadFilterSettingsAction), and holds the home state
+ * (TodayMemoryState), events and status messages. MainViewModel and ScreenModel are the same session
+ * under other names; MultiHolder is its repository.
  */
 open class MemoryFeedViewModel(
     @JvmField val app: Context,
@@ -41,19 +42,20 @@ open class MemoryFeedViewModel(
         fun update(value: Boolean) { flow.value = value }
     }
 
-    /** Loads the feed's memories. */
-    fun interface FeedSource {
-        suspend fun load(): Any
+    /** The home state as the first commit reads it: uiState.flow (Java) and uiState.value (Kotlin). */
+    class UiState(@JvmField val flow: MutableStateFlow<TodayMemoryState>) {
+        val value: TodayMemoryState get() = flow.value
     }
 
-    /** Loads the feed page by page: one day's memories (load), or the current day's (next). */
-    interface FeedPages {
-        suspend fun load(instant: Instant, zone: ZoneId): FeedPage
-        suspend fun next(): FeedPage
-    }
+    /** A current value watched through Provider (photo access, power) for the page loader. */
+    class ValueProvider<T>(@JvmField val flow: MutableStateFlow<T>) : Provider<T>, kotlinx.coroutines.flow.StateFlow<T> by flow
 
-    /** Where the feed's loads run: the whole-feed source, its pages, and the photo-library watch started once primed. */
-    class FeedExecutor(@JvmField val source: FeedSource, @JvmField val pages: FeedPages, private val onStart: () -> Unit) {
+    /**
+     * Where the feed's loads run: the page loader as the whole-feed source and as its pages, and
+     * the ProbeCollectors that keep its index in step, started once primed.
+     */
+    class FeedExecutor(@JvmField val pages: MediaPageLoader, private val onStart: () -> Unit) {
+        @JvmField val source: MediaPageLoader = pages
         private val running = ArrayList<Job>()
 
         fun start() = onStart()
@@ -66,6 +68,7 @@ open class MemoryFeedViewModel(
         fun cancelPending() {
             val jobs = synchronized(running) { running.toList() }
             jobs.forEach { it.cancel() }
+            pages.close()
         }
     }
 
@@ -79,13 +82,16 @@ open class MemoryFeedViewModel(
         fun reset() = synchronized(seen) { seen.clear() }
     }
 
-    @JvmField val state = MutableStateFlow(FeedState())
+    @JvmField val state = MutableStateFlow(initialMemoryState())
+    @JvmField val uiState = UiState(state)
     /** True while a load runs; reset when the process leaves the foreground. */
     @JvmField val loadingFlag = Flag(false)
     /** Bumped by each load; results and errors of older loads are dropped. */
     @JvmField var generation: Long = 0L
     @JvmField var seenMemoryId: String? = null
-    @JvmField val memoryRepository = BookmarkRepository(database)
+    @JvmField val memoryRepository = MultiHolder(database)
+    /** The repository under the name the capsule, settings and reset tasks use. */
+    @JvmField val repository = memoryRepository
     @JvmField val zoneState = ZoneState(ZoneId.systemDefault())
     /** The zone state under the name the capsule actions read. */
     @JvmField val zoneSource = zoneState
@@ -106,22 +112,22 @@ open class MemoryFeedViewModel(
     @JvmField var loadJob: Job? = null
     /** A pending refresh superseded when the feed pauses. */
     @JvmField var refreshJob: Job? = null
-    private var watching = false
+    /** Photo-library access as the page loader sees it. */
+    @JvmField val access = ValueProvider(MutableStateFlow(readAccess(false)))
+    /** The photo library (MediaStore) side of the index, and the index in moment.db. */
+    @JvmField val library = MomentTasks(app, 0.toByte())
+    @JvmField val index = DatabaseHolder(database).also { library.index = it }
+    private var collectors: List<Job> = emptyList()
     @JvmField val ioExecutor = FeedExecutor(
-        { loadMemories(clockSource()) },
-        object : FeedPages {
-            override suspend fun load(instant: Instant, zone: ZoneId): FeedPage {
-                return FeedPage(instant, zone, loadMemories(instant))
-            }
-
-            /** The current day again: after midnight or a clock change this is the new day. */
-            override suspend fun next(): FeedPage = load(clockSource(), zoneState.zone)
-        },
-        { watchLibrary() },
-    )
-    /** One-off UI events (memory hidden, shown less, deep-linked day ...). */
+        MediaPageLoader(library, index, access, ValueProvider(MutableStateFlow(PowerState.Normal)), CacheWriter(app), library,
+            Settings2(scope.coroutineContext), Options(0, this, MemoryFeedViewModel::class.java, "refresh", "refresh()V", 0, 0.toByte())),
+    ) { startIndexing() }
+    /** The index items of the last load and the picker's flags read with them. */
+    private var indexed: List<LoadRequest> = emptyList()
+    private var flags: ConfigFlags? = null
+    /** One-off UI events (memory hidden, shown less ...). */
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
-    /** The day a deep link asked for, if any (yyyy-MM-dd or an event id). */
+    /** The memory a deep link asked for before the memories were picked (its key), if any. */
     @JvmField var requestedDay: String? = null
     var zone: ZoneId
         get() = zoneState.zone
@@ -134,18 +140,17 @@ open class MemoryFeedViewModel(
         refresh()
     }
 
-    /** Reloads the feed; a load already running is superseded. */
+    /** Reloads the feed (HomeLoadJob); a load already running is superseded. */
     fun refresh() {
         generation += 1L
         val current = generation
         loadJob?.cancel()
         loadingFlag.update(true)
-        state.update { it.copy(isRefreshing = true, status = if (it.items.isEmpty()) FeedLoading else it.status) }
         homeJob?.cancel()
         homeJob = scope.launch { HomeLoadJob(this@MemoryFeedViewModel, current).run() }
     }
 
-    /** Loads the whole feed again (after an error), superseding any load in flight. */
+    /** Loads the whole feed again from the index (LoadMemoriesCoroutine), superseding any load in flight. */
     fun reload() {
         generation += 1L
         val current = generation
@@ -156,19 +161,23 @@ open class MemoryFeedViewModel(
 
     /** Before pages load: whether the photo library may be read now. */
     fun prepareLoad() {
-        sessionState.value = if (hasPhotoAccess()) SessionStatus.Ready else SessionStatus.NoAccess
+        access.flow.value = readAccess(access.value == NetworkState.Denied)
+        sessionState.value = if (access.value.isOnline()) SessionStatus.Ready else SessionStatus.NoAccess
     }
 
-    /** The feed can't load in this session state: say why. */
+    /** The feed can't load in this session state: the permission state says why. */
     fun showSessionState(status: SessionStatus) {
         loadingFlag.update(false)
-        if (!status.isReady()) {
-            state.update { it.copy(status = FeedNoAccess, isRefreshing = false) }
-        }
+        if (!status.isReady()) showAccess(access.value)
+    }
+
+    private fun showAccess(network: NetworkState) {
+        val shown = if (network == NetworkState.Denied) PermissionDeniedState.instance else PermissionRequestState.instance
+        state.update { it.copy(status = shown, authorizationStatus = network, memories = emptyList<Any>()) }
     }
 
     /** Publishes a loaded page, unless a newer load started meanwhile. */
-    fun applyPage(page: FeedPage, generation: Long) = onResult(page.result, generation)
+    suspend fun applyPage(page: BaseRemoteResult, generation: Long) = onResult(page, generation)
 
     fun handleEvent(event: Any) {
         if (event is CacheLoaded) event.snapshot.keys.forEach { tracker.add(it) }
@@ -176,88 +185,125 @@ open class MemoryFeedViewModel(
 
     /** Back to an empty feed (memories paused). */
     fun resetState() {
-        memoryRepository.knownGroups = emptyList()
+        indexed = emptyList()
         seenMemoryId = null
         requestedDay = null
+        state.update { it.copy(memories = emptyList<Any>(), selection = null, focusedDayGroupID = null, selectedMemoryIDs = emptyMap<Any, Any>()) }
     }
 
     /** The state is final for now: the load flag goes down. */
     fun refreshUi() {
         loadingFlag.update(false)
-        state.update { it.copy(isRefreshing = false) }
     }
 
-    /** Reloads when the photo library changes, once the feed is primed. */
-    private fun watchLibrary() {
-        if (watching) return
-        watching = true
-        val observer = object : android.database.ContentObserver(android.os.Handler(android.os.Looper.getMainLooper())) {
-            override fun onChange(selfChange: Boolean) = refresh()
-        }
-        try {
-            app.contentResolver.registerContentObserver(MediaStore.Files.getContentUri("external"), true, observer)
-        } catch (e: SecurityException) {
-            watching = false
-        }
+    /** Starts the index's collectors once: library changes (ProbeCollector 0), access, power and retries (1); a changed index is picked again. */
+    private fun startIndexing() {
+        if (collectors.any { it.isActive }) return
+        val loader = ioExecutor.pages
+        collectors = listOf(
+            scope.launch(Dispatchers.IO) { ProbeCollector(0, loader).collect() },
+            scope.launch(Dispatchers.IO) { ProbeCollector(1, loader).collect() },
+            scope.launch {
+                var seen = loader.pagingStateFlow.value.generation
+                loader.pagingStateFlow.collect { paging ->
+                    if (paging.isSyncing && state.value.memoryDayGroups.isEmpty()) state.update { it.copy(status = SearchingState.instance) }
+                    if (!paging.isSyncing && paging.generation != seen) {
+                        seen = paging.generation
+                        reload()
+                    }
+                }
+            },
+        )
     }
 
-    /** Publishes a load's result, unless a newer load started meanwhile. */
-    fun onResult(result: ImageResult, generation: Long) {
+    /**
+     * Publishes a load's result, unless a newer load started meanwhile: no access shows the
+     * permission state; the index's items are picked into memories with the stored flags.
+     */
+    suspend fun onResult(result: ImageResult, generation: Long) {
         if (generation != this.generation) return
         loadingFlag.update(false)
-        if (result is ImageNotFound) {
-            state.update { it.copy(status = FeedNoAccess, isRefreshing = false, items = emptyList(), memoryDayGroups = emptyList()) }
-            return
+        when (result) {
+            is ImageNotFound -> showAccess(result.state)
+            is ImageSuccess -> {
+                @Suppress("UNCHECKED_CAST")
+                indexed = result.value as List<LoadRequest>
+                val loaded = ConfigFlags(LoadFilterSettingsAction(memoryRepository)())
+                flags = loaded
+                showPicked(state.value.visibleDayCount, loaded)
+            }
+            else -> Unit
         }
-        val loaded = (result as? ImageSuccess)?.value as? LoadedMemories ?: run {
-            state.update { it.copy(isRefreshing = false) }
-            return
-        }
-        memoryRepository.knownGroups = loaded.days
+    }
+
+    /** Picks the first [dayCount] days that have memories and shows them (the grid's groups). */
+    private suspend fun showPicked(dayCount: Int, flags: ConfigFlags) {
+        val page = withContext(Dispatchers.Default) { pickDays(indexed, clockSource(), zone, flags, dayCount) }
         state.update {
             it.copy(
-                status = loaded.status,
-                memoryDayGroups = loaded.days,
-                items = loaded.days.flatMap { day -> day.photos },
-                isPaused = loaded.paused,
-                hasStoredFavorites = loaded.hasFavorites,
-                favoriteIds = loaded.favoriteIds,
-                isRefreshing = false,
-                errorMessage = null,
+                status = if (page.groups.isEmpty()) EmptyState.instance else ContentState(),
+                authorizationStatus = access.value,
+                memories = page.groups,
+                visibleDayCount = maxOf(dayCount, it.visibleDayCount),
             )
         }
-        val day = requestedDay
-        if (day != null && loaded.days.isNotEmpty()) {
-            requestedDay = null
-            openDay(day)
-        }
+        olderDays = page.remainingDays
+        loadingOlder.value = false
+        requestedDay?.let { day -> if (page.groups.isNotEmpty()) { requestedDay = null; openMemory(day) } }
+    }
+
+    /** Days not looked at yet (0: the oldest memory was reached), and whether older days are loading. */
+    @Volatile @JvmField var olderDays: Int = 0
+    @JvmField val loadingOlder = MutableStateFlow(false)
+
+    /** The grid reached its end: the next page of days is picked (showMemoriesList's onLoadMore). */
+    fun onLoadMore() {
+        val current = flags ?: return
+        if (olderDays == 0 || loadingOlder.value) return
+        loadingOlder.value = true
+        scope.launch { showPicked(state.value.memoryDayGroups.size + DAYS_PER_PAGE, current) }
     }
 
     fun showError(messageRes: Int) {
         loadingFlag.update(false)
-        state.update { it.copy(isRefreshing = false, errorMessage = messageRes) }
+        state.update { if (it.memoryDayGroups.isEmpty()) it.copy(status = LoadErrorState(messageRes)) else it.copy(errorMessage = messageRes) }
     }
 
-    /** moment://memory opens today's feed; moment://memory/<day> opens that day's memory. */
+    /** moment://memory opens today's feed; moment://memory/<key> opens that memory (a picked DayRange's key). */
     fun handleDeepLink(uri: String) {
         val parsed = Uri.parse(uri)
         if (parsed.scheme != "moment" || parsed.host != "memory") return
         val day = parsed.pathSegments.firstOrNull()
         if (day == null) {
-            state.update { it.copy(selection = null, resetCount = it.resetCount + 1L) }
+            state.update { it.copy(selection = null, resetCount = it.navigationResetToken + 1L) }
             return
         }
-        if (state.value.memoryDayGroups.isEmpty()) requestedDay = day else openDay(day)
+        if (state.value.memoryDayGroups.isEmpty()) requestedDay = day else openMemory(day)
     }
 
-    private fun openDay(day: String) {
-        val match = state.value.memoryDayGroups.firstOrNull { it.eventId == day } ?: return
-        state.update { it.copy(selection = Selection(match.eventId)) }
-        events.tryEmit(DayOpened(match.eventId))
+    /** Selects a memory in its group (focusing the group, its year there); false when no picked memory has that key. */
+    @JvmOverloads fun selectMemory(key: String, open: Boolean = false): Boolean {
+        for (group in state.value.memoryDayGroups) {
+            val range = (group as MemoryDayGroup).c.firstOrNull { (it as DayRange).key == key } as DayRange? ?: continue
+            state.update {
+                it.copy(selection = if (open) range else it.requestedDetailEvent, focusedDayGroupID = group.id,
+                    selectedMemoryIDs = it.selectedMemoryIDs + (group.id to key))
+            }
+            return true
+        }
+        return false
     }
 
-    /** A deep link opened this memory. */
-    data class DayOpened(val eventId: String)
+    /** Asks for a memory's detail (requestedDetailEvent), selecting it in its group. */
+    fun openMemory(key: String) = selectMemory(key, true)
+
+    /** Whether the memory is one of the user's favourites (as the picker's flags were last read). */
+    fun isFavorite(range: DayRange): Boolean = flags?.favoriteKeys?.let { favorites -> range.keys.any { it in favorites } } ?: false
+
+    /** The detail asked for was shown: the request is consumed. */
+    fun detailShown() {
+        state.update { it.copy(selection = null) }
+    }
 
     /** Cancels the feed's pending tasks (before a hide is written). */
     fun cancelTasks() {
@@ -283,12 +329,6 @@ open class MemoryFeedViewModel(
         job.invokeOnCompletion { synchronized(tasks) { tasks.remove(job) } }
         return job
     }
-
-    /** The feed's state under the name the capsule editor reads (errorMessage). */
-    val uiState: kotlinx.coroutines.flow.StateFlow<FeedState> get() = state
-
-    /** The home load state as TodayMemoryState.state names it: EmptyState once a finished load found no memories, else null. */
-    fun homeLoadState(): MemoryLoadState? = state.value.let { if (it.status == FeedReady && it.memoryDayGroups.isEmpty() && !it.isRefreshing) EmptyState.instance else null }
 
     /** Clears the error the capsule editor shows. */
     fun clearError() {
@@ -318,7 +358,6 @@ open class MemoryFeedViewModel(
 
     /** Shows the saved capsule; one with a date gets its reminder scheduled. */
     fun showSavedCapsule(capsule: Capsule, hasDate: Boolean) {
-        state.update { it.copy(savedCapsule = capsule) }
         if (hasDate) {
             val day = capsule.dayKey?.let { LocalDate.parse(it) }
             val request = CapsuleRequest(capsule.id, true, day)
@@ -342,7 +381,7 @@ open class MemoryFeedViewModel(
     /** Deleted photos leave the feed; photos whose deletion was refused are shown again. */
     override fun onDeleteResult(assetIds: Set<String>, deleted: Boolean) {
         if (deleted) {
-            state.update { s -> s.copy(items = s.items.filter { it.id !in assetIds }) }
+            state.update { it.copy(deletedAssetIDs = LinkedHashSet(it.deletedAssetIDs + assetIds)) }
             refresh()
         } else {
             updateHidden(assetIds, false)
@@ -356,8 +395,7 @@ open class MemoryFeedViewModel(
     fun saveFavorite(range: DayRange) {
         launchTask(R.string.home_load_failed, false) {
             memoryRepository.toggleFavorite(range.key)
-            val favorites = memoryRepository.favoriteEvents()
-            state.update { it.copy(hasStoredFavorites = favorites.isNotEmpty(), favoriteIds = favorites) }
+            reload()
         }
     }
 
@@ -379,56 +417,15 @@ open class MemoryFeedViewModel(
         refresh()
     }
 
-    fun updateUiState(update: (FeedState) -> FeedState) {
+    fun updateUiState(update: (TodayMemoryState) -> TodayMemoryState) {
         state.update(update)
     }
 
-    /** The photo library's memories for today in past years, less what the user hid. */
-    private suspend fun loadMemories(at: Instant): ImageResult = withContext(Dispatchers.IO) {
-        if (!hasPhotoAccess()) return@withContext ImageNotFound(NetworkState.Denied)
-        val paused = memoryRepository.memoriesPaused()
-        val favorites = memoryRepository.hasRecords()
-        if (paused) return@withContext ImageSuccess(LoadedMemories(FeedCleared, emptyList(), true, favorites))
-        val today = at.atZone(zone).toLocalDate()
-        val ranges = (1..YEARS_BACK).map { years ->
-            val day = today.minusYears(years.toLong())
-            day.atStartOfDay(zone).toInstant().toEpochMilli() to day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
-        }
-        val blockedEvents = memoryRepository.blockedEvents()
-        val lessEvents = memoryRepository.deprioritizedEvents()
-        val blockedAssets = memoryRepository.blockedAssets()
-        val blockedRanges = memoryRepository.blockedRanges()
-        val photos = queryPhotos(ranges).filter { photo ->
-            photo.id !in blockedAssets && photo.eventId !in blockedEvents &&
-                blockedRanges.none { (start, end) -> photo.takenAt in start until end }
-        }
-        val days = photos.groupBy { it.eventId }
-            .map { (eventId, dayPhotos) -> MemoryDayGroup(eventId, LocalDate.parse(eventId).year, dayPhotos.sortedBy { it.takenAt }) }
-            // Newest year first; memories the user sees less of go last.
-            .sortedWith(compareBy<MemoryDayGroup> { it.eventId in lessEvents }.thenByDescending { it.year })
-        ImageSuccess(LoadedMemories(FeedReady, days, false, favorites, memoryRepository.favoriteEvents()))
+    /** A first-commit state update (StateUpdater, a Function1 over TodayMemoryState). */
+    fun updateUiState(update: SuspendCallback) {
+        state.update { update.invoke(it) as TodayMemoryState }
     }
 
-    /** The program's MediaStore query: photos and videos taken inside any of the ranges. */
-    private fun queryPhotos(ranges: List<Pair<Long, Long>>): List<MemoryPhoto> = queryLibrary(
-        app,
-        "media_type IN (1,3) AND is_pending = 0 AND is_trashed = 0 AND (" +
-            ranges.joinToString(" OR ") { "(datetaken >= ? AND datetaken < ?)" } + ")",
-        ranges.flatMap { listOf(it.first.toString(), it.second.toString()) }.toTypedArray(),
-        zone,
-    )
-
-    private fun hasPhotoAccess(): Boolean {
-        val permissions = if (Build.VERSION.SDK_INT >= 33) {
-            listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        } else {
-            listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
-        }
-        return permissions.any { app.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
-    }
-
-    /** The capsule repository over moment.db (MultiHolder in its repository role), as the capsule, settings and reset tasks use it. */
-    @JvmField val repository = MultiHolder(database)
     /** Jobs of single capsules by capsule id; deleting a capsule cancels its job. */
     @JvmField val jobsByKey: MutableMap<String, Job> = java.util.concurrent.ConcurrentHashMap()
     /** Drops the reminders of deleted capsules. */
@@ -488,10 +485,7 @@ open class MemoryFeedViewModel(
      * first (PendingDeletion with its dialog's request); before that they are deleted at once.
      */
     suspend fun loadAction(assetIds: List<String>): LoadResult = withContext(Dispatchers.IO) {
-        val known = state.value.items.associateBy { it.id }
-        val uris = assetIds.map { id ->
-            known[id]?.uri?.let(Uri::parse) ?: ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id.toLong())
-        }
+        val uris = assetIds.map { it.toUri(ImageKind.Image) }
         if (Build.VERSION.SDK_INT >= 30) {
             PendingDeletion(assetIds, MediaStore.createDeleteRequest(app.contentResolver, uris).intentSender)
         } else {
@@ -499,45 +493,72 @@ open class MemoryFeedViewModel(
         }
     }
 
-    /** A finished load: the feed status, the memories, and the flags read with them. */
-    class LoadedMemories(val status: Any, val days: List<MemoryDayGroup>, val paused: Boolean, val hasFavorites: Boolean, val favoriteIds: Set<String> = emptySet())
+    /** The feed's texts (dates, places) language, as last set. */
+    @Volatile @JvmField var searchLanguage: String? = null
 
     companion object {
-        /** How many past years the feed looks back. */
-        const val YEARS_BACK = 30
-
-        /** The photo library's photos and videos matching selection (MediaStore files, SQL with ? args), as MemoryPhotos in zone. */
-        @JvmStatic
-        fun queryLibrary(context: Context, selection: String, selectionArgs: Array<String>, zone: ZoneId): List<MemoryPhoto> {
-            val args = Bundle()
-            args.putString("android:query-arg-sql-selection", selection)
-            args.putStringArray("android:query-arg-sql-selection-args", selectionArgs)
-            val collection = MediaStore.Files.getContentUri("external")
-            val projection = arrayOf("_id", "datetaken", "media_type")
-            val cursor = context.contentResolver.query(collection, projection, args, null) ?: return emptyList()
-            val photos = ArrayList<MemoryPhoto>()
-            cursor.use {
-                while (it.moveToNext()) {
-                    val id = it.getLong(0)
-                    val takenAt = it.getLong(1)
-                    val isVideo = it.getInt(2) == 3
-                    val eventId = java.time.Instant.ofEpochMilli(takenAt).atZone(zone).toLocalDate().toString()
-                    val uri = ContentUris.withAppendedId(
-                        if (isVideo) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                        id,
-                    )
-                    photos.add(MemoryPhoto(id.toString(), uri.toString(), eventId, takenAt, isVideo))
-                }
-            }
-            return photos
-        }
+        /** Days of memories shown before the grid asks for older ones, and how many days back the feed looks (a year). */
+        const val DAYS_PER_PAGE = 3
+        const val DAYS_BACK = 366
 
         /** The language the feed's texts (dates, places) follow; a change reloads the feed. */
         @JvmStatic
         fun setSearchQuery(session: MemoryFeedViewModel, languageTag: String) {
-            if (session.state.value.searchLanguage == languageTag) return
-            session.state.update { it.copy(searchLanguage = languageTag) }
+            if (session.searchLanguage == languageTag) return
+            session.searchLanguage = languageTag
+            session.state.update { it.copy(localeRevision = it.localeRevision + 1L) }
             if (session.state.value.items.isNotEmpty()) session.refresh()
         }
     }
+}
+
+/** Cancels the executor's page loads still running. */
+fun cancelPending(executor: MemoryFeedViewModel.FeedExecutor) = executor.cancelPending()
+
+/** One day's page as HomeLoadJob asks for it: the day's photos go into the index, which is returned (MediaPageLoader.loadForDate). */
+suspend fun MediaPageLoader.load(instant: Instant, zone: ZoneId): BaseRemoteResult = loadForDate(instant, zone)
+
+/** The index as it stands (MediaPageLoader.fetchPageList), under the names HomeLoadJob and LoadMemoriesCoroutine use. */
+suspend fun MediaPageLoader.next(): BaseRemoteResult = fetchPageList()
+suspend fun MediaPageLoader.load(): BaseRemoteResult = fetchPageList()
+
+/** Photo-library access now; refused once the user answered no to the request. */
+fun MemoryFeedViewModel.readAccess(refused: Boolean): NetworkState = when (PhotoPermission.read(app)) {
+    PhotoPermission.Full -> NetworkState.Granted
+    PhotoPermission.Limited -> NetworkState.Limited
+    PhotoPermission.Denied -> NetworkState.Denied
+    PhotoPermission.NotChosen -> if (refused) NetworkState.Denied else NetworkState.NotDetermined
+}
+
+/** Picked days: the grid's groups, and how many days are left to look at (0: the oldest was reached). */
+class PickedDays(@JvmField val groups: List<MemoryDayGroup>, @JvmField val remainingDays: Int)
+
+/**
+ * The loop over days: from [now]'s day back, the first commit's picker (MultiRoleAdapter) picks the
+ * memories of each day, best first, as long as it finds one taken on that calendar day in an
+ * earlier year (weight Immediate); a memory picked once is not picked again. Stops after [dayCount]
+ * days with memories or a year back.
+ */
+fun pickDays(items: List<LoadRequest>, now: Instant, zone: ZoneId, flags: ConfigFlags, dayCount: Int): PickedDays {
+    val picker = MultiRoleAdapter(zone)
+    val today = now.atZone(zone).toLocalDate()
+    val excluded = HashSet<String>()
+    val groups = ArrayList<MemoryDayGroup>()
+    var back = 0
+    while (back < MemoryFeedViewModel.DAYS_BACK && groups.size < dayCount) {
+        val day = today.minusDays(back.toLong())
+        val instant = if (back == 0) now else day.atStartOfDay(zone).toInstant()
+        val years = ArrayList<v72>()
+        while (true) {
+            val range = picker.pickBestCandidate(items, instant, flags, excluded) ?: break
+            if (range.weight != Immediate.INSTANCE) break
+            @Suppress("UNCHECKED_CAST")
+            excluded.addAll(range.keys as Set<String>)
+            excluded.add(range.key)
+            years.add(v72(range))
+        }
+        if (years.isNotEmpty()) groups.add(MemoryDayGroup(day.toString(), day.atStartOfDay(zone).toInstant(), years))
+        back++
+    }
+    return PickedDays(groups, MemoryFeedViewModel.DAYS_BACK - back)
 }

@@ -477,8 +477,8 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
         TaggedCallback.invalidArgument("The given initial delay is too large and will cause an overflow!")
     }
 
-    suspend fun clearAll(): Any? =
-        TransactionRunner.runInTransaction(primary as MomentDatabase, ClearAllBlock(this, null))
+    suspend fun clearAll(): FeedSettings =
+        TransactionRunner.runInTransaction(primary as MomentDatabase, ClearAllBlock(this, null)) as FeedSettings
 
     /**
      * An emptied list is not written back through put.

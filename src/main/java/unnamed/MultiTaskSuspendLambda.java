@@ -442,7 +442,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     MemoryFeedViewModel memoryFeedViewModel = (MemoryFeedViewModel) this.payload;
                     // Reloads only when the current state is EmptyFeed; any other state is left
                     // alone.
-                    if (WidgetUtilsKt.objectsEqual(memoryFeedViewModel.homeLoadState(), EmptyFeed.INSTANCE)) {
+                    if (WidgetUtilsKt.objectsEqual(((TodayMemoryState) memoryFeedViewModel.uiState.flow.getValue()).state, EmptyFeed.INSTANCE)) {
                         memoryFeedViewModel.reload();
                     }
                     return NoValue.INSTANCE;

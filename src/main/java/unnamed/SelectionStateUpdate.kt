@@ -1,10 +1,14 @@
 package unnamed
 
-/** A feed-state change about one selected memory; kind 2: it is shown less, so it drops out of the feed. */
-class SelectionStateUpdate(private val selection: Selection, private val kind: Int) : (FeedState) -> FeedState {
-    override fun invoke(state: FeedState): FeedState =
+/** A home-state change about one selected memory; kind 2: it is shown less, so it drops out of the groups shown (and is no longer asked to open). */
+class SelectionStateUpdate(private val selection: Selection, private val kind: Int) : (TodayMemoryState) -> TodayMemoryState {
+    override fun invoke(state: TodayMemoryState): TodayMemoryState =
         state.copy(
-            items = state.items.filter { it.eventId != selection.id },
-            selection = if (state.selection?.id == selection.id) null else state.selection,
+            memories = state.memoryDayGroups.mapNotNull { group ->
+                group as MemoryDayGroup
+                val days = group.c.filter { (it as DayRange).key != selection.id }
+                if (days.isEmpty()) null else MemoryDayGroup(group.id, group.b, days)
+            },
+            selection = state.requestedDetailEvent?.takeIf { it.key != selection.id },
         )
 }

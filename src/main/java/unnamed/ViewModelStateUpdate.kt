@@ -1,6 +1,4 @@
 package unnamed
 
-/** A feed-state change picked by kind; kind 8: a capsule was created, so the capsule guide goes away. */
-class ViewModelStateUpdate(private val viewModel: MemoryFeedViewModel, private val kind: Int) : (FeedState) -> FeedState {
-    override fun invoke(state: FeedState): FeedState = state.copy(showsCapsuleGuide = false)
-}
+/** The sponsor-prompt state update (StateUpdater kind 8) under the name the capsule save uses. */
+typealias ViewModelStateUpdate = StateUpdater

@@ -33,11 +33,11 @@ class WidgetStateCoroutine(
         }
         2.toByte() -> {
             val viewModel = source as MemoryFeedViewModel
-            val items = viewModel.repository.loadAllItems()
+            val items = viewModel.memoryRepository.loadAllItems()
             // Ids are captured before the transaction so jobs and the notifier can be cleared for
             // exactly the items loaded here.
             val ids = items.map { (it as EventRecord).id }
-            val repository = viewModel.repository
+            val repository = viewModel.memoryRepository
             DatabaseTransactions.runSuspending(
                 repository.primary as MomentDatabase,
                 RepositoryTransactionOp(repository, null, 2),
@@ -62,7 +62,7 @@ class WidgetStateCoroutine(
             val record = source as EventRecord
             val id = record.id
             val viewModel = owner as MemoryFeedViewModel
-            val repository = viewModel.repository
+            val repository = viewModel.memoryRepository
             // Mode 1 sends WidgetRefreshCoroutine down its non-zero branch. The transaction
             // completes before this id's job is cancelled.
             DatabaseTransactions.runSuspending(

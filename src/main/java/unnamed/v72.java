@@ -14,6 +14,14 @@ public class v72 extends DayRange {
 
     public v72(String a, Instant c, Instant d, List e, sy2 cover) { super(a, c, c, d, e, null, 0, java.util.Collections.emptySet()); this.a = a; this.c = c; this.d = d; this.e = e; this.cover = cover; }
 
+    /** A memory the picker chose (its DayRange) as the grid shows it: its first item (the chosen cover first) is the cover. */
+    public v72(DayRange range) {
+        super(range.key, range.anchor, range.start, range.end, range.items, range.weight, range.score, range.keys);
+        this.a = range.key; this.c = range.start; this.d = range.end; this.e = range.items;
+        LoadRequest first = range.items.isEmpty() ? null : (LoadRequest) range.items.get(0);
+        this.cover = first == null ? null : new sy2(first.uri, first.kind == MediaKind.Video ? jz2.Video : jz2.Photo, 0L);
+    }
+
     /** The cover asset, or null. */
     public sy2 c() { return cover; }
 

@@ -1,5 +1,6 @@
 package com.ixberix.moment.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.ixberix.moment.MomentLauncher.click;
@@ -8,6 +9,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import java.time.LocalDate;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.ImageSuccess;
+import unnamed.IndexRange;
+import unnamed.MemoryFeedViewModel;
+import unnamed.ReadyState;
 import com.ixberix.moment.MomentLauncher;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,25 +35,33 @@ public class MemoryFeedTest {
         MomentLauncher.photoLibrary(today.minusYears(2), today.minusYears(5), today.minusYears(3).minusDays(40));
     }
 
+    /**
+     * The day's years form one group (newest first), the photo of another day its own older group. The photos' day
+     * groups, not today's date, are asserted, so a run that crosses midnight shows the same groups one day back.
+     */
     @Test
-    public void feedShowsThisDayInPastYearsOnly() throws Exception {
+    public void feedShowsTheDaysMemoriesByYearThenOlderDays() throws Exception {
         View root = start(new Intent(Intent.ACTION_MAIN));
         String screen = MomentLauncher.screen(root);
-        assertTrue(screen, screen.contains("2 memories"));
-        assertTrue(screen, screen.contains("2 years ago") && screen.contains(", " + today.minusYears(2).getYear() + " 1 photo"));
-        assertTrue(screen, screen.contains("1 of 2"));
-        assertFalse(screen, screen.contains(String.valueOf(today.minusYears(3).minusDays(40).getYear())));
+        String day = " " + today.getDayOfMonth() + "\n2 memories\n(button) 2 years ago ";
+        assertTrue(screen, screen.contains(day) && screen.contains(", " + today.minusYears(2).getYear() + " 1 photo\n1 of 2"));
+        LocalDate older = today.minusYears(3).minusDays(40);
+        assertTrue(screen, screen.indexOf(", " + older.getYear() + " 1 photo") > screen.indexOf(day));
         click(root, "Switch year");
         screen = MomentLauncher.screen(root);
         assertTrue(screen, screen.contains("5 years ago") && screen.contains(", " + today.minusYears(5).getYear() + " 1 photo"));
         assertTrue(screen, screen.contains("2 of 2"));
+        // The index the memories were picked from (moment.db's assets and indexState): a row per photo, its range complete.
+        MemoryFeedViewModel session = ((ReadyState) ((MomentApplication) activity.getApplication()).getDatabase().sessions.current.getValue()).session;
+        ImageSuccess indexed = (ImageSuccess) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.ioExecutor.pages.fetchPageList(c));
+        assertEquals(3, ((List<?>) indexed.value).size());
+        assertTrue(((IndexRange) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.index.currentRange(c))).isComplete());
     }
 
     @Test
-    public void deepLinkOpensThatDay() throws Exception {
+    public void deepLinkOpensThatMemory() throws Exception {
         String screen = MomentLauncher.screen(start(new Intent(Intent.ACTION_VIEW, Uri.parse("moment://memory/" + today.minusYears(5)))));
-        assertTrue(screen, screen.contains("5 years ago") && screen.contains(", " + today.minusYears(5).getYear() + " 1 photo"));
-        assertTrue(screen, screen.contains("2 of 2"));
+        assertTrue(screen, screen.startsWith("(button) Back\n5 years ago\n") && screen.contains(", " + today.minusYears(5).getYear()));
     }
 
     @Test
