@@ -14,8 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.EntitlementState;
 import unnamed.FilterContext;
+import unnamed.OwnershipUnknown;
 import unnamed.PlayBillingClient;
 import unnamed.StateStore;
+import unnamed.TodayMemoryState;
 
 /** The paywall, opened from settings' Pro row as a user would: the store's answers end each flow, and Pro stays locked. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +59,8 @@ public class PaywallTest {
             assertTrue(screen, MomentLauncher.find(root, "Buy").isEnabled());
             StateStore store = (StateStore) ((MomentApplication) activity.getApplication()).counterState.getValue();
             assertEquals(EntitlementState.Unknown.INSTANCE, store.session.getScope().getValue());
+            TodayMemoryState home = (TodayMemoryState) ((MomentApplication) activity.getApplication()).getSession().uiState.flow.getValue();
+            assertEquals(OwnershipUnknown.INSTANCE, home.proEntitlement);
             click(root, "Back");
             screen = MomentLauncher.screen(root);
             assertTrue(screen, screen.contains("Moment Pro Learn more"));
