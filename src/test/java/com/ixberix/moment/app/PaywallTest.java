@@ -24,11 +24,7 @@ import unnamed.TodayMemoryState;
 public class PaywallTest {
     @Test
     public void purchaseAttemptLeavesTheAppUnpaid() throws Exception {
-        MomentLauncher.photoLibrary();
-        MainActivity activity = MomentLauncher.open(new Intent(Intent.ACTION_MAIN));
-        View root = activity.getWindow().getDecorView();
-        click(root, "Settings");
-        click(root, "Moment Pro");
+        View root = openPaywall().getWindow().getDecorView();
         click(root, "Yearly");
         click(root, "Buy");
         String screen = MomentLauncher.screen(root);
@@ -48,11 +44,8 @@ public class PaywallTest {
         PlayBillingClient.purchases.add(new PlayBillingClient.Purchase("token-1", Collections.singletonList(FilterContext.Lifetime.key),
                 1, false, System.currentTimeMillis(), "{}", "signature"));
         try {
-            MomentLauncher.photoLibrary();
-            MainActivity activity = MomentLauncher.open(new Intent(Intent.ACTION_MAIN));
+            MainActivity activity = openPaywall();
             View root = activity.getWindow().getDecorView();
-            click(root, "Settings");
-            click(root, "Moment Pro");
             click(root, "Buy");
             String screen = MomentLauncher.screen(root);
             assertTrue(screen, screen.contains("The purchase was not completed"));
@@ -67,5 +60,14 @@ public class PaywallTest {
         } finally {
             PlayBillingClient.purchases.clear();
         }
+    }
+
+    /** Starts the app and opens the paywall from settings' Pro row. */
+    private static MainActivity openPaywall() throws Exception {
+        MomentLauncher.photoLibrary();
+        MainActivity activity = MomentLauncher.open(new Intent(Intent.ACTION_MAIN));
+        click(activity.getWindow().getDecorView(), "Settings");
+        click(activity.getWindow().getDecorView(), "Moment Pro");
+        return activity;
     }
 }
