@@ -173,11 +173,11 @@ public final class MainContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * The settings screen: the first commit's settings route over the settings view model, its Pro status read from the
-     * session's Pro store; its Pro row opens the paywall (no app-icon screen exists to open).
+     * The settings screen: the first commit's settings route over the settings view model, its Pro status the session
+     * state's; its Pro row opens the paywall (no app-icon screen exists to open).
      */
     private void settings(UiComposer c, MemoryFeedViewModel session) {
-        ProStatus pro = OwnedState.INSTANCE.equals(session.usage.getProEntitlement()) ? ProStatus.Unlocked : ProStatus.Locked;
+        ProStatus pro = OwnedState.INSTANCE.equals(session.uiState.getValue().proEntitlement) ? ProStatus.Unlocked : ProStatus.Locked;
         if (settingsSession != session || settingsModel.proStatus != pro) {
             settingsSession = session;
             settingsModel = new SettingsViewModel(activity.getApplicationContext(), session.database, pro);
@@ -248,10 +248,10 @@ public final class MainContent implements Function2<Object, Object, Object> {
     /**
      * The share screen: Back (to the detail), the first commit's share panel over the day's states (its preview drawn by
      * ShareExport when the screen opens), and the export button, which renders the card and starts the system share.
-     * The card keeps the brand unless the session's Pro store says the user owns Pro (the billing stand-in answers unpaid).
+     * The card keeps the brand unless the session's state says the user owns Pro (the billing stand-in answers unpaid).
      */
     private void share(UiComposer c, ShareState s) {
-        boolean pro = OwnedState.INSTANCE.equals(detail.session.usage.getProEntitlement());
+        boolean pro = OwnedState.INSTANCE.equals(detail.session.uiState.getValue().proEntitlement);
         PlainNodes.button(c, (Function0<Object>) () -> { show(DETAIL); return kotlin.Unit.INSTANCE; }, true, null,
                 label(activity.getString(R.string.common_back)));
         if (s.bitmap.getValue() == null) s.bitmap.setValue(ShareExport.render(activity, s.photos(), (String) s.title.getValue(),

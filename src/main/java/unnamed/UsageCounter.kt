@@ -29,7 +29,7 @@ open class UsageCounter(
     /** Interactions counted in this process. */
     @JvmField val count = AtomicLong()
 
-    /** Whether the user owns Pro, as the billing session's entitlement says (the Pro gates read it). */
+    /** Whether the user owns Pro, as the billing session's entitlement says (the feed session's state carries it to the Pro gates). */
     val proEntitlement: StateHolder get() = StateHolder.of(session.scope.value)
 
     init {
