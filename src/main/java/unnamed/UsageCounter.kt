@@ -34,7 +34,9 @@ open class UsageCounter(
 
     init {
         scope.launch { session.refresh() }
-        scope.launch { session.scope.drop(1).collect { flags.i?.invoke() } }
+        // Collected unconfined: each change reaches the listener where it is set. (Dispatched to the main thread, this
+        // collector held back the feed's first load under Robolectric; the cause is not found yet.)
+        scope.launch(Dispatchers.Unconfined) { session.scope.drop(1).collect { flags.i?.invoke() } }
     }
 
     /** Writes the start count. */
