@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.util.performSuspending
 import com.ixberix.moment.app.MomentApplication
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
@@ -21,15 +20,9 @@ class AppCoroutineTask(
         val opener = application.getDatabase()
         if (kind.toInt() == 0) return
         val ready = opener.sessions.current.first { it is ReadyState || it is AppState.Failed } as? ReadyState ?: return
-        val specs = performSuspending(ready.session.database, true, false) { connection ->
-            connection.prepare("SELECT id, notificationEnabled, revisitDay FROM capsules").use {
-                val list = ArrayList<CapsuleSpec>()
-                while (it.step()) {
-                    val day = if (it.isNull(2)) null else runCatching { LocalDate.parse(it.getText(2)) }.getOrNull()
-                    list.add(CapsuleSpec(it.getText(0), it.getLong(1) != 0L, day))
-                }
-                list
-            }
+        val specs = ready.session.repository.loadAllItems().map {
+            val capsule = it as Capsule
+            CapsuleSpec(capsule.id, capsule.scheduled, capsule.dayKey?.let { day -> runCatching { LocalDate.parse(day) }.getOrNull() })
         }
         application.contextProvider.rescheduleAll(specs)
     }

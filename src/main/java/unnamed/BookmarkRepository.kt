@@ -63,43 +63,6 @@ class BookmarkRepository(@JvmField val database: RoomDatabase) {
         }
     }
 
-    /** Stores a new capsule on a memory; a date makes it come back (its reminder on) on that day. */
-    suspend fun createCapsule(eventId: String, text: String, date: java.time.Instant?): Capsule {
-        val now = java.time.Instant.now()
-        val capsule = Capsule(java.util.UUID.randomUUID().toString(), eventId, text, now, now, date, date != null, date?.let(::dayKey))
-        writeCapsule("INSERT", capsule)
-        return capsule
-    }
-
-    /** Changes a capsule's text and date. */
-    suspend fun updateCapsule(capsule: Capsule, text: String, date: java.time.Instant?): Capsule {
-        val updated = capsule.copy(content = text, updatedAt = java.time.Instant.now(), date = date, scheduled = date != null, dayKey = date?.let(::dayKey))
-        writeCapsule("INSERT OR REPLACE", updated)
-        return updated
-    }
-
-    private fun dayKey(date: java.time.Instant): String = date.atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString()
-
-    private suspend fun writeCapsule(verb: String, capsule: Capsule) {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare(
-                "$verb INTO capsules (id, eventID, text, createdAt, updatedAt, revisitDate, notificationEnabled, revisitDay) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-            ).use {
-                it.bindText(1, capsule.id)
-                it.bindText(2, capsule.eventId)
-                it.bindText(3, capsule.content)
-                it.bindLong(4, capsule.createdAt.toEpochMilli())
-                it.bindLong(5, capsule.updatedAt.toEpochMilli())
-                val date = capsule.date
-                if (date == null) it.bindNull(6) else it.bindLong(6, date.toEpochMilli())
-                it.bindLong(7, if (capsule.scheduled) 1L else 0L)
-                val day = capsule.dayKey
-                if (day == null) it.bindNull(8) else it.bindText(8, day)
-                it.step()
-            }
-        }
-    }
-
     /** Marks photos hidden or shown in assetPreferences. */
     suspend fun setAssetsBlocked(assetIds: Set<String>, blocked: Boolean) {
         performSuspending(database, false, true) { connection ->

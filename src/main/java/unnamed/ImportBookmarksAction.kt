@@ -91,7 +91,7 @@ private class CreateCapsuleAction(
         // A picked date is only attached when the current mode uses it. Otherwise the capsule is
         // created without a date.
         val date = if (selectedDate != null && dateMode.usesSelectedDate()) selectedDate else null
-        val capsule = viewModel.memoryRepository.createCapsule(memoryId, title, date)
+        val capsule = viewModel.repository.insertEventEntry(memoryId, title, date)
         viewModel.refreshMemory(memoryId)
         viewModel.showSavedCapsule(capsule, date != null)
         // commit() writes synchronously, so the flag is stored before the UI state update below.
@@ -129,7 +129,7 @@ private class UpdateCapsuleAction(
                 date = existingDate
             }
         }
-        val updated = viewModel.memoryRepository.updateCapsule(capsule, title, date)
+        val updated = viewModel.repository.updateEntry(capsule, title, date)
         viewModel.refreshMemory(capsule.id)
         viewModel.showSavedCapsule(updated, date != null)
         viewModel.sendEvent(CapsuleChangedEvent(CapsuleChange.Updated))

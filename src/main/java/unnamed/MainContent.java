@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     /** The screens: {@link #screen} holds one. */
-    public static final String HOME = "home", SETTINGS = "settings", PAYWALL = "paywall", DETAIL = "detail", EDITOR = "editor", SHARE = "share";
+    public static final String HOME = "home", SETTINGS = "settings", PAYWALL = "paywall", DETAIL = "detail", EDITOR = "editor", SHARE = "share",
+            CAPSULE = "capsule";
 
     public final Activity activity;
     public final byte kind;
@@ -60,6 +61,11 @@ public final class MainContent implements Function2<Object, Object, Object> {
     private ShareState share;
     /** The capsule editor's message host. */
     private final q73 snackbar = new q73();
+    /** The capsule the editor edits (null: a new one). */
+    private Capsule editing;
+    /** The app's navigation (the today tab, the capsule route) and the capsule presentation its capsule route shows. */
+    private final NavSession nav = new NavSession("today"), innerNav = new NavSession("today");
+    private final SnapshotValue shownCapsule = SnapshotValue.of(null), navLabel = SnapshotValue.of(null);
 
     public MainContent(Activity activity, byte kind) {
         this.activity = activity;
@@ -99,7 +105,11 @@ public final class MainContent implements Function2<Object, Object, Object> {
         Object appState = SnapshotValue.collect(opener.sessions.current, c).getValue();
         PlainNodes.scopedColumn(c, null, (Function2<Object, Object, Object>) (cc, ch) -> {
             UiComposer col = (UiComposer) cc;
-            if (appState instanceof ReadyState && SHARE.equals(screen.getValue()) && share != null) {
+            if (appState instanceof ReadyState && CAPSULE.equals(screen.getValue()) && shownCapsule.getValue() != null) {
+                col.startReplaceGroup(9);
+                capsule(col, (CapsulePresentation) shownCapsule.getValue());
+                col.end(false);
+            } else if (appState instanceof ReadyState && SHARE.equals(screen.getValue()) && share != null) {
                 col.startReplaceGroup(8);
                 share(col, share);
                 col.end(false);
@@ -156,10 +166,13 @@ public final class MainContent implements Function2<Object, Object, Object> {
         if (watchedSession != session) {
             watchedSession = session;
             MemoryDetailModel.watchOpened(session, dayId -> {
+                if (detail != null) detail.watch.cancel(null);
                 detail = new MemoryDetailModel(session, dayId);
                 show(DETAIL);
                 return kotlin.Unit.INSTANCE;
             });
+            MemoryDetailModel.watchCapsules(session, MainContent::homeState, nav, innerNav, shownCapsule.state, navLabel.state,
+                    () -> { show(CAPSULE); return kotlin.Unit.INSTANCE; });
         }
         FeedState feed = (FeedState) SnapshotValue.collect(session.state, c).getValue();
         Action requestAccess = () -> {
@@ -200,8 +213,10 @@ public final class MainContent implements Function2<Object, Object, Object> {
         } else {
             PlainNodes.text(c, model.dayId, null);
         }
-        for (Object capsule : capsules) PlainNodes.text(c, ((Capsule) capsule).content, null);
-        PlainNodes.button(c, (Function0<Object>) () -> { show(EDITOR); return kotlin.Unit.INSTANCE; }, true, null,
+        for (Object capsule : capsules) PlainNodes.button(c, (Function0<Object>) () -> { editing = (Capsule) capsule; show(EDITOR); return kotlin.Unit.INSTANCE; },
+                true, null, label(((Capsule) capsule).content));
+        if (feed.getReminderMessage() != null) PlainNodes.text(c, activity.getString(feed.getReminderMessage()), null);
+        PlainNodes.button(c, (Function0<Object>) () -> { editing = null; show(EDITOR); return kotlin.Unit.INSTANCE; }, true, null,
                 label(activity.getString(R.string.capsule_write)));
         MemoryDayGroup shown = day;
         if (day != null) PlainNodes.button(c, (Function0<Object>) () -> {
@@ -272,13 +287,27 @@ public final class MainContent implements Function2<Object, Object, Object> {
         }, !selectedIds.isEmpty(), null, label(activity.getString(R.string.share_export)));
     }
 
-    /** The first commit's capsule editor for a new capsule on the memory: saves through SaveCapsuleCoroutine, closes to the detail. */
+    /**
+     * The first commit's capsule editor for a new capsule on the memory or the one opened (editing): saves through
+     * SaveCapsuleCoroutine; an opened one can be deleted (StateUpdater 1); closes to the detail.
+     */
     private void editor(UiComposer c, MemoryDetailModel model) {
+        Capsule opened = editing;
         SaveCapsuleCoroutine save = new SaveCapsuleCoroutine(model.session, new Selection(model.dayId, Collections.emptySet(), Collections.emptyList()));
-        w51 onSave = (text, due, cont) -> save.invoke(null, (String) text, (java.time.Instant) due, (kotlin.coroutines.Continuation) cont);
+        w51 onSave = (text, due, cont) -> save.invoke(opened, (String) text, (java.time.Instant) due, (kotlin.coroutines.Continuation) cont);
         f51 onClose = () -> { show(DETAIL); return kotlin.Unit.INSTANCE; };
-        WidgetUtilsKt.ScheduleSection(null, true, snackbar, activity.getString(R.string.common_capsule_text), onSave, onClose, null,
+        f51 onDelete = opened == null ? null : () -> { new StateUpdater(model.session, (byte) 1).invoke(opened); show(DETAIL); return kotlin.Unit.INSTANCE; };
+        yx entry = opened == null ? null : new yx(opened.id, opened.eventId, opened.content, opened.createdAt, opened.updatedAt, opened.date,
+                opened.scheduled, opened.dayKey);
+        WidgetUtilsKt.ScheduleSection(entry, true, snackbar, activity.getString(R.string.common_capsule_text), onSave, onClose, onDelete,
                 mc2.a, java.time.ZoneId.systemDefault(), UiComposer.wrap(c), 0);
+    }
+
+    /** The capsule route ("capsule/<id>", navigated by CapsuleLoadCoroutine.loadCapsule): Back (home), then the first commit's capsule card (ComposeBlockLambda 6). */
+    private void capsule(UiComposer c, CapsulePresentation shown) {
+        PlainNodes.button(c, (Function0<Object>) () -> { nav.navigator.popToStart(); show(HOME); return kotlin.Unit.INSTANCE; }, true, null,
+                label(activity.getString(R.string.common_back)));
+        new ComposeBlockLambda(shown.info, activity.getResources().getConfiguration().getLocales().get(0), (byte) 6).invoke(UiComposer.wrap(c), 0);
     }
 
     /** The home route's state for a feed state: its load state, photo access, memory days and selected day. */
@@ -294,7 +323,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         String selected = selection == null ? null : selection.getId();
         Map ids = selected == null ? Collections.emptyMap() : Collections.singletonMap(ScaffoldBody.groupKey(selected), selected);
         return new TodayMemoryState(state, status == FeedNoAccess.INSTANCE ? NetworkState.NotDetermined : NetworkState.Granted, false,
-                Collections.emptyList(), days, favorites(days, feed.getFavoriteIds()), feed.getHasStoredFavorites(), null, ids, selected, null, null,
+                Collections.emptyList(), days, favorites(days, feed.getFavoriteIds()), feed.getHasStoredFavorites(), null, ids, selected, null, (CapsulePresentation) feed.getPendingCapsule(),
                 feed.getStatusMessage(), null, feed.getResetCount(), Collections.emptyList(), feed.isPaused(), false, false, null,
                 NotificationPermissionState.NotDetermined, null, false, feed.getShowsCapsuleGuide(), NotOwnedState.INSTANCE, false, null,
                 new LinkedHashSet(), days.size(), 0L);

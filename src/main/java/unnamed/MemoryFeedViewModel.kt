@@ -238,9 +238,20 @@ open class MemoryFeedViewModel(
         state.update { it.copy(isRefreshing = false, errorMessage = messageRes) }
     }
 
-    /** moment://memory opens today's feed; moment://memory/<day> opens that day's memory. */
+    /**
+     * moment://memory opens today's feed; moment://memory/<day> opens that day's memory;
+     * moment://capsule/<id> (a capsule's notification) asks for that capsule to be presented (pendingCapsule).
+     */
     fun handleDeepLink(uri: String) {
         val parsed = Uri.parse(uri)
+        if (parsed.scheme == "moment" && parsed.host == "capsule") {
+            val id = parsed.pathSegments.firstOrNull() ?: return
+            scope.launch {
+                val capsule = repository.loadEventById(id) as Capsule? ?: return@launch
+                state.update { it.copy(pendingCapsule = CapsulePresentation(capsule, false)) }
+            }
+            return
+        }
         if (parsed.scheme != "moment" || parsed.host != "memory") return
         val day = parsed.pathSegments.firstOrNull()
         if (day == null) {
@@ -316,14 +327,14 @@ open class MemoryFeedViewModel(
         refresh()
     }
 
-    /** Shows the saved capsule; one with a date gets its reminder scheduled. */
+    /**
+     * Shows the saved capsule and passes its reminder to the scheduler: one with a date gets it
+     * scheduled (the notification permission asked first when it never was), one without has it cancelled.
+     */
     fun showSavedCapsule(capsule: Capsule, hasDate: Boolean) {
         state.update { it.copy(savedCapsule = capsule) }
-        if (hasDate) {
-            val day = capsule.dayKey?.let { LocalDate.parse(it) }
-            val request = CapsuleRequest(capsule.id, true, day)
-            launchTask(R.string.capsule_reminder_failed, false) { ReminderScheduleAction(this, request, false)() }
-        }
+        val request = CapsuleRequest(capsule.id, hasDate, capsule.dayKey?.let { LocalDate.parse(it) })
+        launchTask(R.string.capsule_reminder_failed, false) { ReminderScheduleAction(this, request, hasDate)() }
     }
 
     /** Hides (or shows again) photos by asset id; the feed reloads with the change. */

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The capsule editor top bar's save action (SettingsContent mode 1): while not busy and the text is not blank,
- * launches onSave(text, due or null when the due toggle is off) on scope, then closes; a failure sets the
- * error message (capsule_save_failed). zoneId and originalDue are kept as the caller passes them.
+ * launches onSave(text, due or null when the due toggle is off) on scope, then closes; the error onSave answers,
+ * or capsule_save_failed when it throws, shows as the error message instead. zoneId and originalDue are kept as the caller passes them.
  */
 class bx(
     @JvmField val scope: sb0, @JvmField val onClose: f51, @JvmField val onSave: w51, @JvmField val dueEnabledState: hi2,
@@ -27,8 +27,9 @@ class bx(
                 val due = if (dueEnabledState.value as Boolean) selectedDue else null
                 scope.launch {
                     try {
-                        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> onSave.f(currentText, due, cont) }
-                        onClose.a()
+                        // onSave answers the error message to show (SaveCapsuleCoroutine), or null once saved.
+                        val error = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> onSave.f(currentText, due, cont) } as Int?
+                        if (error == null) onClose.a() else errorMessageState.value = error
                     } catch (e: Exception) {
                         if (e is kotlinx.coroutines.CancellationException) throw e
                         errorMessageState.value = R.string.capsule_save_failed

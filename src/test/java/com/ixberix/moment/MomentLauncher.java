@@ -41,9 +41,13 @@ import androidx.work.WorkManager;
  * -Dmoment.click (labels, comma-separated, in order; "long:Label" long-clicks) and prints what the screen shows after each step.
  * With -Dmoment.widget=true the user then places Moment's home-screen widget and the launcher prints what it shows;
  * "widget:Label" clicks a control of the widget; "type:Label=text" types text into the text field labelled Label (its hint).
+ * A switch is labelled as printed ("[ ] text" or "[x] text"). -Dmoment.notifications=true allows notifications when the app
+ * asks (else refused); "due" runs the queued work that is due and prints the notifications posted; "notification:Title"
+ * taps the posted notification with that title.
  * Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(instrumentedPackages = "androidx.work")
 public class MomentLauncher {
     @Test
     public void start() throws InterruptedException {
@@ -80,6 +84,16 @@ public class MomentLauncher {
                 input.setText(field.length > 1 ? field[1] : "");
                 settle();
                 show("after typing \"" + (field.length > 1 ? field[1] : "") + "\" into \"" + field[0] + "\"", root);
+                continue;
+            }
+            if (label.trim().equals("due")) {
+                runDueWork();
+                show("after the due work ran", root);
+                continue;
+            }
+            if (label.trim().startsWith("notification:")) {
+                tapNotification(controller, label.trim().substring(13));
+                show("after tapping the notification \"" + label.trim().substring(13) + "\"", root);
                 continue;
             }
             boolean longClick = label.trim().startsWith("long:");
@@ -210,18 +224,60 @@ public class MomentLauncher {
         System.out.print("[moment] widget, " + title + ":\n" + widgetScreen());
     }
 
-    /** Answers the app's newest permission request as the user would: allows it (access "ask") or refuses it. */
+    /**
+     * Answers the app's newest permission request as the user would: photo access is allowed when access is "ask",
+     * notifications when -Dmoment.notifications is true; else it is refused.
+     */
     private void answer(MainActivity activity, String access, View root) throws InterruptedException {
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         if (request == null || request == answered) return;
         answered = request;
-        boolean allow = access.equals("ask");
+        boolean notifications = java.util.Arrays.asList(request.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS");
+        boolean allow = notifications ? Boolean.getBoolean("moment.notifications") : access.equals("ask");
         if (allow) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         settle();
-        show("after the user " + (allow ? "allowed" : "refused") + " photo access", root);
+        show("after the user " + (allow ? "allowed" : "refused") + (notifications ? " notifications" : " photo access"), root);
+    }
+
+    /**
+     * Prints the work the app queued (its worker and when it is due), then lets time pass until the last of it is due, so
+     * that WorkManager runs it as when its time comes; prints the notifications the app has posted.
+     */
+    public static void runDueWork() throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // WorkManager (instrumented, see @Config) keeps Robolectric's clock, which the main looper's idleFor moves on.
+        long now = org.robolectric.shadows.ShadowSystem.currentTimeMillis(), wait = 0;
+        try {
+            for (androidx.work.WorkInfo info : WorkManager.getInstance(app).getWorkInfos(
+                    androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.ENQUEUED)).get()) {
+                System.out.println("[moment] work queued: " + info.getTags() + ", due "
+                        + java.time.LocalDateTime.now().plus(java.time.Duration.ofMillis(info.getNextScheduleTimeMillis() - now)).withNano(0));
+                wait = Math.max(wait, info.getNextScheduleTimeMillis() - now);
+            }
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new AssertionError(e);
+        }
+        if (wait > 0) Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(wait + 1000));
+        settle();
+        for (android.app.Notification n : Shadows.shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println("[moment] notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
+    }
+
+    /** Taps the posted notification titled title: its intent reaches the activity (singleTop) as the system hands it on. */
+    public static void tapNotification(ActivityController<MainActivity> controller, String title) throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (android.app.Notification n : Shadows.shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if (title.contentEquals(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))) {
+                controller.newIntent(Shadows.shadowOf(n.contentIntent).getSavedIntent());
+                settle();
+                return;
+            }
+        }
+        System.out.println("[moment] no notification titled \"" + title + "\"");
     }
 
     /** A photo library of tiny JPEGs taken at 10:00 on the given days, served as the device's, with photo access allowed. */
@@ -269,7 +325,9 @@ public class MomentLauncher {
     /** The visible control whose text is the label (or starts with it), or null. */
     public static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && labelled(((TextView) view).getText().toString(), label)) {
+        String text = view instanceof CompoundButton ? ("[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText()).trim()
+                : view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        if (text != null && labelled(text, label)) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) return v;
             }
