@@ -6,18 +6,21 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-/** A memory detail screen's data: the capsules written for one day (its event id), read from moment.db through the session's repository. */
-class MemoryDetailModel(@JvmField val session: MemoryFeedViewModel, @JvmField val dayId: String) {
+/** A memory detail screen's data: the picked memory (its DayRange as the grid shows it), its photos, and the capsules written for it, read from moment.db through the session's repository. */
+class MemoryDetailModel(@JvmField val session: MemoryFeedViewModel, range: DayRange) {
+    @JvmField val range: v72 = range as? v72 ?: v72(range)
+    /** The memory's key (its event id). */
+    @JvmField val dayId: String = range.key
+    /** The memory's photos (its index items). */
+    @JvmField val photos: List<MemoryPhoto> = range.items.map { MemoryPhoto.of(it as LoadRequest, range.key) }
     /** The day's capsules, newest first (empty until loaded). */
     @JvmField val capsules = MutableStateFlow<List<Capsule>>(emptyList())
 
     /** Reads the capsules each time the feed has loaded (again after a capsule was saved or deleted); cancelled when the detail is left. */
     @JvmField val watch: Job = session.scope.launch(Dispatchers.Main.immediate) {
-        session.state.map { it.isRefreshing }.distinctUntilChanged().collect { if (!it) load() }
+        session.loadingFlag.flow.collect { if (!it) load() }
     }
 
     /** Reads the day's capsules again (the repository's load by event id). */
@@ -27,26 +30,29 @@ class MemoryDetailModel(@JvmField val session: MemoryFeedViewModel, @JvmField va
 
     companion object {
         /**
-         * Presents each capsule the session is asked to (pendingCapsule, as the home state's requestedCapsulePresentation):
-         * the first commit's CapsuleLoadCoroutine.loadCapsule navigates to "capsule/<id>" and puts it in current; then onOpen.
+         * Presents each capsule the session's state asks for (requestedCapsulePresentation): the first commit's
+         * CapsuleLoadCoroutine.loadCapsule navigates to "capsule/<id>" and puts it in current; then onOpen.
          */
         @JvmStatic
-        fun watchCapsules(session: MemoryFeedViewModel, home: (FeedState) -> TodayMemoryState, nav: NavSession, inner: NavSession,
+        fun watchCapsules(session: MemoryFeedViewModel, nav: NavSession, inner: NavSession,
                           current: MutableState<Any?>, label: MutableState<Any?>, onOpen: () -> Unit): Job =
             session.scope.launch(Dispatchers.Main.immediate) {
-                session.state.collect { feed ->
-                    if (feed.pendingCapsule == null) return@collect
-                    CapsuleLoadCoroutine().loadCapsule(nav, session, mutableStateOf(home(feed)), current, inner, label)
+                session.state.collect { state ->
+                    if (state.requestedCapsulePresentation == null) return@collect
+                    CapsuleLoadCoroutine().loadCapsule(nav, session, mutableStateOf(state), current, inner, label)
                     onOpen()
                 }
             }
 
-
-        /** Calls onOpen on the main thread with the day of each MemoryOpened the session emits. */
+        /** Calls onOpen on the main thread with each memory the session's state asks to open (requestedDetailEvent), consuming the request. */
         @JvmStatic
-        fun watchOpened(session: MemoryFeedViewModel, onOpen: (String) -> Unit): Job =
+        fun watchOpened(session: MemoryFeedViewModel, onOpen: (DayRange) -> Unit): Job =
             session.scope.launch(Dispatchers.Main.immediate, CoroutineStart.UNDISPATCHED) {
-                session.events.collect { if (it is MemoryOpened) onOpen(it.dayId) }
+                session.state.collect { state ->
+                    val range = state.requestedDetailEvent ?: return@collect
+                    session.detailShown()
+                    onOpen(range)
+                }
             }
     }
 }

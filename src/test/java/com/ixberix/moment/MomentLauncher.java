@@ -325,9 +325,8 @@ public class MomentLauncher {
     /** The visible control whose text is the label (or starts with it), or null. */
     public static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        String text = view instanceof CompoundButton ? ("[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText()).trim()
-                : view instanceof TextView ? ((TextView) view).getText().toString() : null;
-        if (text != null && labelled(text, label)) {
+        String printed = view instanceof CompoundButton ? ("[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText()).trim() : "";
+        if (view instanceof TextView && (labelled(((TextView) view).getText().toString(), label) || labelled(printed, label))) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) return v;
             }
