@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose's MutableState under another long name (see hi2); {@link #of} makes one over a real snapshot state. */
-public interface MutableValue extends hi2, ReadableValue {
+/** Compose's MutableState under another long name (see hi2, MutableState); {@link #of} makes one over a real snapshot state. */
+public interface MutableValue extends hi2, ReadableValue, MutableState {
     /** mutableStateOf(value) (structural equality) as a MutableValue. */
     static MutableValue of(Object value) {
         SnapshotValue real = SnapshotValue.of(value);

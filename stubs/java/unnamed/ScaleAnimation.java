@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stand-in: an animated zoom scale; currentScale is its present value. */
-public class ScaleAnimation {
-    public float scale = 1f;
-
-    public float currentScale() {
-        return scale;
-    }
+/** The zoom state (ZoomState) under the name the zoom layer reads it by. */
+public class ScaleAnimation extends ZoomState {
 }

@@ -101,8 +101,8 @@ class DatabaseTaskCoroutine(
                     // A cancelled job leaves keepPending false, so the id is dropped and the
                     // callback never runs.
                     ContextChecks.ensureActive(coroutineContext)
-                    keepPending = result is PendingDeletion
-                    (thirdArg as ResultCallback)(result)
+                    keepPending = result is ImageSuccess
+                    (thirdArg as SuspendCallback)(result)
                 } finally {
                     // Only ids whose load did not report a pending result leave the pending set.
                     if (!keepPending) {

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet
  * Runs one keyed statement per selected link, then writes groupName together with exportData as
  * the final step.
  */
-private class ImportBookmarksAction(
+internal class ImportBookmarksAction(
     private val repository: BookmarkRepository,
     private val selectedLinks: LinkedHashSet<String>,
     private val groupName: String,

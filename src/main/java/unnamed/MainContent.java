@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
 import com.ixberix.moment.R;
 import com.ixberix.moment.app.MomentApplication;
 import java.util.Collections;
@@ -58,6 +60,10 @@ public final class MainContent implements Function2<Object, Object, Object> {
     private MemoryFeedViewModel watchedSession;
     /** The share panel's states while it shows (null otherwise). */
     private ShareState share;
+    /** The detail's caption pause toggle; the photo whose deletion the system asks about, its continuation and failure (ActionHandler 2). */
+    private final SnapshotValue captionsPaused = SnapshotValue.of(false);
+    private final MutableValue deletePending = MutableValue.of(null), deleteContinuation = MutableValue.of(null), deleteFailed = MutableValue.of(false);
+    private Launcher deleteLauncher;
     /** The capsule editor's message host. */
     private final q73 snackbar = new q73();
 
@@ -182,18 +188,32 @@ public final class MainContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * A memory's detail screen: Back, the day's title as its card shows it (how long ago, the date), its photos (image nodes
-     * described by their uri), the capsules written for it, and the button that opens the capsule editor.
+     * A memory's detail screen, made of the first commit's pieces: Back, the day's labels as its card shows them
+     * (MemoryUiHelper.dayLabels), fullscreen while it shows (SwitchContinuation 27), the day's capsules as captions
+     * (DanmakuUi.DanmakuList) with their pause toggle (DanmakuUi.PauseIndicator), each item routed to its video or image
+     * page (SwitchContinuation 25), and the buttons that open the capsule editor and the share panel.
      */
     private void detail(UiComposer c, MemoryDetailModel model) {
         List capsules = (List) SnapshotValue.collect(model.capsules, c).getValue();
+        List items = (List) SnapshotValue.collect(model.items, c).getValue();
+        o61 oc = UiComposer.wrap(c);
         PlainNodes.button(c, (Function0<Object>) () -> { show(HOME); return kotlin.Unit.INSTANCE; }, true, null,
                 label(activity.getString(R.string.common_back)));
-        String[] titles = titles(model.range);
+        String[] titles = MemoryUiHelper.dayLabels(model.range, java.time.Instant.now(), java.time.ZoneId.systemDefault(),
+                activity.getResources(), activity.getResources().getConfiguration().getLocales().get(0));
         PlainNodes.text(c, titles[0], null);
         PlainNodes.text(c, titles[1], null);
-        for (MemoryPhoto photo : model.photos) PlainNodes.emit(c, photo.getUri(), null, true, false, null, null, true, null, null);
-        for (Object capsule : capsules) PlainNodes.text(c, ((Capsule) capsule).content, null);
+        rt4.b(model, new SwitchContinuation(activity.getWindow(), activity.getWindow().getDecorView(), (byte) 27)::invoke, oc);
+        boolean paused = (Boolean) captionsPaused.getValue();
+        DanmakuUi.DanmakuList(capsules, paused, false, mc2.a, oc, 0);
+        DanmakuUi.PauseIndicator(0, () -> { captionsPaused.setValue(!paused); return kotlin.Unit.INSTANCE; }, oc, mc2.a, paused);
+        for (Object item : items) {
+            c.composer.startMovableGroup(((LoadRequest) item).id.hashCode(), ((LoadRequest) item).id);
+            c.sync();
+            page(c, oc, model, (LoadRequest) item, items);
+            c.composer.endMovableGroup();
+            c.sync();
+        }
         PlainNodes.button(c, (Function0<Object>) () -> { show(EDITOR); return kotlin.Unit.INSTANCE; }, true, null,
                 label(activity.getString(R.string.capsule_write)));
         PlainNodes.button(c, (Function0<Object>) () -> {
@@ -203,13 +223,74 @@ public final class MainContent implements Function2<Object, Object, Object> {
         }, true, null, label(activity.getString(R.string.share_open)));
     }
 
-    /** A memory's title as its card shows it (how long ago) and its date (or date range). */
-    private String[] titles(v72 range) {
-        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-        java.time.LocalDate start = range.c.atZone(zone).toLocalDate(), end = range.d.atZone(zone).toLocalDate();
-        return new String[] {co1.L(activity.getResources(), range.d(java.time.Instant.now(), zone)),
-                co1.p(start.equals(end) ? new o62(start) : new q62(start, end, start.getYear() != end.getYear()),
-                        activity.getResources().getConfiguration().getLocales().get(0))};
+    /**
+     * One item's page. A video plays in a Media3 ExoPlayer over its uri, which the first commit's lifecycle effect
+     * (MultiStateLambda 18) pauses and resumes with the screen and releases when the page leaves (DisposeLambda 4).
+     * A photo zooms on a double tap (MultiStateLambda 19) through its zoom layer (SwitchContinuation's default block),
+     * and has its actions: hide (MultiStateLambda 23 with HideResult), set as the memory's cover (TaskDispatcher 2) and
+     * delete from the device (DatabaseTaskCoroutine 6 asks the library, ActionHandler 2 launches the system's request).
+     */
+    private void page(UiComposer c, o61 oc, MemoryDetailModel model, LoadRequest item, List items) {
+        MutableValue video = MutableValue.of(null), image = MutableValue.of(null);
+        new SwitchContinuation(video, image, (byte) 25).invoke(item);
+        if (video.getValue() != null) {
+            c.startReplaceGroup(1);
+            Object player = c.rememberedValue();
+            if (player == v60.a) {
+                ExoPlayer exo = new ExoPlayer.Builder(activity).build();
+                exo.setMediaItem(MediaItem.fromUri((String) video.getValue()));
+                exo.prepare();
+                exo.setPlayWhenReady(true);
+                c.updateRememberedValue(player = exo);
+            }
+            rt4.b(player, new MultiStateLambda(new Lifecycle(((ComponentActivity) activity).getLifecycle()), player,
+                    new PlayerLifecycleState(), (byte) 18)::invoke, oc);
+            PlainNodes.emit(c, (String) video.getValue(), null, true, false, null, null, true, null, null);
+            PlainNodes.text(c, activity.getString(R.string.common_video), null);
+            c.end(false);
+            return;
+        }
+        c.startReplaceGroup(2);
+        Object zoom = c.rememberedValue();
+        if (zoom == v60.a) c.updateRememberedValue(zoom = new Object[] {new ScaleAnimation(), MutableValue.of(new Offset(0L))});
+        ScaleAnimation scale = (ScaleAnimation) ((Object[]) zoom)[0];
+        MutableValue offset = (MutableValue) ((Object[]) zoom)[1];
+        android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        MeasuredNode node = new MeasuredNode();
+        node.measuredSize = ((long) screen.widthPixels << 32) | screen.widthPixels;
+        SuspendCallback doubleTap = new MultiStateLambda(node, scale, offset, (byte) 19);
+        Function0<Object> tap = () -> doubleTap.invoke(new Offset(Offset.pack(screen.widthPixels / 2f, screen.widthPixels / 2f)));
+        PlainNodes.emit(c, (String) image.getValue(), tap, true, false, null, null, true,
+                lf4.K(mc2.a, new SwitchContinuation(scale, offset, (byte) 29)), null);
+        MemoryFeedViewModel session = model.session;
+        PlainNodes.row(c, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, ch) -> {
+            PlainNodes.button((UiComposer) rc, (Function0<Object>) () -> {
+                new MultiStateLambda(new DetailState(items), session, (BackHandler) () -> show(HOME), (byte) 23).invoke(new HideResult(item.id));
+                model.remove(item);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, label(activity.getString(R.string.detail_hide_photo)));
+            PlainNodes.button((UiComposer) rc, (Function0<Object>) () -> new TaskDispatcher(session, model.range, (byte) 2).invoke(item),
+                    true, null, label(activity.getString(R.string.detail_set_cover)));
+            PlainNodes.button((UiComposer) rc, (Function0<Object>) () -> {
+                SuspendCallback deleted = done -> { if ((Boolean) done) model.remove(item); return kotlin.Unit.INSTANCE; };
+                session.launchTask(R.string.common_photo_unavailable, false, new DatabaseTaskCoroutine(session, item,
+                        new ActionHandler(item, deleted, deleteLauncher(session), session, deletePending, deleteContinuation, deleteFailed), (byte) 6));
+                return kotlin.Unit.INSTANCE;
+            }, true, null, label(activity.getString(R.string.detail_delete_photo)));
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
+    /** The system's delete request launcher, registered once; its answer goes to the first commit's callback (MultiStateLambda 22: onDeleteResult). */
+    @SuppressWarnings("unchecked")
+    private Launcher deleteLauncher(MemoryFeedViewModel session) {
+        if (deleteLauncher == null) {
+            deleteLauncher = new ResultLauncher((androidx.activity.result.ActivityResultLauncher) ((ComponentActivity) activity).getActivityResultRegistry()
+                    .register("moment.delete", new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(),
+                            result -> new MultiStateLambda(session, deletePending, deleteContinuation, (byte) 22).invoke(ActivityResult.of(result))));
+        }
+        return deleteLauncher;
     }
 
     /** The share panel's states for one day: its photos (all selected at first), template, layout, title, subtitle, capsule, brand. */

@@ -6,19 +6,26 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** A memory detail screen's data: the picked memory (its DayRange as the grid shows it), its photos, and the capsules written for it, read from moment.db. */
+/** A memory detail screen's data: the picked memory (its DayRange as the grid shows it), its items (photos and videos), and the capsules written for it, read from moment.db. */
 class MemoryDetailModel(@JvmField val session: MemoryFeedViewModel, range: DayRange) {
     @JvmField val range: v72 = range as? v72 ?: v72(range)
     /** The memory's key (its event id). */
     @JvmField val dayId: String = range.key
-    /** The memory's photos (its index items). */
+    /** The memory's photos (its index items) as the share card reads them. */
     @JvmField val photos: List<MemoryPhoto> = range.items.map { MemoryPhoto.of(it as LoadRequest, range.key) }
+    /** The items the detail pages through (the feed's LoadRequests); a hidden or deleted one leaves. */
+    @JvmField val items = MutableStateFlow(range.items.map { it as LoadRequest })
     /** The day's capsules, newest first (empty until loaded). */
     @JvmField val capsules = MutableStateFlow<List<Capsule>>(emptyList())
 
     /** Reads the day's capsules again (the repository's load by event id). */
     fun load() {
         session.scope.launch { capsules.value = session.repository.loadEventsByIds(setOf(dayId)).map { it as Capsule } }
+    }
+
+    /** The item leaves the detail (hidden or deleted). */
+    fun remove(item: LoadRequest) {
+        items.value = items.value - item
     }
 
     companion object {

@@ -466,31 +466,14 @@ open class MemoryFeedViewModel(
         }
     }
 
-    /** Stores assetId (null: none) as the cover photo of the memory selection.key (eventPreferences.coverAssetID). */
+    /** Stores assetId as the cover photo of the memory selection.key, clearing it on the related memories (ImportBookmarksAction). */
     suspend fun selectAction(assetId: String?, selection: Selection) {
-        androidx.room.util.performSuspending(database, false, true) { connection ->
-            connection.prepare(
-                "INSERT OR IGNORE INTO eventPreferences (eventID, isFavorite, isBlocked, lastShownAt, showCount, isDeprioritized, coverAssetID) VALUES (?, 0, 0, NULL, 0, 0, NULL)",
-            ).use { it.bindText(1, selection.key); it.step() }
-            connection.prepare("UPDATE eventPreferences SET coverAssetID = ? WHERE eventID = ?").use {
-                if (assetId == null) it.bindNull(1) else it.bindText(1, assetId)
-                it.bindText(2, selection.key)
-                it.step()
-            }
-        }
+        ImportBookmarksAction(memoryRepository, LinkedHashSet(selection.relatedKeys), selection.key, assetId ?: return)()
     }
 
-    /**
-     * Asks the photo library to delete these photos: from Android 11 on the system asks the user
-     * first (PendingDeletion with its dialog's request); before that they are deleted at once.
-     */
+    /** Asks the photo library to move these photos to the trash (TaskDispatcher 14): ImageSuccess holds the request the user answers. */
     suspend fun loadAction(assetIds: List<String>): LoadResult = withContext(Dispatchers.IO) {
-        val uris = assetIds.map { it.toUri(ImageKind.Image) }
-        if (Build.VERSION.SDK_INT >= 30) {
-            PendingDeletion(assetIds, MediaStore.createDeleteRequest(app.contentResolver, uris).intentSender)
-        } else {
-            LoadResult.Done(assetIds, uris.sumOf { app.contentResolver.delete(it, null, null) })
-        }
+        TaskDispatcher(Query(app.contentResolver, access), assetIds, 14.toByte()).invoke(android.os.CancellationSignal()) as LoadResult
     }
 
     /** The feed's texts (dates, places) language, as last set. */

@@ -892,6 +892,29 @@ public abstract class MemoryUiHelper implements zf0, b70 {
         }
     }
 
+    /** A day's labels as its card shows them: how long ago (the period label) and its date, or date range. */
+    public static String[] dayLabels(v72 day, Instant now, ZoneId zone, Resources resources, Locale locale) {
+        // day.d(now, zone) gives the period that co1.L turns into the period label using the
+        // context's resources.
+        ya2 period = day.d(now, zone);
+        String periodLabel = co1.L(resources, period);
+        Instant start = day.c;
+        Instant end = day.d;
+        LocalDate startDate = start.atZone(zone).toLocalDate();
+        LocalDate endDate = end.atZone(zone).toLocalDate();
+        r62 range;
+        // When start and end fall on the same local date in zone, range is an o62 holding that
+        // one date. Otherwise it is a q62 whose third argument says whether the years differ:
+        // true for a range crossing a new year, false within one year.
+        if (gj1.p(startDate, endDate)) {
+            range = new o62(startDate);
+        } else {
+            range = new q62(startDate, endDate, startDate.getYear() != endDate.getYear());
+        }
+        String dateLabel = co1.p(range, locale);
+        return new String[] {periodLabel, dateLabel};
+    }
+
     /**
      * Emits one day as a rounded card over its cover image, with a long-press style menu of
      * favorite, see-less and hide actions. Labels sit over the image, or below it when largeText
@@ -940,25 +963,10 @@ public abstract class MemoryUiHelper implements zf0, b70 {
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Resources resources = ((Context) composer.j(i7.b)).getResources();
             Locale locale = ((Configuration) composer.j(i7.a)).getLocales().get(0);
-            // day.d(now, zone) gives the period that co1.L turns into the period label using the
-            // context's resources.
-            ya2 period = day.d(now, zone);
             List assets = day.e;
-            String periodLabel = co1.L(resources, period);
-            Instant start = day.c;
-            Instant end = day.d;
-            LocalDate startDate = start.atZone(zone).toLocalDate();
-            LocalDate endDate = end.atZone(zone).toLocalDate();
-            r62 range;
-            // When start and end fall on the same local date in zone, range is an o62 holding that
-            // one date. Otherwise it is a q62 whose third argument says whether the years differ:
-            // true for a range crossing a new year, false within one year.
-            if (gj1.p(startDate, endDate)) {
-                range = new o62(startDate);
-            } else {
-                range = new q62(startDate, endDate, startDate.getYear() != endDate.getYear());
-            }
-            String dateLabel = co1.p(range, locale);
+            String[] labels = dayLabels(day, now, zone, resources, locale);
+            String periodLabel = labels[0];
+            String dateLabel = labels[1];
             String countLabel = lm1.y(R.plurals.home_asset_count, assets.size(), new Object[]{assets.size()},
                     composer);
             String openLabel = lm1.D(R.string.home_open_this_day, composer);

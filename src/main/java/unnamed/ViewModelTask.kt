@@ -26,9 +26,9 @@ class ViewModelTask(
                 viewModel.refresh()
             }
             4 -> {
-                // Hide one photo from the detail screen (MultiStateLambda case 23); the feed reloads without it.
+                // Hide one photo from the detail screen (MultiStateLambda case 23; blockAssetRemove records the undo); the feed reloads without it.
                 val viewModel = owner as MemoryFeedViewModel
-                viewModel.memoryRepository.setAssetsBlocked(setOf((value as HideResult).assetId), true)
+                blockAssetRemove(viewModel.memoryRepository, (value as HideResult).assetId)
                 viewModel.refresh()
             }
             else -> throw IllegalArgumentException("ViewModelTask kind $kind")
