@@ -248,7 +248,7 @@ public class MomentLauncher {
      */
     public static void runDueWork() throws InterruptedException {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        // WorkManager (instrumented, see @Config) keeps Robolectric's clock, which the main looper's idleFor moves on.
+        // WorkManager (instrumented, see @Config) keeps Robolectric's clock.
         long now = org.robolectric.shadows.ShadowSystem.currentTimeMillis(), wait = 0;
         try {
             for (androidx.work.WorkInfo info : WorkManager.getInstance(app).getWorkInfos(
@@ -260,7 +260,8 @@ public class MomentLauncher {
         } catch (java.util.concurrent.ExecutionException e) {
             throw new AssertionError(e);
         }
-        if (wait > 0) Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(wait + 1000));
+        // The clock jumps (the screen's own timers, e.g. scrolling captions, do not run a year of frames); then what is due runs.
+        if (wait > 0) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(wait + 1000));
         settle();
         for (android.app.Notification n : Shadows.shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
             System.out.println("[moment] notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
