@@ -13,13 +13,8 @@ class DatabaseHolder(@JvmField val database: MomentDatabase) {
     /** The database, as the index's users read it. */
     @JvmField val primary: Any = database
 
-    /** Empties the index and starts over. */
-    suspend fun clearAll() {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("DELETE FROM assets").use { it.step() }
-            connection.prepare("DELETE FROM indexState").use { it.step() }
-        }
-    }
+    /** Empties the index and starts over (WidgetStateCoroutine 0). */
+    suspend fun clearAll() = WidgetStateCoroutine(this, 0.toByte())()
 
     /** Every indexed item, newest first. */
     suspend fun fetchPageList(): List<LoadRequest> = performSuspending(database, true, false) { connection ->
@@ -71,8 +66,8 @@ class DatabaseHolder(@JvmField val database: MomentDatabase) {
         }
     }
 
-    /** The range is indexed completely. */
-    suspend fun completeRange(rangeId: Int, loaded: Int) = writeRange(rangeId, loaded, true)
+    /** The range is indexed completely (updateTimestamp: its progress, complete, stamped now). */
+    suspend fun completeRange(rangeId: Int, loaded: Int) = updateTimestamp(this, rangeId, loaded)
 
     private suspend fun writeRange(rangeId: Int, start: Int, complete: Boolean) {
         performSuspending(database, false, true) { connection -> range(connection, rangeId, start, complete) }

@@ -1,12 +1,12 @@
 package unnamed;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
 
 /**
- * Memory-picker rule: among a group's photos of the date's month (any year), the one whose day of
- * the month is nearest to the date's (the earlier photo on a tie); its time is the anchor and
- * LinearWeight of the day distance the weight. Null when the group has no photo of that month.
+ * Memory-picker rule (MultiRoleAdapter's date pass, tag 26): the first commit's body is
+ * SwitchContinuation case 26 (among a cluster's photos of the date's month, the one whose day of
+ * the month is nearest to the date's; its time and the day distance). This hands the group's photos
+ * to it as one cluster, in the picker's zone, and gives its pair to the picker as SearchKeys.
  */
 public final class DateRule implements Transformer {
     public final MultiRoleAdapter host;
@@ -21,21 +21,10 @@ public final class DateRule implements Transformer {
 
     @Override
     public Object apply(Object group) {
-        ZoneId zone = (ZoneId) host.primary;
-        LoadRequest closest = null;
-        int closestDays = Integer.MAX_VALUE;
-        for (Object item : ((ClusterGroup) group).allItems()) {
-            LoadRequest request = (LoadRequest) item;
-            LocalDate day = request.takenAt.atZone(zone).toLocalDate();
-            if (day.getMonthValue() != date.getMonthValue()) {
-                continue;
-            }
-            int days = Math.abs(day.getDayOfMonth() - date.getDayOfMonth());
-            if (days < closestDays) {
-                closest = request;
-                closestDays = days;
-            }
-        }
-        return closest == null ? null : new SearchKeys(closest.takenAt, new LinearWeight(closestDays));
+        ValueRef zone = new ValueRef();
+        zone.value = host.primary;
+        ClusterGroup clusters = (ClusterGroup) group;
+        kotlin.Pair pair = (kotlin.Pair) new SwitchContinuation(zone, date, kind).invoke(new Cluster(clusters.startDay(), clusters.allItems(), null));
+        return pair == null ? null : new SearchKeys(pair.getFirst(), pair.getSecond());
     }
 }

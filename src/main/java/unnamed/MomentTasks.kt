@@ -6,6 +6,7 @@ import android.content.Context
 import android.database.ContentObserver
 import android.net.Uri
 import android.os.Bundle
+import android.os.CancellationSignal
 import android.provider.MediaStore
 import androidx.room.util.performSuspending
 import java.time.Instant
@@ -118,15 +119,10 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
         if (!state.isOnline()) throw NetworkStateException(state)
     }
 
-    /** Each external volume's generation and version, to tell later whether the library changed. */
-    fun readSnapshot(): Map<String, VolumeInfo> {
-        prepare()
-        val snapshot = LinkedHashMap<String, VolumeInfo>()
-        for (volume in MediaStore.getExternalVolumeNames(context)) {
-            snapshot[volume] = VolumeInfo(MediaStore.getGeneration(context, volume), requireNotNull(MediaStore.getVersion(context, volume)))
-        }
-        return snapshot
-    }
+    /** Each external volume's generation and version, to tell later whether the library changed (MultiTaskSuspendLambda 1). */
+    @Suppress("UNCHECKED_CAST")
+    fun readSnapshot(): Map<String, VolumeInfo> =
+        MultiTaskSuspendLambda(this, null, 1.toByte()).invokeSuspend(Unit) as Map<String, VolumeInfo>
 
     /** Number of photos in the library. */
     suspend fun countMedia(): Int = withContext(Dispatchers.IO) {
@@ -153,13 +149,18 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
         readItems(args)
     }
 
-    /** The photos taken on [instant]'s day of the year (in [zoneId]), in any year. */
+    /**
+     * The photos and videos of [instant]'s month (in [zoneId]) in every year since 2000: the month
+     * scan (MultiStateLambda 1) over the library, its rows (MediaLibrary.MEDIA_PROJECTION) as items.
+     */
     suspend fun queryByDate(instant: Instant, zoneId: ZoneId): List<LoadRequest> = withContext(Dispatchers.IO) {
         prepare()
-        val day = instant.atZone(zoneId).toLocalDate()
-        readItems(Bundle()).filter {
-            val taken = it.takenAt.atZone(zoneId).toLocalDate()
-            taken.month == day.month && taken.dayOfMonth == day.dayOfMonth
+        val rows = MultiStateLambda(MediaLibrary(context), instant, zoneId, 1.toByte()).invoke(CancellationSignal()) as List<*>
+        rows.map { row ->
+            row as List<*>
+            val id = MediaStore.VOLUME_EXTERNAL_PRIMARY + ":" + row[0]
+            val kind = if ((row[2] as Number).toInt() == 3) MediaKind.Video else MediaKind.Image
+            LoadRequest(id, id.toUri(kind.toImageKind()).toString(), Instant.ofEpochMilli((row[1] as Number).toLong()), kind = kind)
         }
     }
 
