@@ -6,7 +6,7 @@ import androidx.room.util.performSuspending
 /**
  * The capsule repository's clearAll transaction body: despite the callers' name it reads the feed
  * settings (appSettings row 1: memories paused, coarse location shown in the widget) that a feed
- * load starts from, as BookmarkRepository.clearAll does; no row gives the defaults.
+ * load starts from; no row gives the defaults.
  */
 class ClearAllBlock(private val repository: MultiHolder, private val completion: Any?) : suspend () -> Any? {
     override suspend fun invoke(): Any? =

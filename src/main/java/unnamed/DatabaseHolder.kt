@@ -31,6 +31,15 @@ class DatabaseHolder(@JvmField val database: MomentDatabase) {
         }
     }
 
+    /** Ids of the indexed items whose location was not scanned yet. */
+    suspend fun unscanned(): List<String> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT id FROM assets WHERE locationScanned = 0").use {
+            val ids = ArrayList<String>()
+            while (it.step()) ids.add(it.getText(0))
+            ids
+        }
+    }
+
     /** Adds or replaces items in the index. */
     suspend fun insertAll(items: List<LoadRequest>) {
         performSuspending(database, false, true) { connection -> insert(connection, items) }

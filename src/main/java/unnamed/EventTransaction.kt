@@ -4,7 +4,7 @@ import com.ixberix.moment.persistence.MomentDatabase
 
 /** One transaction's body: mark the memory, then record the feedback entry. */
 class EventTransaction(
-    private val repository: BookmarkRepository,
+    private val repository: MultiHolder,
     private val status: EventStatusUpdate,
     private val history: EventHistoryUpdate,
     private val action: EventAction,

@@ -3,7 +3,7 @@ package unnamed
 import java.time.Instant
 
 /** What the feed already showed: memories (event ids) with the time they were last shown, read from moment.db. */
-class FeedCache(private val repository: BookmarkRepository) {
+class FeedCache(private val repository: MultiHolder) {
     private val shown = HashMap<String, Long>()
 
     /** The memories shown since the instant. */

@@ -373,7 +373,9 @@ open class MemoryFeedViewModel(
         }
     }
 
+    /** The user answered the photo access request: access not given now counts as refused. */
     override fun onPermissionsChanged() {
+        access.flow.value = readAccess(true)
         prepareLoad()
         refresh()
     }

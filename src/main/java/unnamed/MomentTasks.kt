@@ -165,8 +165,9 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
     }
 
     /**
-     * Ends a sync as the local source: drops from [index] the photos no longer in the library,
-     * stopping when [canLoad] turns false, and calls [onChange] when it dropped any.
+     * Ends a sync as the local source: drops from [index] the photos no longer in the library and
+     * scans the locations of those not scanned yet, stopping when [canLoad] turns false, and calls
+     * [onChange] when it changed the index.
      */
     suspend fun finishSync(canLoad: () -> Boolean, onChange: () -> Unit) {
         val index = index ?: return
@@ -174,15 +175,29 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
         if (!canLoad()) return
         val present = withContext(Dispatchers.IO) { prepare(); readItems(Bundle()).mapTo(HashSet()) { it.id } }
         val gone = indexed.filter { it.id !in present }
-        if (gone.isEmpty() || !canLoad()) return
-        performSuspending(index.database, false, true) { connection ->
-            for (item in gone) {
-                connection.prepare("DELETE FROM assets WHERE id = ?").use {
-                    it.bindText(1, item.id)
-                    it.step()
+        if (!canLoad()) return
+        if (gone.isNotEmpty()) {
+            performSuspending(index.database, false, true) { connection ->
+                for (item in gone) {
+                    connection.prepare("DELETE FROM assets WHERE id = ?").use {
+                        it.bindText(1, item.id)
+                        it.step()
+                    }
                 }
             }
+            onChange()
         }
+        // The location scan: the EXIF of each photo not scanned yet (SwitchContinuation 1), written
+        // back with its capture time (EntrySyncCoroutine).
+        val store = EventStore(index.database, context.contentResolver)
+        val scanned = withContext(Dispatchers.IO) {
+            index.unscanned().takeWhile { canLoad() }.map { id ->
+                val exif = SwitchContinuation(id, store, 1.toByte()).invoke(CancellationSignal()) as OriginalExif?
+                MemoryEntry(id, exif?.coordinate?.first, exif?.coordinate?.second, exif?.capturedAt)
+            }
+        }
+        if (scanned.isEmpty() || !canLoad()) return
+        EntrySyncCoroutine(store, scanned)
         onChange()
     }
 

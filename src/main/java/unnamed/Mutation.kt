@@ -6,7 +6,7 @@ import androidx.room.util.performSuspending
  * "Undo last hide" as one transaction body (CarouselWorker mode 4): takes the newest negativeFeedback
  * entry, shows its memory, photo or date range again, drops the entry, and returns whether there was one.
  */
-class Mutation(private val repository: BookmarkRepository, private val kind: Int) : suspend () -> Any? {
+class Mutation(private val repository: MultiHolder, private val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? = performSuspending(repository.database, false, true) { connection ->
         val last = connection.prepare(
             "SELECT id, kind, targetID, rangeStart, rangeEnd FROM negativeFeedback ORDER BY createdAt DESC, rowid DESC LIMIT 1",
