@@ -1,14 +1,13 @@
 package unnamed
 
-import android.Manifest
-import android.content.ContentUris
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
-import android.os.Bundle
 import android.provider.MediaStore
 import com.ixberix.moment.R
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import com.ixberix.moment.persistence.MomentDatabase
 import java.time.Instant
 import java.time.LocalDate
@@ -118,8 +117,10 @@ open class MemoryFeedViewModel(
     @JvmField val library = MomentTasks(app, 0.toByte())
     @JvmField val index = DatabaseHolder(database).also { library.index = it }
     private var collectors: List<Job> = emptyList()
+    /** Whether the device can afford a sync: low after the system's battery-low broadcast, until battery-okay. */
+    @JvmField val power = ValueProvider(MutableStateFlow(PowerState.Normal))
     @JvmField val ioExecutor = FeedExecutor(
-        MediaPageLoader(library, index, access, ValueProvider(MutableStateFlow(PowerState.Normal)), CacheWriter(app), library,
+        MediaPageLoader(library, index, access, power, CacheWriter(app), library,
             Settings2(scope.coroutineContext), Options(0, this, MemoryFeedViewModel::class.java, "refresh", "refresh()V", 0, 0.toByte())),
     ) { startIndexing() }
     /** The index items of the last load and the picker's flags read with them. */
@@ -200,6 +201,12 @@ open class MemoryFeedViewModel(
     private fun startIndexing() {
         if (collectors.any { it.isActive }) return
         val loader = ioExecutor.pages
+        val batteryFilter = IntentFilter(Intent.ACTION_BATTERY_LOW).apply { addAction(Intent.ACTION_BATTERY_OKAY) }
+        app.registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                power.flow.value = if (intent.action == Intent.ACTION_BATTERY_LOW) PowerState.Low else PowerState.Normal
+            }
+        }, batteryFilter)
         collectors = listOf(
             scope.launch(Dispatchers.IO) { ProbeCollector(0, loader).collect() },
             scope.launch(Dispatchers.IO) { ProbeCollector(1, loader).collect() },

@@ -82,6 +82,19 @@ public class MemoryFeedTest {
     }
 
     @Test
+    public void refusingPhotoAccessShowsThatAccessIsNeeded() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        View root = start(new Intent(Intent.ACTION_MAIN));
+        click(root, "Choose photos");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1, -1});
+        MomentLauncher.settle();
+        String screen = MomentLauncher.screen(root);
+        assertTrue(screen, screen.contains("Photo access needed") && !screen.contains("Switch year"));
+    }
+
+    @Test
     public void hidingAMemoryFromItsMenuRemovesIt() throws Exception {
         View root = start(new Intent(Intent.ACTION_MAIN));
         click(root, "2 years ago", true);
