@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Switch;
 import android.widget.TextView;
+import java.util.List;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
@@ -144,6 +145,9 @@ public class ComposeHostView extends FrameLayout {
         if (n.image) {
             ImageView i = new ImageView(ctx);
             i.setContentDescription(n.text);
+            for (BaseModifier e : BaseModifier.elements(n.modifier)) {
+                if (e instanceof ValueElement && ((ValueElement) e).kind.equals("bitmap")) i.setImageBitmap((android.graphics.Bitmap) ((ValueElement) e).args[0]);
+            }
             v = i;
         } else if (checked != null) {
             Switch s = new Switch(ctx);
@@ -197,6 +201,21 @@ public class ComposeHostView extends FrameLayout {
         ClickableElement ce = BaseModifier.find(n.modifier, ClickableElement.class);
         if (ce != null && ce.onLongClick != null && ce.enabled) v.setOnLongClickListener(x -> { ((kotlin.jvm.functions.Function0<?>) ce.onLongClick).invoke(); return true; });
         if (n.tag != null) v.setTag(n.tag);
+        // Accessibility custom actions (e.g. the crop editor's Zoom in) as buttons beside the view.
+        SemanticsElement se = BaseModifier.find(n.modifier, SemanticsElement.class);
+        Object actions = se == null ? null : se.config().get(Shared.x);
+        if (actions instanceof List && !((List<?>) actions).isEmpty()) {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.VERTICAL);
+            l.addView(v);
+            for (Object a : (List<?>) actions) {
+                Button b = new Button(ctx);
+                b.setText(((Route) a).label);
+                b.setOnClickListener(x -> ((Route) a).perform());
+                l.addView(b);
+            }
+            v = l;
+        }
         return v;
     }
 

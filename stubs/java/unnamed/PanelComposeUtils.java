@@ -13,8 +13,8 @@ public final class PanelComposeUtils {
     /** MaterialTheme.colorScheme.surfaceContainer: the panel's background colour (not themed here). */
     public static long surfaceColor(Object composer) { return 0xFFF3EDF7L << 32; }
 
-    /** The rendered share card as an Image (drag to reorder the photos: onMove(from, to); dragging is not reproduced). */
+    /** The rendered share card as an Image showing the bitmap (drag to reorder the photos: onMove(from, to); dragging is not reproduced). */
     public static void photoPreview(Bitmap bitmap, List photos, boolean reorderable, Object modifier, Object onMove, UiComposer composer, int changed) {
-        PlainNodes.emit(composer, null, null, true, false, null, null, true, modifier, null);
+        PlainNodes.emit(composer, null, null, true, false, null, null, true, BaseModifier.with(modifier, new ValueElement("bitmap", bitmap)), null);
     }
 }

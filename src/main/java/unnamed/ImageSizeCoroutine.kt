@@ -60,41 +60,7 @@ class ImageSizeCoroutine(
                 // DEFAULT; otherwise a centred crop of that ratio. Example: ratio 1.0 on 2000x1000
                 // gives scaled 0.5, so CropRect(0.25, 0.0, 0.5, 1.0); ratio 2.0 on 1000x1000 gives
                 // CropRect(0.0, 0.25, 1.0, 0.5).
-                val ratio = aspectRatio
-                val width = bitmap.width.toDouble()
-                val height = bitmap.height.toDouble()
-                val ratioFraction =
-                    if (ratio == null || ratio <= 0.0) ShareCardPhotoEdit.DEFAULT else
-                        ShareCardPhotoEdit(
-                            ShareCardPhotoEdit.DEFAULT.quarterTurns,
-                            (ratio * height / width).let { scaled ->
-                                if (scaled > 1.0) FractionSize(
-                                    1.0,
-                                    1.0 / scaled
-                                ) else FractionSize(
-                                    scaled,
-                                    1.0
-                                )
-                            }.let { size ->
-                                val fractionWidth = size.width
-                                val fractionHeight = size.height
-                                // Clamping keeps each offset within 0 and 1 minus the size, so the
-                                // rect stays inside the image.
-                                CropRect(
-                                    Math.min(
-                                        Math.max(
-                                            0.0,
-                                            0.5 - fractionWidth / 2.0
-                                        ), 1.0 - fractionWidth
-                                    ),
-                                    Math.min(
-                                        Math.max(
-                                            0.0,
-                                            0.5 - fractionHeight / 2.0
-                                        ), 1.0 - fractionHeight
-                                    ), size.width, size.height
-                                )
-                            })
+                val ratioFraction = centredEdit(aspectRatio, bitmap.width.toDouble(), bitmap.height.toDouble(), ShareCardPhotoEdit.DEFAULT.quarterTurns)
                 cache[urlState.value] = ratioFraction
                 // An existing size entry is kept, so the first value stored for a URL stays.
                 if (!sizeCache.containsKey(urlState.value)) sizeCache[urlState.value] =
@@ -108,4 +74,39 @@ class ImageSizeCoroutine(
                 visibleState.value = false
             }
     }
+}
+
+/** A photo's edit at [quarterTurns] for a card slot of [ratio] on the photo of [width] x [height] as turned. */
+fun centredEdit(ratio: Double?, width: Double, height: Double, quarterTurns: Int): ShareCardPhotoEdit {
+    return if (ratio == null || ratio <= 0.0) ShareCardPhotoEdit.DEFAULT else
+            ShareCardPhotoEdit(
+                quarterTurns,
+                (ratio * height / width).let { scaled ->
+                    if (scaled > 1.0) FractionSize(
+                        1.0,
+                        1.0 / scaled
+                    ) else FractionSize(
+                        scaled,
+                        1.0
+                    )
+                }.let { size ->
+                    val fractionWidth = size.width
+                    val fractionHeight = size.height
+                    // Clamping keeps each offset within 0 and 1 minus the size, so the
+                    // rect stays inside the image.
+                    CropRect(
+                        Math.min(
+                            Math.max(
+                                0.0,
+                                0.5 - fractionWidth / 2.0
+                            ), 1.0 - fractionWidth
+                        ),
+                        Math.min(
+                            Math.max(
+                                0.0,
+                                0.5 - fractionHeight / 2.0
+                            ), 1.0 - fractionHeight
+                        ), size.width, size.height
+                    )
+                })
 }

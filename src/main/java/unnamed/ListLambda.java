@@ -12,11 +12,11 @@ public final class ListLambda implements Clock {
     public final List selectedIds;
     public final MutableState styleState;
     public final Object layoutState;
-    public final ShareSubject subject;
+    public final Selection subject;
     public final MutableState editState;
     public final byte kind;
 
-    public ListLambda(List selectedIds, MutableState styleState, Object layoutState, ShareSubject subject, MutableState editState, byte kind) {
+    public ListLambda(List selectedIds, MutableState styleState, Object layoutState, Selection subject, MutableState editState, byte kind) {
         this.selectedIds = selectedIds;
         this.styleState = styleState;
         this.layoutState = layoutState;

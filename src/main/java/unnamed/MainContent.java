@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function2;
  * card shows it, its photos, the capsules written for it, and a button that opens the first commit's capsule editor,
  * ScheduleSection, saving through SaveCapsuleCoroutine); the editor's close returns to the detail, whose Back returns home.
  * The detail's Share opens the first commit's share panel (SharePanelContent) for the day's photos, with Back and an export
- * button that renders the card and starts the system share (ShareExport); Back and the system back return to the detail.
+ * button that shares the card it renders (ShareState, ShareExport), and its photo button opens the first commit's crop editor
+ * (cropScreen); Back and the system back return to the detail.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     /** The screens: {@link #screen} holds one. */
@@ -34,10 +35,11 @@ public final class MainContent implements Function2<Object, Object, Object> {
     public final byte kind;
     /** The screen shown: HOME, SETTINGS, PAYWALL, DETAIL, EDITOR or SHARE. */
     public final SnapshotValue screen = SnapshotValue.of(HOME);
-    /** The system back while settings (back home), the paywall (back to settings), a detail (home) or the editor or share panel (its detail) shows. */
+    /** The system back while settings (back home), the paywall (back to settings), a detail (home), the crop editor (the share panel) or the editor or share panel (its detail) shows. */
     private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
         @Override public void handleOnBackPressed() {
-            show(PAYWALL.equals(screen.getValue()) ? SETTINGS : EDITOR.equals(screen.getValue()) || SHARE.equals(screen.getValue()) ? DETAIL : HOME);
+            if (share != null && share.edit.getValue() != null) share.edit.setValue(null);
+            else show(PAYWALL.equals(screen.getValue()) ? SETTINGS : EDITOR.equals(screen.getValue()) || SHARE.equals(screen.getValue()) ? DETAIL : HOME);
         }
     };
     /** The settings route's Back (returns home), and the photo picker action (the system's photo access settings) of settings and home. */
@@ -82,7 +84,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         }
         if (SETTINGS.equals(target) && settingsModel != null) settingsModel.reload();
         if (DETAIL.equals(target) && detail != null) detail.load();
-        if (!SHARE.equals(target)) share = null;
+        if (!SHARE.equals(target) && share != null) { share.close(); share = null; }
         screen.setValue(target);
         back.setEnabled(!HOME.equals(target));
         if (leavingSettings && settingsModel != null) {
@@ -205,71 +207,54 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 label(activity.getString(R.string.capsule_write)));
         MemoryDayGroup shown = day;
         if (day != null) PlainNodes.button(c, (Function0<Object>) () -> {
-            share = new ShareState(shown, titles[0], titles[1], capsules);
+            List<String> ids = new java.util.ArrayList<>();
+            for (MemoryPhoto photo : shown.photos) if (!photo.isVideo()) ids.add(photo.getId());
+            share = new ShareState(activity, range(shown), ids, capsules, false);
             show(SHARE);
             return kotlin.Unit.INSTANCE;
         }, true, null, label(activity.getString(R.string.share_open)));
     }
 
+    /** A day as the feed's cards show it (a DayRange). */
+    private static v72 range(MemoryDayGroup day) {
+        return (v72) ScaffoldBody.groups(Collections.singletonList(day)).get(0).c.get(0);
+    }
+
     /** A day's title as its card shows it (how long ago) and its date (or date range). */
     private String[] titles(MemoryDayGroup day) {
         java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-        v72 range = (v72) ScaffoldBody.groups(Collections.singletonList(day)).get(0).c.get(0);
+        v72 range = range(day);
         java.time.LocalDate start = range.c.atZone(zone).toLocalDate(), end = range.d.atZone(zone).toLocalDate();
         return new String[] {co1.L(activity.getResources(), range.d(java.time.Instant.now(), zone)),
                 co1.p(start.equals(end) ? new o62(start) : new q62(start, end, start.getYear() != end.getYear()),
                         activity.getResources().getConfiguration().getLocales().get(0))};
     }
 
-    /** The share panel's states for one day: its photos (all selected at first), template, layout, title, subtitle, capsule, brand. */
-    private static final class ShareState {
-        final MemoryDayGroup day;
-        final List<String> ids = new java.util.ArrayList<>();
-        final SnapshotValue selected, style = SnapshotValue.of(CardStyle.Photo), layout = SnapshotValue.of(ShareLayout.SQUARE),
-                edit = SnapshotValue.of(null), layoutSelection = SnapshotValue.of(null), title, subtitle,
-                capsule = SnapshotValue.of(null), brand = SnapshotValue.of(false), coarse = SnapshotValue.of(false),
-                unavailable = SnapshotValue.of(false), bitmap = SnapshotValue.of(null);
-        final TitleData titleData;
-        final List capsules;
-
-        ShareState(MemoryDayGroup day, String title, String subtitle, List capsules) {
-            this.day = day;
-            for (MemoryPhoto photo : day.photos) if (!photo.isVideo()) ids.add(photo.getId());
-            this.selected = SnapshotValue.of(new java.util.ArrayList<Object>(ids));
-            this.titleData = new TitleData(title, subtitle);
-            this.title = SnapshotValue.of(title);
-            this.subtitle = SnapshotValue.of(subtitle);
-            this.capsules = capsules;
-        }
-
-        /** The selected photos, in the selection's order. */
-        List<MemoryPhoto> photos() {
-            List<MemoryPhoto> chosen = new java.util.ArrayList<>();
-            for (Object id : (List) selected.getValue()) for (MemoryPhoto photo : day.photos) if (photo.getId().equals(id)) chosen.add(photo);
-            return chosen;
-        }
-    }
-
     /**
-     * The share screen: Back (to the detail), the first commit's share panel over the day's states (its preview drawn by
-     * ShareExport when the screen opens), and the export button, which renders the card and starts the system share.
+     * The share screen: Back (to the detail), and the first commit's share panel over the day's states (its preview the card
+     * ShareState renders) with the export button, which shares that card; while the panel's edit state holds photo ids, the
+     * first commit's crop editor (cropScreen) over them instead: its Cancel closes it, its OK keeps its edits in the states.
      * The app is not Pro (billing answers unpaid), so the brand always shows.
      */
     private void share(UiComposer c, ShareState s) {
+        List editing = (List) s.edit.getValue();
+        if (editing != null) {
+            java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+            for (Object id : editing) items.add(new CropItem((String) id));
+            ShareEditComposablesKt.cropScreen(new CropScreenState((String) editing.get(0), items, s.tileRatios(editing)), s.images,
+                    (Map) s.edits.getValue(), () -> { s.edit.setValue(null); return kotlin.Unit.INSTANCE; },
+                    edits -> { s.edits.setValue(edits); s.edit.setValue(null); return kotlin.Unit.INSTANCE; }, UiComposer.wrap(c), 0);
+            return;
+        }
         PlainNodes.button(c, (Function0<Object>) () -> { show(DETAIL); return kotlin.Unit.INSTANCE; }, true, null,
                 label(activity.getString(R.string.common_back)));
-        if (s.bitmap.getValue() == null) s.bitmap.setValue(ShareExport.render(activity, s.photos(), (String) s.title.getValue(),
-                (String) s.subtitle.getValue(), (CardStyle) s.style.getValue(), (ShareLayout) s.layout.getValue(), false, false));
         List selectedIds = (List) s.selected.getValue();
-        new SharePanelContent(new Photo(s.ids.isEmpty() ? s.day.id : s.ids.get(0), null), s.ids, false, s.selected, selectedIds,
-                new ShareSubject(s.day.id, s.ids, null), s.layoutSelection, s.style, s.layout, s.edit, null, s.title, s.subtitle,
-                s.titleData, s.capsules, s.capsule, false, null, s.brand, s.coarse, s.unavailable, s.bitmap)
+        new SharePanelContent(new Photo(s.ids.isEmpty() ? s.day.key : s.ids.get(0), null), s.ids, false, s.selected, selectedIds,
+                new Selection(s.day.key, Collections.emptySet(), s.ids, s.day, null), s.layoutSelection, s.style, s.layout, s.edit,
+                s.images, s.title, s.subtitle, s.titleData, s.capsules, s.capsule, false, null, s.brand, s.coarse, s.unavailable, s.bitmap)
                 .invoke(new BoxScope() { }, UiComposer.wrap(c), 0);
-        PlainNodes.button(c, (Function0<Object>) () -> {
-            ShareExport.share(activity, s.day.id, s.photos(), (String) s.title.getValue(), (String) s.subtitle.getValue(),
-                    (CardStyle) s.style.getValue(), (ShareLayout) s.layout.getValue(), false, false);
-            return kotlin.Unit.INSTANCE;
-        }, !selectedIds.isEmpty(), null, label(activity.getString(R.string.share_export)));
+        PlainNodes.button(c, (Function0<Object>) () -> { s.export(); return kotlin.Unit.INSTANCE; },
+                !selectedIds.isEmpty() && s.bitmap.getValue() != null, null, label(activity.getString(R.string.share_export)));
     }
 
     /** The first commit's capsule editor for a new capsule on the memory: saves through SaveCapsuleCoroutine, closes to the detail. */

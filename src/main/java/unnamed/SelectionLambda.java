@@ -9,7 +9,7 @@ import java.util.List;
  * layout, edit states, thumbnail cache) are kept for the thumbnails, which the stand-in renderer does not draw.
  */
 public final class SelectionLambda implements SuspendCallback {
-    public final ShareSubject subject;
+    public final Selection subject;
     public final Object selectedPhotos;
     public final List selectedIds;
     public final MutableState styleState;
@@ -19,7 +19,7 @@ public final class SelectionLambda implements SuspendCallback {
     public final Object imageCache;
     public final byte kind;
 
-    public SelectionLambda(ShareSubject subject, Object selectedPhotos, List selectedIds, MutableState styleState, Object layoutState,
+    public SelectionLambda(Selection subject, Object selectedPhotos, List selectedIds, MutableState styleState, Object layoutState,
                            MutableState editState, MutableState layoutSelection, Object imageCache, byte kind) {
         this.subject = subject;
         this.selectedPhotos = selectedPhotos;
@@ -34,7 +34,7 @@ public final class SelectionLambda implements SuspendCallback {
 
     @Override
     public Object invoke(Object scope) {
-        List<String> ids = subject.assetIds;
+        List<String> ids = subject.getValues();
         MutableState selected = (MutableState) selectedPhotos;
         ((LazyItems) scope).items(ids.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, composer, changed) -> {
             String id = ids.get((Integer) index);

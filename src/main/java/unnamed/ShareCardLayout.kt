@@ -16,9 +16,9 @@ import kotlin.math.sqrt
 private const val CARD_WIDTH = 1080f
 
 /**
- * Where the photos of a share card go: the photo area (the whole card, or above the text on
- * paper, inside a 56px margin) split into [count] slots: 1 whole, 2 side by side, 3 one large on
- * the left and two stacked on the right, more in a grid.
+ * Where the photos of a share card go: full bleed, the whole card for the first photo only; on
+ * paper, the area above the text inside a 56px margin split into [count] slots: 1 whole, 2 side by
+ * side, 3 one large on the left and two stacked on the right, more in a grid.
  */
 fun photoSlots(count: Int, style: CardStyle, height: Int): List<RectF> {
     if (count <= 0) return emptyList()
@@ -28,7 +28,7 @@ fun photoSlots(count: Int, style: CardStyle, height: Int): List<RectF> {
         RectF(0f, 0f, CARD_WIDTH, height.toFloat())
     }
     val gap = if (style == CardStyle.Paper) 8f else 4f
-    return when (count) {
+    return when (if (style == CardStyle.Photo) 1 else count) {
         1 -> listOf(area)
         2 -> {
             val mid = area.centerX()

@@ -18,7 +18,7 @@ public final class SharePanelContent implements SuspendFunction32 {
     public final boolean reorderable;
     public final MutableState selectedPhotos;
     public final List selectedIds;
-    public final ShareSubject location;
+    public final Selection location;
     public final MutableState layoutSelection;
     public final MutableState titleFieldState;
     public final MutableState layoutState;
@@ -40,7 +40,7 @@ public final class SharePanelContent implements SuspendFunction32 {
     public final MutableState bitmap;
 
     public SharePanelContent(Photo photo, List photos, boolean reorderable, MutableState selectedPhotos,
-            List selectedIds, ShareSubject location, MutableState layoutSelection, MutableState titleFieldState,
+            List selectedIds, Selection location, MutableState layoutSelection, MutableState titleFieldState,
             MutableState layoutState, MutableState subtitleFieldState, ImageCache capsuleSelection,
             MutableState titleState, MutableState subtitleState, TitleData titleData, List capsules,
             MutableState capsuleState, boolean brandHidden, Clock brandAction, MutableState brandToggle,
@@ -253,7 +253,7 @@ public final class SharePanelContent implements SuspendFunction32 {
             c.endGroup(true);
 
             SpacedArrangement colArrangement = new SpacedArrangement(12.0F, true, new CommonLambda((byte) 7));
-            ShareSubject loc = location;
+            Selection loc = location;
             // The grid adapter captures eight values, and each one is checked here. A capture
             // added to SelectionLambda without a matching changed check would leave a stale
             // adapter in use.

@@ -1,14 +1,13 @@
 package unnamed
 
 import android.graphics.Bitmap
-import android.util.Size
 import kotlinx.coroutines.CancellationException
 
-/** Loads a library photo's thumbnail of about [size] px (longest side); null when it cannot be read. */
-class ThumbnailLoader {
+/** Loads a library photo of about [size] px (longest side) through the app's photo decoder; null when it cannot be read. */
+class ThumbnailLoader(private val decoder: HttpClient) {
     suspend fun load(store: MediaRepository, key: String, size: Int): Bitmap? =
         try {
-            runInBackground { store.resolver.loadThumbnail(key.toUri(ImageKind.Image), Size(size, size), null) }
+            runInBackground { decoder.fetch(false, key.toUri(ImageKind.Image), size, size) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -80,7 +80,7 @@ public final class yr3 implements v51 {
         PlainNodes.row(composer, mc2.a, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             PlainNodes.emit((o61) c, ShareEditComposablesKt.stringResource(R.string.share_crop_rotate, (o61) c), (f51) () -> {
                 int turns = settings.quarterTurns + 1;
-                savedSettings.put(id, new ShareCardPhotoEdit(turns, fittedCrop(turns, mode)));
+                savedSettings.put(id, fitted(turns, mode));
                 return Unit.INSTANCE;
             }, imageSize != null, false, null, null, false, null, null);
             ((o61) c).a0(-1838412962);
@@ -88,7 +88,7 @@ public final class yr3 implements v51 {
                 CropMode other = mode == CropMode.Tile ? CropMode.Free : CropMode.Tile;
                 PlainNodes.emit((o61) c, ShareEditComposablesKt.stringResource(other == CropMode.Tile ? R.string.share_crop_fit_frame : R.string.share_crop_free, (o61) c), (f51) () -> {
                     modes.put(id, other);
-                    if (other == CropMode.Tile) savedSettings.put(id, new ShareCardPhotoEdit(settings.quarterTurns, fittedCrop(settings.quarterTurns, other)));
+                    if (other == CropMode.Tile) savedSettings.put(id, fitted(settings.quarterTurns, other));
                     return Unit.INSTANCE;
                 }, true, false, null, null, false, null, null);
             }
@@ -110,13 +110,10 @@ public final class yr3 implements v51 {
         composer.p(false);
     }
 
-    /** The crop after a turn: in Tile mode the largest centred crop of the slot's ratio on the turned image, else the whole image. */
-    private CropRect fittedCrop(int quarterTurns, CropMode cropMode) {
-        if (cropMode != CropMode.Tile || tileRatio == null || tileRatio <= 0.0 || imageSize == null) return ShareCardPhotoEdit.DEFAULT.crop;
+    /** The edit after a turn: in Tile mode the first commit's centred crop of the slot's ratio on the turned image, else the whole image. */
+    private ShareCardPhotoEdit fitted(int quarterTurns, CropMode cropMode) {
+        if (cropMode != CropMode.Tile || imageSize == null) return new ShareCardPhotoEdit(quarterTurns, ShareCardPhotoEdit.DEFAULT.crop);
         ImageSize turned = ImageGeometry.rotateSize(imageSize, quarterTurns);
-        double scaled = tileRatio * turned.height / turned.width;
-        double width = scaled > 1.0 ? 1.0 : scaled;
-        double height = scaled > 1.0 ? 1.0 / scaled : 1.0;
-        return new CropRect((1.0 - width) / 2.0, (1.0 - height) / 2.0, width, height);
+        return ImageSizeCoroutineKt.centredEdit(tileRatio, turned.width, turned.height, quarterTurns);
     }
 }

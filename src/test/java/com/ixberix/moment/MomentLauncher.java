@@ -41,9 +41,10 @@ import androidx.work.WorkManager;
  * -Dmoment.click (labels, comma-separated, in order; "long:Label" long-clicks) and prints what the screen shows after each step.
  * With -Dmoment.widget=true the user then places Moment's home-screen widget and the launcher prints what it shows;
  * "widget:Label" clicks a control of the widget; "type:Label=text" types text into the text field labelled Label (its hint).
- * Not a test: surefire runs it only when asked for by name.
+ * Not a test: surefire runs it only when asked for by name. Drawing is real (native graphics), as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class MomentLauncher {
     @Test
     public void start() throws InterruptedException {
@@ -92,9 +93,11 @@ public class MomentLauncher {
             if (longClick) target.performLongClick(); else target.performClick();
             settle();
             show("after " + (longClick ? "long-" : "") + "clicking \"" + text + "\"", root);
-            for (Intent started; (started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null; )
+            for (Intent started; (started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
                 System.out.println("[moment] started: " + started.getAction() + " " + started.getType() + " "
                         + (started.hasExtra(Intent.EXTRA_STREAM) ? started.getParcelableExtra(Intent.EXTRA_STREAM) : started.getData()));
+                if (started.hasExtra(Intent.EXTRA_STREAM)) System.out.println("[moment] shared image: " + picture((Uri) started.getParcelableExtra(Intent.EXTRA_STREAM)));
+            }
             answer(controller.get(), access, root);
         }
     }
@@ -305,7 +308,38 @@ public class MomentLauncher {
     }
 
     private static void show(String title, View root) {
-        System.out.print("[moment] screen, " + title + ":\n" + screen(root));
+        System.out.print("[moment] screen, " + title + ":\n" + screen(root) + pictures(root));
+    }
+
+    /** The app screen's pictures (images showing a bitmap): a line each with its size and a few pixels. */
+    private static String pictures(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            return "  (picture) " + picture(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap()) + "\n";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(pictures(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    /** The image at uri (read as the receiving app would), described by picture(bitmap). */
+    private static String picture(Uri uri) {
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            return picture(android.graphics.BitmapFactory.decodeStream(in));
+        } catch (IOException | RuntimeException e) {
+            return "unreadable (" + e + ")";
+        }
+    }
+
+    /** A bitmap's size, a hash of all its pixels, and its pixels a quarter down, a quarter and three quarters across. */
+    public static String picture(android.graphics.Bitmap b) {
+        int w = b.getWidth(), h = b.getHeight();
+        int[] all = new int[w * h];
+        b.getPixels(all, 0, w, 0, 0, w, h);
+        return String.format("%dx%d, hash %08x, pixels #%06x #%06x", w, h, java.util.Arrays.hashCode(all),
+                b.getPixel(w / 4, h / 4) & 0xffffff, b.getPixel(w * 3 / 4, h / 4) & 0xffffff);
     }
 
     /** What the screen shows: a line per text or control, indented by nesting. */
