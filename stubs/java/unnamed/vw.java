@@ -40,8 +40,7 @@ public final class vw implements v51 {
                     scope, snackbar, onSave, errorMessage, busy);
             topBar.h(k, 0);
             h51 onValueChange = value -> { textState.setValue(value); return kotlin.Unit.INSTANCE; };
-            TextFields.textField(((m74) textState.getValue()).a.i, onValueChange, null, idle, label, null, null, null, null,
-                    Integer.MAX_VALUE, 4, null, null, k, 0);
+            TextFields.valueField(((m74) textState.getValue()).a.i, onValueChange, null, idle, label, k);
             if (hasDueOptions) {
                 boolean on = Boolean.TRUE.equals(dueEnabled.getValue());
                 h51 toggle = value -> { dueEnabled.setValue(value); return kotlin.Unit.INSTANCE; };
