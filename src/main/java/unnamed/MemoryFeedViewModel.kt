@@ -1,14 +1,13 @@
 package unnamed
 
-import android.Manifest
-import android.content.ContentUris
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
-import android.os.Bundle
 import android.provider.MediaStore
 import com.ixberix.moment.R
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import com.ixberix.moment.persistence.MomentDatabase
 import java.time.Instant
 import java.time.LocalDate
@@ -120,8 +119,10 @@ open class MemoryFeedViewModel(
     @JvmField val library = MomentTasks(app, 0.toByte())
     @JvmField val index = DatabaseHolder(database).also { library.index = it }
     private var collectors: List<Job> = emptyList()
+    /** Whether the device can afford a sync: low after the system's battery-low broadcast, until battery-okay. */
+    @JvmField val power = ValueProvider(MutableStateFlow(PowerState.Normal))
     @JvmField val ioExecutor = FeedExecutor(
-        MediaPageLoader(library, index, access, ValueProvider(MutableStateFlow(PowerState.Normal)), CacheWriter(app), library,
+        MediaPageLoader(library, index, access, power, CacheWriter(app), library,
             Settings2(scope.coroutineContext), Options(0, this, MemoryFeedViewModel::class.java, "refresh", "refresh()V", 0, 0.toByte())),
     ) { startIndexing() }
     /** The index items of the last load and the picker's flags read with them. */
@@ -203,6 +204,12 @@ open class MemoryFeedViewModel(
     private fun startIndexing() {
         if (collectors.any { it.isActive }) return
         val loader = ioExecutor.pages
+        val batteryFilter = IntentFilter(Intent.ACTION_BATTERY_LOW).apply { addAction(Intent.ACTION_BATTERY_OKAY) }
+        app.registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                power.flow.value = if (intent.action == Intent.ACTION_BATTERY_LOW) PowerState.Low else PowerState.Normal
+            }
+        }, batteryFilter)
         collectors = listOf(
             scope.launch(Dispatchers.IO) { ProbeCollector(0, loader).collect() },
             scope.launch(Dispatchers.IO) { ProbeCollector(1, loader).collect() },
@@ -272,9 +279,20 @@ open class MemoryFeedViewModel(
         state.update { if (it.memoryDayGroups.isEmpty()) it.copy(status = LoadErrorState(messageRes)) else it.copy(errorMessage = messageRes) }
     }
 
-    /** moment://memory opens today's feed; moment://memory/<key> opens that memory (a picked DayRange's key). */
+    /**
+     * moment://memory opens today's feed; moment://memory/<key> opens that memory (a picked DayRange's key);
+     * moment://capsule/<id> (a capsule's notification) asks for that capsule to be presented (pendingCapsule).
+     */
     fun handleDeepLink(uri: String) {
         val parsed = Uri.parse(uri)
+        if (parsed.scheme == "moment" && parsed.host == "capsule") {
+            val id = parsed.pathSegments.firstOrNull() ?: return
+            scope.launch {
+                val capsule = repository.loadEventById(id) as Capsule? ?: return@launch
+                state.update { it.copy(pendingCapsule = CapsulePresentation(capsule, false)) }
+            }
+            return
+        }
         if (parsed.scheme != "moment" || parsed.host != "memory") return
         val day = parsed.pathSegments.firstOrNull()
         if (day == null) {
@@ -359,13 +377,13 @@ open class MemoryFeedViewModel(
         refresh()
     }
 
-    /** Shows the saved capsule; one with a date gets its reminder scheduled. */
+    /**
+     * Shows the saved capsule and passes its reminder to the scheduler: one with a date gets it
+     * scheduled (the notification permission asked first when it never was), one without has it cancelled.
+     */
     fun showSavedCapsule(capsule: Capsule, hasDate: Boolean) {
-        if (hasDate) {
-            val day = capsule.dayKey?.let { LocalDate.parse(it) }
-            val request = CapsuleRequest(capsule.id, true, day)
-            launchTask(R.string.capsule_reminder_failed, false) { ReminderScheduleAction(this, request, false)() }
-        }
+        val request = CapsuleRequest(capsule.id, hasDate, capsule.dayKey?.let { LocalDate.parse(it) })
+        launchTask(R.string.capsule_reminder_failed, false) { ReminderScheduleAction(this, request, hasDate)() }
     }
 
     /** Hides (or shows again) photos by asset id; the feed reloads with the change. */
@@ -376,7 +394,9 @@ open class MemoryFeedViewModel(
         }
     }
 
+    /** The user answered the photo access request: access not given now counts as refused. */
     override fun onPermissionsChanged() {
+        access.flow.value = readAccess(true)
         prepareLoad()
         refresh()
     }
@@ -469,31 +489,14 @@ open class MemoryFeedViewModel(
         }
     }
 
-    /** Stores assetId (null: none) as the cover photo of the memory selection.key (eventPreferences.coverAssetID). */
+    /** Stores assetId as the cover photo of the memory selection.key, clearing it on the related memories (ImportBookmarksAction). */
     suspend fun selectAction(assetId: String?, selection: Selection) {
-        androidx.room.util.performSuspending(database, false, true) { connection ->
-            connection.prepare(
-                "INSERT OR IGNORE INTO eventPreferences (eventID, isFavorite, isBlocked, lastShownAt, showCount, isDeprioritized, coverAssetID) VALUES (?, 0, 0, NULL, 0, 0, NULL)",
-            ).use { it.bindText(1, selection.key); it.step() }
-            connection.prepare("UPDATE eventPreferences SET coverAssetID = ? WHERE eventID = ?").use {
-                if (assetId == null) it.bindNull(1) else it.bindText(1, assetId)
-                it.bindText(2, selection.key)
-                it.step()
-            }
-        }
+        ImportBookmarksAction(memoryRepository, LinkedHashSet(selection.relatedKeys), selection.key, assetId ?: return)()
     }
 
-    /**
-     * Asks the photo library to delete these photos: from Android 11 on the system asks the user
-     * first (PendingDeletion with its dialog's request); before that they are deleted at once.
-     */
+    /** Asks the photo library to move these photos to the trash (TaskDispatcher 14): ImageSuccess holds the request the user answers. */
     suspend fun loadAction(assetIds: List<String>): LoadResult = withContext(Dispatchers.IO) {
-        val uris = assetIds.map { it.toUri(ImageKind.Image) }
-        if (Build.VERSION.SDK_INT >= 30) {
-            PendingDeletion(assetIds, MediaStore.createDeleteRequest(app.contentResolver, uris).intentSender)
-        } else {
-            LoadResult.Done(assetIds, uris.sumOf { app.contentResolver.delete(it, null, null) })
-        }
+        TaskDispatcher(Query(app.contentResolver, access), assetIds, 14.toByte()).invoke(android.os.CancellationSignal()) as LoadResult
     }
 
     /** The feed's texts (dates, places) language, as last set. */
