@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.ixberix.moment.app.MainActivity;
 import com.ixberix.moment.app.MomentApplication;
 import com.ixberix.moment.persistence.MomentDatabase;
 
@@ -31,12 +32,12 @@ public final class ApplicationStartTask implements f51 {
       case 0:
          return Bootstrap.d(application);
       case 1: {
-         int defaultValue = MomentApplication.DEFAULT_VALUE;
+         int defaultValue = MainActivity.DEFAULT_VALUE;
          application.getDatabase().b(false);
          return unit;
       }
       case 2: {
-         int defaultValue = MomentApplication.DEFAULT_VALUE;
+         int defaultValue = MainActivity.DEFAULT_VALUE;
          application.getDatabase().b(true);
          return unit;
       }

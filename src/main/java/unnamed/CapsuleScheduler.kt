@@ -88,7 +88,10 @@ class CapsuleScheduler(
         }
     }
 
-    fun clear() {
+    /** Cancels every capsule reminder (ApplicationStartTask kind 5 hands the database reset this method under the name clear). */
+    fun clear() = cancelAll()
+
+    fun cancelAll() {
         // After a clear, a fresh token can repeat an old sequence, e.g. (0,1) then (1,1); the
         // generation keeps those apart.
         generation += 1

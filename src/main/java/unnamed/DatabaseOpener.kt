@@ -60,6 +60,7 @@ class DatabaseOpener(
                         File(databasePath.path + "-journal").delete()
                     }
                     val opened = openDatabase.a() as MomentDatabase
+                    opened.openHelper.writableDatabase
                     opened
                 }
                 database = db
@@ -70,7 +71,7 @@ class DatabaseOpener(
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                sessions.state.value = AppState.Failed(e)
+                sessions.state.value = AppState.Failed(e, if (reset) sz3.ResetFailed else sz3.OpenFailed, databasePath.path)
             }
         }
     }

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * MainActivity's root composable (kind 19): the home route. While the database opens it says it is
- * finding today's memories, with a retry when the database could not be opened; once open, the
+ * MainActivity's root composable (kind 19): the home route. While the database opens the first commit's
+ * LoadingShell shows; when it could not be opened (or reset), its ErrorPanel, whose retry and reset run
+ * ApplicationStartTask kinds 1 and 2; once open, the
  * first commit's home route (ScaffoldContent) shows the session's feed, its state mapped from the
  * view model's FeedState to a TodayMemoryState. The home top bar's action opens the first commit's
  * settings route (AppHelpers.SettingsRoute over a SettingsViewModel on the session's database); its
@@ -125,15 +126,12 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 col.end(false);
             } else if (appState instanceof AppState.Failed) {
                 col.startReplaceGroup(2);
-                PlainNodes.text(col, activity.getString(R.string.app_name), null);
-                PlainNodes.text(col, activity.getString(R.string.home_load_failed), null);
-                PlainNodes.button(col, (Function0<Object>) () -> { opener.b(false); return kotlin.Unit.INSTANCE; }, true, null,
-                        label(activity.getString(R.string.common_try_again)));
+                AppState.Failed failed = (AppState.Failed) appState;
+                WidgetUtilsKt.ErrorPanel(failed.kind, failed.path, new ApplicationStartTask(app, (byte) 1), new ApplicationStartTask(app, (byte) 2), mc2.a, UiComposer.wrap(col), 0);
                 col.end(false);
             } else {
                 col.startReplaceGroup(3);
-                PlainNodes.text(col, activity.getString(R.string.app_name), null);
-                PlainNodes.text(col, activity.getString(R.string.home_finding_today), null);
+                WidgetUtilsKt.LoadingShell(mc2.a, UiComposer.wrap(col), 0);
                 col.end(false);
             }
             return kotlin.Unit.INSTANCE;

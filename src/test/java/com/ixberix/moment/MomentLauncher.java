@@ -58,6 +58,7 @@ public class MomentLauncher {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                     "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.ACCESS_MEDIA_LOCATION");
         }
+        if (System.getProperty("moment.db", "").equals("unreadable")) unreadableDatabase();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         View root = controller.get().getWindow().getDecorView();
         settle();
@@ -236,6 +237,19 @@ public class MomentLauncher {
         Robolectric.setupContentProvider(PhotoLibraryProvider.class, MediaStore.AUTHORITY);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+    }
+
+    /**
+     * moment.db made unreadable (a directory stands in its place) before MainActivity starts: the application (which Robolectric
+     * has already created, and which opened the database at once) closes it, and the database opens again, as at a new process start.
+     */
+    public static void unreadableDatabase() {
+        com.ixberix.moment.app.MomentApplication app = (com.ixberix.moment.app.MomentApplication) RuntimeEnvironment.getApplication();
+        app.getDatabase().close();
+        File db = app.getDatabasePath("moment.db");
+        for (String suffix : new String[] {"", "-wal", "-shm", "-journal"}) new File(db.getPath() + suffix).delete();
+        db.mkdirs();
+        app.getDatabase().b(false);
     }
 
     /** Starts MainActivity with the intent, as Android does, and lets it settle. */

@@ -58,6 +58,7 @@ import unnamed.WidgetUtilsKt;
  * launcher to the app navigator only between onStart and onStop.
  */
 public final class MainActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
     public final ResultLauncher launcher;
 
     /**

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import com.ixberix.moment.MomentLauncher;
+import java.time.LocalDate;
 import java.time.Instant;
 import java.util.Collections;
 import java.util.List;
@@ -78,5 +82,17 @@ public class MomentDatabaseTest {
 
     private static List<?> read(MomentDatabase db) throws InterruptedException {
         return (List<?>) run((scope, cont) -> QueryRunner.perform(db.capsuleDao().database, true, false, new DatabaseQueryTask((byte) 18), cont));
+    }
+
+    /** moment.db unreadable at start: the first commit's error panel shows; its reset (confirmed) deletes the file and home comes back. */
+    @Test
+    public void unreadableDatabaseShowsTheErrorPanelWhoseResetBringsHomeBack() throws Exception {
+        MomentLauncher.photoLibrary(LocalDate.now().minusYears(1));
+        MomentLauncher.unreadableDatabase();
+        View root = MomentLauncher.open(new Intent(Intent.ACTION_MAIN)).getWindow().getDecorView();
+        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("Local data is not available"));
+        MomentLauncher.click(root, "Local data");
+        MomentLauncher.click(root, "OK");
+        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("1 year ago"));
     }
 }
