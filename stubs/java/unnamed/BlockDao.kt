@@ -25,6 +25,10 @@ open class BlockDao(@JvmField val database: RoomDatabase) {
         }
     }
 
+    suspend fun insertBlockedRange(range: EntryRange) = insertBlockedRange(
+        BlockedDateRange(range.id, range.start.toEpochMilli(), range.end.toEpochMilli(), range.createdAt.toEpochMilli()),
+    )
+
     suspend fun insertChange(change: NegativeFeedback) = write("INSERT", change)
 
     suspend fun upsert(change: NegativeFeedback) = write("INSERT OR REPLACE", change)

@@ -1,9 +1,10 @@
 package unnamed
 
-/** The blockedDateRanges entity under the name (and parameter names) its Kotlin writers use. */
+import java.time.Instant
+
+/** A hidden date range (EntryRange) under the name (and parameter names) its Kotlin writers and the settings' date-range rows use. */
 class BlockedRange(entryId: String, startEpochMs: Long, endEpochMs: Long, timestampMs: Long) :
-    BlockedDateRange(entryId, startEpochMs, endEpochMs, timestampMs) {
-    /** The start and end as instants (the settings' date-range rows read them). */
-    val start: java.time.Instant get() = java.time.Instant.ofEpochMilli(startDate)
-    val end: java.time.Instant get() = java.time.Instant.ofEpochMilli(endDate)
+    EntryRange(entryId, Instant.ofEpochMilli(startEpochMs), Instant.ofEpochMilli(endEpochMs), Instant.ofEpochMilli(timestampMs)) {
+    constructor(id: String, start: Instant, end: Instant, createdAt: Instant) :
+        this(id, start.toEpochMilli(), end.toEpochMilli(), createdAt.toEpochMilli())
 }

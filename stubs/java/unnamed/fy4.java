@@ -31,11 +31,11 @@ public abstract class fy4 extends EmojiCompat.MetadataRepoLoaderCallback {
                 key -> java.time.format.DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(java.time.format.DecimalStyle.of(locale)));
     }
 
-    /** the app's settings page pq3.WEEKLY_FEEDBACK (SettingsPages.weeklyFeedback). */
-    public static void e(h51 onAction, o61 composer, int changed) { SettingsPages.weeklyFeedback(onAction, composer); }
+    /** the app's settings page pq3.WEEKLY_FEEDBACK, ordinal 3, over the usage stats read (SettingsPages.weeklyFeedback). */
+    public static void e(h51 onStats, o61 composer, int changed) { SettingsPages.weeklyFeedback(onStats, composer); }
 
-    /** the app's settings page pq3.USAGE_STATS (SettingsPages.usageStats). */
-    public static void m(h51 onAction, o61 composer, int changed) { SettingsPages.usageStats(onAction, composer); }
+    /** the app's settings page pq3.USAGE_STATS, ordinal 4, over the usage stats read (SettingsPages.usageStats). */
+    public static void m(h51 onStats, o61 composer, int changed) { SettingsPages.usageStats(onStats, composer); }
 
     /** Moment's media thumbnail composable (imageLoader, media URI, media type, modifier): a box in the modifier's place; the stand-in UI draws no images. */
     public static void f(wy2 imageLoader, String uri, jz2 type, Object modifier, Object contentScale, o61 composer, int changed) {

@@ -23,10 +23,10 @@ public final class lk1 {
         return job.invokeOnCompletion(false, invokeImmediately, handler);
     }
 
-    /** the app's settings page pq3.PRIVACY_NOTICE (SettingsPages.privacyNotice). */
+    /** the app's settings page pq3.PRIVACY_NOTICE, ordinal 1 (SettingsPages.privacyNotice). */
     public static void c(int changed, o61 composer) { SettingsPages.privacyNotice(composer); }
 
-    /** the app's settings page pq3.RULES (SettingsPages.rules). */
+    /** the app's settings page pq3.RULES, ordinal 2 (SettingsPages.rules). */
     public static void d(int changed, o61 composer) { SettingsPages.rules(composer); }
 
     /** foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): items are not laid out here; the container is emitted empty. */

@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Compose runtime effects under short names (grab-bag class: other members may belong to other libraries). */
 public final class rt4 {
-    /** a plain Text(text, modifier) (h5b): a text node */
-    public static void p(String text, Object modifier, o61 composer, int changed, int defaults) { PlainNodes.text(composer, text, modifier); }
+    /** the app's settings section note: AppHelpers.SectionHeader */
+    public static void p(String text, Object modifier, o61 composer, int changed, int defaults) {
+        AppHelpers.SectionHeader(text, (ComposeModifier) modifier, composer, changed, defaults);
+    }
     /** LaunchedEffect(key) { block } */
     public static void i(v51 block, o61 composer, Object key) { LaunchedEffectImpl.remember(composer, new Object[] {key}, block); }
 
@@ -59,10 +61,11 @@ public final class rt4 {
     public static kotlin.coroutines.Continuation<Object> U(kotlin.coroutines.Continuation<Object> continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (real, ui-unit), packed */
     public static long Q(int minWidth, int maxWidth, int minHeight, int maxHeight) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight); }
-    /** the app's settings list (SettingsContent mode 0, page pq3.MAIN): hands on to SettingsPages.main */
+    /** the app's settings list (SettingsContent mode 0, page pq3.MAIN): AppHelpers.SettingsScreen */
     public static void r(TodayMemoryState state, boolean working, h51 onPauseAllChange, f51 onUndoLastBlock, v51 onHideRange, h51 onRemoveRange, f51 onOpenPro,
                          f51 onOpenAppIcon, f51 onManagePhotos, h51 setPage, h51 setDialog, h51 onWidgetLocationChange, o61 composer, int changed) {
-        SettingsPages.main(state, working, onPauseAllChange, onUndoLastBlock, onHideRange, onRemoveRange, onOpenPro, onOpenAppIcon, onManagePhotos, setPage, setDialog, onWidgetLocationChange, composer);
+        AppHelpers.SettingsScreen(state, working, onPauseAllChange, onUndoLastBlock, onHideRange, onRemoveRange, onOpenPro, onOpenAppIcon, onManagePhotos,
+                setPage, setDialog, onWidgetLocationChange, composer, changed);
     }
     /** kotlin CharsKt.isWhitespace(c): Character.isWhitespace or a space char */
     public static boolean Y(char c) { return kotlin.text.CharsKt.isWhitespace(c); }

@@ -1,20 +1,11 @@
 package unnamed
 
-import androidx.room.util.performSuspending
+import com.ixberix.moment.persistence.MomentDatabase
 
-/** "Clear app data" as one transaction body (CarouselWorker mode 3): empties every table of moment.db; the photo library is not touched. */
+/** "Clear app data" as one transaction body (CarouselWorker mode 3): the first commit's WidgetStateCoroutine mode 1 (the preference tables) over the repository's database. */
 class DataResetTransaction(private val repository: BookmarkRepository, private val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        performSuspending(repository.database, false, true) { connection ->
-            for (table in TABLES) connection.prepare("DELETE FROM $table").use { it.step() }
-        }
+        WidgetStateCoroutine(MultiHolder(repository.database as MomentDatabase), kind.toByte()).invoke()
         return Unit
-    }
-
-    private companion object {
-        val TABLES = listOf(
-            "eventPreferences", "assetPreferences", "capsules", "assets", "indexState",
-            "blockedDateRanges", "negativeFeedback", "appSettings", "dailyMetrics",
-        )
     }
 }

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
  * ApplicationStartTask kinds 1 and 2; once open, the
  * first commit's home route (ScaffoldContent) shows the session's feed, its state mapped from the
  * view model's FeedState to a TodayMemoryState. The home top bar's action opens the first commit's
- * settings route (AppHelpers.SettingsRoute over a SettingsViewModel on the session's database); its
- * Back and the system back return home, where the feed reloads once the settings' writes are done. The settings'
+ * settings route (AppHelpers.SettingsRoute over the session, whose actions reload the feed); its
+ * Back and the system back return home. The settings'
  * Pro row opens the paywall (PaywallScreen over the app's billing session); its Back and the system back return
  * to settings, and leaving it closes its view model. A memory card's click opens that day's detail screen (its title as the
  * card shows it, its photos, the capsules written for it, and a button that opens the first commit's capsule editor,
@@ -48,7 +48,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
     private final Function0<Object> openPro = () -> { show(PAYWALL); return kotlin.Unit.INSTANCE; };
     /** The paywall while it shows (null otherwise). */
     private PaywallScreen paywall;
-    /** The settings screen's view model and the feed session whose database it uses. */
+    /** The settings screen's view model over the feed session. */
     private SettingsViewModel settingsModel;
     private MemoryFeedViewModel settingsSession;
     /** Whether photo access was granted at the last answer (set by the permission callback). */
@@ -69,27 +69,18 @@ public final class MainContent implements Function2<Object, Object, Object> {
         if (activity instanceof ComponentActivity) ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback((ComponentActivity) activity, back);
     }
 
-    /**
-     * Shows a screen: settings re-reads its state; back home from settings, the feed reloads once the settings' writes are
-     * done. The paywall is built over the app's billing session when it opens and closed when it is left.
-     */
+    /** Shows a screen. The paywall is built over the app's billing session when it opens and closed when it is left. */
     public void show(String target) {
-        boolean leavingSettings = HOME.equals(target) && SETTINGS.equals(screen.getValue());
         if (!PAYWALL.equals(target) && paywall != null) { paywall.close(); paywall = null; }
         if (PAYWALL.equals(target) && paywall == null) {
             MomentApplication app = (MomentApplication) activity.getApplication();
             ReadableState billing = (ReadableState) ((StateStore) app.counterState.getValue()).session;
             paywall = new PaywallScreen(activity, billing, app.scope, () -> { show(SETTINGS); return kotlin.Unit.INSTANCE; });
         }
-        if (SETTINGS.equals(target) && settingsModel != null) settingsModel.reload();
         if (DETAIL.equals(target) && detail != null) detail.load();
         if (!SHARE.equals(target)) share = null;
         screen.setValue(target);
         back.setEnabled(!HOME.equals(target));
-        if (leavingSettings && settingsModel != null) {
-            MemoryFeedViewModel session = settingsSession;
-            settingsModel.whenIdle(() -> { activity.runOnUiThread(session::refresh); return kotlin.Unit.INSTANCE; });
-        }
     }
 
     @Override
@@ -170,11 +161,11 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 .invoke(new ContentScope() { }, new BackStackEntry(activity, "today", null, null, null, "today", null), c, 0);
     }
 
-    /** The settings screen: the first commit's settings route over the settings view model; its Pro row opens the paywall (no app-icon screen exists to open). */
+    /** The settings screen: the first commit's settings route over the session; its Pro row opens the paywall (no app-icon screen exists to open). */
     private void settings(UiComposer c, MemoryFeedViewModel session) {
         if (settingsSession != session) {
             settingsSession = session;
-            settingsModel = new SettingsViewModel(activity.getApplicationContext(), session.database, ProStatus.Locked);
+            settingsModel = new SettingsViewModel(activity.getApplicationContext(), session);
         }
         AppHelpers.SettingsRoute(settingsModel, settingsBack, openPro, null, managePhotos, UiComposer.wrap(c), 0);
     }

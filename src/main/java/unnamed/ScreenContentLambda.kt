@@ -2,11 +2,13 @@ package unnamed
 
 import com.ixberix.moment.R
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The settings scaffold's content: on page 0 the settings list (AppHelpers.SettingsScreen), with a
- * confirmation before clearing a data category; the other pages (1 rules ... 5 privacy notice, not
- * in the sources) show their title. onNavigate sets the page; clearing runs clearAction while busy.
+ * The settings scaffold's content (padding) -> Unit: the first commit's SettingsContent mode 0 (the page
+ * switch, the working indicator, the settings list and its four pages) over the scaffold's states, and the
+ * confirmation before clearing a data category (set by the list's clear rows), which runs clearAction
+ * while busy.
  */
 class ScreenContentLambda(
     @JvmField val pageState: MutableState, @JvmField val onBack: Function0Type, @JvmField val hostState: Any?, @JvmField val state: SettingsUiState,
@@ -14,22 +16,14 @@ class ScreenContentLambda(
     @JvmField val onRemoveRange: Function1Type, @JvmField val onOpenPro: Function0Type?, @JvmField val onOpenAppIcon: Function0Type?,
     @JvmField val onManagePhotos: Function0Type?, @JvmField val dialogState: MutableState, @JvmField val onWidgetLocationChange: Function1Type?,
     @JvmField val asyncAction: Function1Type, @JvmField val busyState: MutableState, @JvmField val coroutineScope: CoroutineScope, @JvmField val clearAction: Function2Type,
-) : (Any?, Any?, Any?) -> Any?, (Any?, Any?) -> Any? {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
-
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = UiComposer.wrap(composer)
-        val page = pageState.value as? Int ?: 0
-        if (page != 0) {
-            val title = when (page) { 2 -> R.string.rules_title; 3 -> R.string.feedback_send_weekly; 4 -> R.string.settings_view_usage_stats; else -> R.string.settings_open_privacy_notice }
-            PlainNodes.text(c, StringResources.get(title, c), null)
-            return Unit
-        }
-        val busy = busyState.value as Boolean
-        val onNavigate: Function1Type = { kind -> pageState.value = kind; Unit }
-        val onClearCategory: Function1Type = { category -> dialogState.value = category; Unit }
-        AppHelpers.SettingsScreen(state, busy, onPauseAllChange, onUndoLastBlock, onHideRange, onRemoveRange, onOpenPro, onOpenAppIcon, onManagePhotos,
-            onNavigate, onClearCategory, onWidgetLocationChange, c, 0)
+        SettingsContent(
+            padding as? st2 ?: st2.ZERO, state, onPauseAllChange as h51, onUndoLastBlock as f51, onHideRange as v51, onRemoveRange as h51,
+            onOpenPro?.let { f51 { it() } }, onOpenAppIcon?.let { f51 { it() } }, onManagePhotos?.let { f51 { it() } }, pageState as hi2,
+            dialogState as hi2, onWidgetLocationChange as h51?, asyncAction as h51, busyState as hi2,
+        ).h(c, 0)
         val category = dialogState.value
         if (category != null) {
             val appName = StringResources.get(R.string.common_app_name, c)
@@ -41,7 +35,7 @@ class ScreenContentLambda(
                     dialogState.value = null
                     busyState.value = true
                     coroutineScope.launch {
-                        try { clearAction(category, null); asyncAction(null) } finally { busyState.value = false }
+                        try { suspendCoroutineUninterceptedOrReturn<Any?> { clearAction(category, it) } } finally { busyState.value = false }
                     }
                     Unit
                 }

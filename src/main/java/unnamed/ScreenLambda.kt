@@ -4,7 +4,7 @@ package unnamed
 class ScreenLambda(kind: Byte, @JvmField val onBack: Function0Type, @JvmField val pageState: MutableState) :
     FunctionReference(0, pageState, ScreenLambda::class.java, "back", "back()V", 0, kind) {
     override fun invoke(): Any? {
-        if ((pageState.value as? Int ?: 0) != 0) pageState.value = 0 else onBack()
+        if (pageState.value != pq3.MAIN) pageState.value = pq3.MAIN else onBack()
         return Unit
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
-/** The settings' refresh action (kind 0): re-reads the settings state. */
-class ViewModelSuspendLambdas(@JvmField val viewModel: SettingsViewModel, @JvmField val completion: Any?, @JvmField val kind: Byte) : (Any?) -> Any? {
-    override fun invoke(arg: Any?): Any? {
-        viewModel.reload()
-        return Unit
-    }
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The settings' usage-stats read (kind 0), a suspend () -> stats: the session runs CarouselWorker mode 0 (the dailyMetrics rows). */
+class ViewModelSuspendLambdas(@JvmField val viewModel: SettingsViewModel, @JvmField val completion: Any?, @JvmField val kind: Byte) : h51 {
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p1: Any?): Any? =
+        suspend { CarouselWorker(viewModel.session, kind).execute() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }
