@@ -2,8 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
-/** Saves a process-start count (kind 1) in the usage counter's preferences. */
+/** Saves a process-start count (kind 1) in the usage counter's preferences, and counts the start in the usage stats once moment.db is open. */
 class Longcount(
     private val counter: UsageCounter,
     private val value: Long,
@@ -12,5 +13,8 @@ class Longcount(
 ) : AppSuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
         counter.saveStartCount(value)
+        val app = counter.flags.i?.application ?: return
+        val ready = app.getDatabase().sessions.current.first { it is ReadyState || it is AppState.Failed } as? ReadyState ?: return
+        ready.session.remoteSource.record("start", "app")
     }
 }

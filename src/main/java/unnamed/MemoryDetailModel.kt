@@ -17,11 +17,16 @@ class MemoryDetailModel(@JvmField val session: MemoryFeedViewModel, @JvmField va
     }
 
     companion object {
-        /** Calls onOpen on the main thread with the day of each MemoryOpened the session emits. */
+        /** Calls onOpen on the main thread with the day of each MemoryOpened the session emits, and counts the opening in the usage stats. */
         @JvmStatic
         fun watchOpened(session: MemoryFeedViewModel, onOpen: (String) -> Unit): Job =
             session.scope.launch(Dispatchers.Main.immediate, CoroutineStart.UNDISPATCHED) {
-                session.events.collect { if (it is MemoryOpened) onOpen(it.dayId) }
+                session.events.collect {
+                    if (it is MemoryOpened) {
+                        session.scope.launch { session.remoteSource.record("memoryOpened", "card") }
+                        onOpen(it.dayId)
+                    }
+                }
             }
     }
 }

@@ -461,12 +461,10 @@ open class MemoryFeedViewModel(
     /** A capsule of this memory changed: its memory loads again. */
     fun loadTagsFor(eventId: String) = refreshMemory(eventId)
 
-    /** Counts a user interaction toward the sponsor prompt ("sponsor.interactionCount"). */
+    /** Counts a user interaction toward the sponsor prompt: the app's usage counter adds one (MultiTaskSuspendLambda 7). */
     fun trackInteraction(event: ChangeEvent) {
-        val prefs = preferences.sharedPreferences
-        synchronized(prefs) {
-            prefs.edit().putInt("sponsor.interactionCount", prefs.getInt("sponsor.interactionCount", 0) + 1).apply()
-        }
+        val usage = (app as com.ixberix.moment.app.MomentApplication).counterState.value as UsageCounter
+        Concurrency.launch(usage.scope, null, null, MultiTaskSuspendLambda(usage, null, 7), 3)
     }
 
     /** Stores assetId (null: none) as the cover photo of the memory selection.key (eventPreferences.coverAssetID). */

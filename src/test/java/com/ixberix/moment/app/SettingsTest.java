@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The settings screen, opened from the home top bar as a user would: pausing all memories is stored and shows on home; resuming shows
- * them again. Hiding a date range through the date picker takes its memories off home.
+ * The settings screen (the first commit's SettingsContent), opened from the home top bar as a user would: each action runs through
+ * the session and changes what home shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -37,10 +37,59 @@ public class SettingsTest {
         assertFalse(screen, screen.contains("Memories are paused"));
     }
 
+    /** Hiding a date range (the date picker) takes its memory off home; undo last hide (CarouselWorker 4) and removing the range (StateUpdater 6) bring it back. */
     @Test
-    public void hidingADateRangeTakesItsMemoryOffHome() throws Exception {
+    public void hidingADateRangeTakesItsMemoryOffHomeUntilUndoneOrRemoved() throws Exception {
         View root = start(1).getWindow().getDecorView();
         assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("1 year ago"));
+        hideLastYear(root);
+        assertFalse(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("1 year ago"));
+        click(root, "Settings");
+        click(root, "Undo last hide");
+        click(root, "Back");
+        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("1 year ago"));
+        hideLastYear(root);
+        click(root, "Settings");
+        click(root, "Remove");
+        click(root, "Back");
+        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("1 year ago"));
+    }
+
+    /** The widget location switch is stored (StateUpdater 7); clearing the local data (CarouselWorker 3, WidgetStateCoroutine 1 and 2) resets it and the undo. */
+    @Test
+    public void clearingLocalDataResetsTheSettings() throws Exception {
+        View root = start(1).getWindow().getDecorView();
+        hideLastYear(root);
+        click(root, "Settings");
+        click(root, "Show location on widget");
+        String screen = MomentLauncher.screen(root);
+        assertTrue(screen, screen.contains("[x] Show location on widget") && screen.contains("Undo last hide"));
+        click(root, "Local data");
+        click(root, "OK");
+        screen = MomentLauncher.screen(root);
+        assertTrue(screen, screen.contains("[ ] Show location on widget"));
+        assertFalse(screen, screen.contains("Undo last hide"));
+    }
+
+    /** Usage stats count the memories opened (dailyMetrics through MultiStateLambda 20, read by CarouselWorker 0); clearing them (CarouselWorker 1) empties the page. */
+    @Test
+    public void usageStatsCountOpenedMemoriesUntilCleared() throws Exception {
+        View root = start(1).getWindow().getDecorView();
+        click(root, "1 year ago");
+        click(root, "Back");
+        click(root, "Settings");
+        click(root, "View usage stats");
+        String screen = MomentLauncher.screen(root);
+        assertTrue(screen, screen.contains(LocalDate.now() + " memoryOpened card: 1"));
+        click(root, "Back");
+        click(root, "Usage stats");
+        click(root, "OK");
+        click(root, "View usage stats");
+        assertFalse(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("memoryOpened"));
+    }
+
+    /** Hides the date range from this day last year to today through settings' date picker, then goes back home. */
+    private static void hideLastYear(View root) throws Exception {
         click(root, "Settings");
         click(root, "Start date");
         for (int i = 0; i < 12; i++) click(root, "\u2039");
@@ -48,7 +97,6 @@ public class SettingsTest {
         click(root, "OK");
         click(root, "Hide a date range");
         click(root, "Back");
-        assertFalse(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("1 year ago"));
     }
 
     /** Starts Moment, photo access allowed, over one photo taken this day the given number of years ago. */
