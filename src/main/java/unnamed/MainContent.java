@@ -140,7 +140,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         return photoAccess;
     }
 
-    /** The home route over the session's feed: the top bar's action opens settings, the prompt asks for photo access. */
+    /** The home route over the session's feed: the top bar's action opens settings, the prompt asks for photo access; the sponsor panel shows while the state asks for it. */
     private void home(UiComposer c, MemoryFeedViewModel session) {
         if (watchedSession != session) {
             watchedSession = session;
@@ -159,6 +159,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         new ScaffoldContent(activity.getString(R.string.app_name), requestAccess, activity, session, managePhotos, openSettings,
                 SnapshotValue.of(state), SnapshotValue.of(true), null, false, false, SnapshotValue.of(true), null, null)
                 .invoke(new ContentScope() { }, new BackStackEntry(activity, "today", null, null, null, "today", null), c, 0);
+        if (((TodayMemoryState) state).pendingSponsorPrompt) WidgetUtilsKt.SponsorPanel(0, UiComposer.wrap(c));
     }
 
     /** The settings screen: the first commit's settings route over the session; its Pro row opens the paywall (no app-icon screen exists to open). */

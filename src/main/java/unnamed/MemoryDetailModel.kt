@@ -22,7 +22,7 @@ class MemoryDetailModel(@JvmField val session: MemoryFeedViewModel, range: DayRa
     }
 
     companion object {
-        /** Calls onOpen on the main thread with each memory the session's state asks to open (requestedDetailEvent), consuming the request and counting the opening in the usage stats. */
+        /** Calls onOpen on the main thread with each memory the session's state asks to open (requestedDetailEvent), consuming the request, counting the opening in the usage stats and noting that a first memory was experienced. */
         @JvmStatic
         fun watchOpened(session: MemoryFeedViewModel, onOpen: (DayRange) -> Unit): Job =
             session.scope.launch(Dispatchers.Main.immediate, CoroutineStart.UNDISPATCHED) {
@@ -30,6 +30,7 @@ class MemoryDetailModel(@JvmField val session: MemoryFeedViewModel, range: DayRa
                     val range = state.requestedDetailEvent ?: return@collect
                     session.detailShown()
                     session.scope.launch { session.remoteSource.record("memoryOpened", "card") }
+                    session.preferences.sharedPreferences.edit().putBoolean("onboarding.experiencedFirstMemory", true).apply()
                     onOpen(range)
                 }
             }

@@ -458,10 +458,11 @@ open class MemoryFeedViewModel(
     /** A capsule of this memory changed: its memory loads again. */
     fun loadTagsFor(eventId: String) = refreshMemory(eventId)
 
-    /** Counts a user interaction toward the sponsor prompt: the app's usage counter adds one (MultiTaskSuspendLambda 7). */
+    /** Counts a user interaction toward the sponsor prompt: the app's usage counter adds one (MultiTaskSuspendLambda 7), then the prompt's rule (StateUpdater 8) runs. */
     fun trackInteraction(event: ChangeEvent) {
         val usage = (app as com.ixberix.moment.app.MomentApplication).counterState.value as UsageCounter
         Concurrency.launch(usage.scope, null, null, MultiTaskSuspendLambda(usage, null, 7), 3)
+        usage.scope.launch { updateUiState(StateUpdater(this@MemoryFeedViewModel, 8)) }
     }
 
     /** Stores assetId (null: none) as the cover photo of the memory selection.key (eventPreferences.coverAssetID). */

@@ -11,6 +11,10 @@ import com.ixberix.moment.MomentLauncher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.MemoryFeedViewModel;
+import unnamed.OwnedState;
+import unnamed.ReadyState;
+import unnamed.TodayMemoryState;
 
 /**
  * The settings screen (the first commit's SettingsContent), opened from the home top bar as a user would: each action runs through
@@ -86,6 +90,30 @@ public class SettingsTest {
         click(root, "OK");
         click(root, "View usage stats");
         assertFalse(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("memoryOpened"));
+    }
+
+    /** The sponsor rule (StateUpdater 8, after a first capsule once a memory was experienced): no panel while unpaid; with Pro owned (set here by the test alone) home shows SponsorPanel. */
+    @Test
+    public void sponsorPanelShowsOnlyWithProOwnedAfterACapsule() throws Exception {
+        MainActivity activity = start(1);
+        View root = activity.getWindow().getDecorView();
+        writeCapsule(root, "First");
+        assertFalse(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("Pro is open"));
+        MemoryFeedViewModel session = ((ReadyState) ((MomentApplication) activity.getApplication()).getDatabase().sessions.current.getValue()).session;
+        session.state.setValue(TodayMemoryState.copy(session.state.getValue(), null, null, false, null, null, null, false, null, null, null, null, null,
+                null, null, 0L, null, false, false, false, null, null, null, false, false, OwnedState.INSTANCE, false, null, null, 0, 0L, 0x3FFFFFFF & ~16777216));
+        writeCapsule(root, "Second");
+        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("Pro is open"));
+    }
+
+    /** Opens last year's memory, writes a capsule on it and goes back home. */
+    private static void writeCapsule(View root, String text) throws Exception {
+        click(root, "1 year ago");
+        click(root, "Write a capsule");
+        MomentLauncher.field(root, "Capsule text").setText(text);
+        MomentLauncher.settle();
+        click(root, "OK");
+        click(root, "Back");
     }
 
     /** Hides the date range from this day last year to today through settings' date picker, then goes back home. */
