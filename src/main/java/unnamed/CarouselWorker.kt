@@ -26,7 +26,7 @@ class CarouselWorker(
             3 -> {
                 viewModel.cancelTasks()
                 // Throws ClassCastException unless the repository's database is a MomentDatabase.
-                DatabaseSupport.withTransaction(viewModel.memoryRepository.database as MomentDatabase, DataResetTransaction(viewModel.memoryRepository, 1))
+                DatabaseSupport.withTransaction(viewModel.memoryRepository.database as MomentDatabase, Session(viewModel.memoryRepository, 1))
                 viewModel.state.update { it.copy(widgetConfig = null) }
                 viewModel.scheduleReload()
             }

@@ -15,11 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * MainActivity's root composable (kind 19): the home route. While the database opens it says it is
- * finding today's memories, with a retry when the database could not be opened; once open, the
+ * MainActivity's root composable (kind 19): the home route. While the database opens the first commit's
+ * LoadingShell shows; when it could not be opened (or reset), its ErrorPanel, whose retry and reset run
+ * ApplicationStartTask kinds 1 and 2; once open, the
  * first commit's home route (ScaffoldContent) shows the session's feed state (TodayMemoryState). The home top bar's action opens the first commit's
- * settings route (AppHelpers.SettingsRoute over a SettingsViewModel on the session's database); its
- * Back and the system back return home, where the feed reloads once the settings' writes are done. The settings'
+ * settings route (AppHelpers.SettingsRoute over the session, whose actions reload the feed); its
+ * Back and the system back return home. The settings'
  * Pro row opens the paywall (PaywallScreen over the app's billing session); its Back and the system back return
  * to settings, and leaving it closes its view model. The memory the state asks to open (requestedDetailEvent: a card's click or a
  * deep link) opens its detail screen (its title as the
@@ -55,7 +56,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
     private final Function0<Object> openPro = () -> { show(PAYWALL); return kotlin.Unit.INSTANCE; };
     /** The paywall while it shows (null otherwise). */
     private PaywallScreen paywall;
-    /** The settings screen's view model and the feed session whose database it uses. */
+    /** The settings screen's view model over the feed session. */
     private SettingsViewModel settingsModel;
     private MemoryFeedViewModel settingsSession;
     /** Whether photo access was granted at the last answer (set by the permission callback). */
@@ -83,27 +84,18 @@ public final class MainContent implements Function2<Object, Object, Object> {
         if (activity instanceof ComponentActivity) ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback((ComponentActivity) activity, back);
     }
 
-    /**
-     * Shows a screen: settings re-reads its state; back home from settings, the feed reloads once the settings' writes are
-     * done. The paywall is built over the app's billing session when it opens and closed when it is left.
-     */
+    /** Shows a screen. The paywall is built over the app's billing session when it opens and closed when it is left. */
     public void show(String target) {
-        boolean leavingSettings = HOME.equals(target) && SETTINGS.equals(screen.getValue());
         if (!PAYWALL.equals(target) && paywall != null) { paywall.close(); paywall = null; }
         if (PAYWALL.equals(target) && paywall == null) {
             MomentApplication app = (MomentApplication) activity.getApplication();
             ReadableState billing = (ReadableState) ((StateStore) app.counterState.getValue()).session;
             paywall = new PaywallScreen(activity, billing, app.scope, () -> { show(SETTINGS); return kotlin.Unit.INSTANCE; });
         }
-        if (SETTINGS.equals(target) && settingsModel != null) settingsModel.reload();
         if (DETAIL.equals(target) && detail != null) detail.load();
         if (!SHARE.equals(target) && share != null) { share.close(); share = null; }
         screen.setValue(target);
         back.setEnabled(!HOME.equals(target));
-        if (leavingSettings && settingsModel != null) {
-            MemoryFeedViewModel session = settingsSession;
-            settingsModel.whenIdle(() -> { activity.runOnUiThread(session::refresh); return kotlin.Unit.INSTANCE; });
-        }
     }
 
     @Override
@@ -144,15 +136,12 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 col.end(false);
             } else if (appState instanceof AppState.Failed) {
                 col.startReplaceGroup(2);
-                PlainNodes.text(col, activity.getString(R.string.app_name), null);
-                PlainNodes.text(col, activity.getString(R.string.home_load_failed), null);
-                PlainNodes.button(col, (Function0<Object>) () -> { opener.b(false); return kotlin.Unit.INSTANCE; }, true, null,
-                        label(activity.getString(R.string.common_try_again)));
+                AppState.Failed failed = (AppState.Failed) appState;
+                WidgetUtilsKt.ErrorPanel(failed.kind, failed.path, new ApplicationStartTask(app, (byte) 1), new ApplicationStartTask(app, (byte) 2), mc2.a, UiComposer.wrap(col), 0);
                 col.end(false);
             } else {
                 col.startReplaceGroup(3);
-                PlainNodes.text(col, activity.getString(R.string.app_name), null);
-                PlainNodes.text(col, activity.getString(R.string.home_finding_today), null);
+                WidgetUtilsKt.LoadingShell(mc2.a, UiComposer.wrap(col), 0);
                 col.end(false);
             }
             return kotlin.Unit.INSTANCE;
@@ -170,7 +159,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         return photoAccess;
     }
 
-    /** The home route over the session's feed: the top bar's action opens settings, the prompt asks for photo access. */
+    /** The home route over the session's feed: the top bar's action opens settings, the prompt asks for photo access; the sponsor panel shows while the state asks for it. */
     private void home(UiComposer c, MemoryFeedViewModel session) {
         if (watchedSession != session) {
             watchedSession = session;
@@ -192,17 +181,14 @@ public final class MainContent implements Function2<Object, Object, Object> {
         new ScaffoldContent(activity.getString(R.string.app_name), requestAccess, activity, session, managePhotos, openSettings,
                 SnapshotValue.of(state), SnapshotValue.of(true), null, false, false, SnapshotValue.of(true), null, null)
                 .invoke(new ContentScope() { }, new BackStackEntry(activity, "today", null, null, null, "today", null), c, 0);
+        if (((TodayMemoryState) state).pendingSponsorPrompt) WidgetUtilsKt.SponsorPanel(0, UiComposer.wrap(c));
     }
 
-    /**
-     * The settings screen: the first commit's settings route over the settings view model, its Pro status the session
-     * state's; its Pro row opens the paywall (no app-icon screen exists to open).
-     */
+    /** The settings screen: the first commit's settings route over the session; its Pro row opens the paywall (no app-icon screen exists to open). */
     private void settings(UiComposer c, MemoryFeedViewModel session) {
-        ProStatus pro = OwnedState.INSTANCE.equals(session.uiState.getValue().proEntitlement) ? ProStatus.Unlocked : ProStatus.Locked;
-        if (settingsSession != session || settingsModel.proStatus != pro) {
+        if (settingsSession != session) {
             settingsSession = session;
-            settingsModel = new SettingsViewModel(activity.getApplicationContext(), session.database, pro);
+            settingsModel = new SettingsViewModel(activity.getApplicationContext(), session);
         }
         AppHelpers.SettingsRoute(settingsModel, settingsBack, openPro, null, managePhotos, UiComposer.wrap(c), 0);
     }

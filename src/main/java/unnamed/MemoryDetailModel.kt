@@ -57,13 +57,15 @@ class MemoryDetailModel(@JvmField val session: MemoryFeedViewModel, range: DayRa
                 }
             }
 
-        /** Calls onOpen on the main thread with each memory the session's state asks to open (requestedDetailEvent), consuming the request. */
+        /** Calls onOpen on the main thread with each memory the session's state asks to open (requestedDetailEvent), consuming the request, counting the opening in the usage stats and noting that a first memory was experienced. */
         @JvmStatic
         fun watchOpened(session: MemoryFeedViewModel, onOpen: (DayRange) -> Unit): Job =
             session.scope.launch(Dispatchers.Main.immediate, CoroutineStart.UNDISPATCHED) {
                 session.state.collect { state ->
                     val range = state.requestedDetailEvent ?: return@collect
                     session.detailShown()
+                    session.scope.launch { session.remoteSource.record("memoryOpened", "card") }
+                    session.preferences.sharedPreferences.edit().putBoolean("onboarding.experiencedFirstMemory", true).apply()
                     onOpen(range)
                 }
             }

@@ -481,12 +481,11 @@ open class MemoryFeedViewModel(
     /** A capsule of this memory changed: its memory loads again. */
     fun loadTagsFor(eventId: String) = refreshMemory(eventId)
 
-    /** Counts a user interaction toward the sponsor prompt ("sponsor.interactionCount"). */
+    /** Counts a user interaction toward the sponsor prompt: the app's usage counter adds one (MultiTaskSuspendLambda 7), then the prompt's rule (StateUpdater 8) runs. */
     fun trackInteraction(event: ChangeEvent) {
-        val prefs = preferences.sharedPreferences
-        synchronized(prefs) {
-            prefs.edit().putInt("sponsor.interactionCount", prefs.getInt("sponsor.interactionCount", 0) + 1).apply()
-        }
+        val usage = (app as com.ixberix.moment.app.MomentApplication).counterState.value as UsageCounter
+        Concurrency.launch(usage.scope, null, null, MultiTaskSuspendLambda(usage, null, 7), 3)
+        usage.scope.launch { updateUiState(StateUpdater(this@MemoryFeedViewModel, 8)) }
     }
 
     /** Stores assetId as the cover photo of the memory selection.key, clearing it on the related memories (ImportBookmarksAction). */
