@@ -2,42 +2,45 @@ package unnamed
 
 import java.io.File
 
-/** The widget's memory-image store: the timeline JSON and its JPEG files in [directory]. */
-class ImageSettings(@JvmField val directory: File) {
+/**
+ * The widget's memory-image store (the timeline JSON and its JPEG files) as a view of the widget
+ * folder's [cache]: its lock, its requested and published versions, and the photo offsets Next
+ * photo moves.
+ */
+class ImageSettings(@JvmField val cache: TimelineCache) {
+    @JvmField val directory: File = cache.file
+
     /** The folder the memory images are written to (the store's directory). */
     val folder: File get() = directory
 
-    /** The store's lock (f() locks, b(owner) unlocks) and the version of the last saved timeline. */
-    class Metadata {
-        val mutex = StoreLock()
-        val savedVersion = java.util.concurrent.atomic.AtomicLong(0L)
+    /** The folder's lock (f() locks, b(owner) unlocks) and the version of the last saved timeline (the published one). */
+    class Metadata(state: WidgetState) {
+        val mutex = StoreLock(state.mutex)
+        val savedVersion = state.publishedVersion
     }
 
-    /** Guarding state for the timeline, its offsets and file resolution. */
-    val metadata = Metadata()
+    val metadata = Metadata(cache.state)
 
-    /** The per-memory rotation offsets of the images. */
-    val repository = RotationStore()
+    /** The photo offsets Next photo moves; the saver keeps those of the entries still in the timeline. */
+    val repository: WidgetPhotoOffsets get() = WidgetPhotoOffsets(directory)
 
-    /** The widget folder's shared state (TimelineCache's, per path): its mutex is held while the widget photo pick reads. */
-    val guard: WidgetState get() = TimelineCache(directory).state
+    /** The widget folder's shared state: its mutex is held while the widget photo pick reads. */
+    val guard: WidgetState get() = cache.state
 
-    /** The photo offsets the next-photo action saved in this folder, as the widget photo pick reads them. */
-    val rotation: WidgetPhotoOffsets get() = WidgetPhotoOffsets(directory)
+    /** The photo offsets, as the widget photo pick reads them. */
+    val rotation: WidgetPhotoOffsets get() = repository
 
-    /** The saved timeline (previous()). */
-    fun timeline(): Timeline? = previous()
+    /** The published timeline, or null while a newer one is requested (TimelineCache.readTimeline). */
+    fun timeline(): Timeline? = cache.readTimeline()
 
-    /** Makes the folder ready for the timeline of this version (a newer version than the saved one). */
+    /** Makes the folder ready for the timeline of this version, unless a newer one was requested (throws). */
     fun prepare(version: Long) {
-        check(version >= metadata.savedVersion.get()) { "Timeline version $version is older than the saved one" }
-        directory.mkdirs()
+        cache.ensureCurrent(version)
+        cache.store.ensureDirectory()
     }
 
-    /** Stops a timeline build of this version once a newer timeline has been saved (throws). */
-    fun prune(version: Long) {
-        check(version >= metadata.savedVersion.get()) { "A newer widget timeline than $version was saved" }
-    }
+    /** Stops a timeline build of this version once a newer one was requested (throws). */
+    fun prune(version: Long) = cache.ensureCurrent(version)
 
     /** The saved timeline (memory-timeline-v1.json), or null if there is none or it cannot be read. */
     fun previous(): Timeline? {

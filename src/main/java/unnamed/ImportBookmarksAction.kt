@@ -78,6 +78,9 @@ private class LoadFilterSettingsAction(
     }
 }
 
+/** The stored memory-selection preferences (LoadFilterSettingsAction), as ConfigFlags takes them. */
+suspend fun BookmarkRepository.loadFilterSettings(): FilterSettings = LoadFilterSettingsAction(this)()
+
 private class CreateCapsuleAction(
     private val selectedDate: Instant?,
     private val viewModel: MemoryFeedViewModel,

@@ -17,7 +17,7 @@ private const val MAX_IMAGE_SIDE = 720L
 internal class MemoryImageBuilder(
     private val storage: ImageSettings,
     private val budget: Long,
-    private val context: WidgetBuildContext,
+    private val context: ResourceContext,
     private val config: ConfigFlags,
     private val bitmaps: List<Any>,
 ) {

@@ -4,13 +4,19 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import android.content.res.Resources
+import android.util.Log
 import androidx.core.app.NotificationManagerCompat
+import java.time.Instant
+import java.time.ZoneId
 import java.util.concurrent.CancellationException
 
 /**
  * The notification-permission bridge between the app and the visible activity: MainActivity lends
  * it its result launcher (launchFunction) and a screen-starting callback between onStart and
  * onStop; CapsuleScheduler reads the permission state and, through [requester], asks for it.
+ * The widget timeline build (MemoryImageBuilder) reads the app's resources, clock, photo loader
+ * and the widget's change signal from it.
  */
 class ResourceContext(@JvmField val app: Context) {
     init {
@@ -60,6 +66,19 @@ class ResourceContext(@JvmField val app: Context) {
     }
 
     fun cancellationReason(): CancellationException = CancellationException("Activity stopped")
+
+    val resources: Resources get() = app.resources
+    val imageLoader by lazy { WidgetImageLoader(app.contentResolver) }
+    @JvmField val updateNotifier = WidgetUpdateNotifier()
+
+    fun nowClock(): Instant = Instant.now()
+
+    fun zoneClock(): ZoneId = ZoneId.systemDefault()
+
+    /** No day of the timeline had a photo and nothing was saved before: the widget keeps its prompt. */
+    fun reportNoImages() {
+        Log.i("MomentWidget", "no memory images for the widget timeline")
+    }
 
     private fun prefs() = app.getSharedPreferences("moment.permissions", Context.MODE_PRIVATE)
 

@@ -11,8 +11,7 @@ private const val SELECTION_FILE = "widget-carousel-selection-v1.json"
  * The widget's next-photo step: moves [eventID]'s shown photo to the next of its [imageCount]
  * photos (wrapping), in the carousel selection file next to the timeline
  * (widget-carousel-selection-v1.json: event id -> photo index), under the cache's lock.
- * Guess: the widget loader picks that index for the event (the first commit keeps the rotation
- * offsets in a RotationStore; this file is where they outlive the process).
+ * The widget loader (CapsuleLoadCoroutine.loadTimeline) picks that index for the event.
  */
 suspend fun TimelineCache.loadEventImages(imageCount: Int, eventID: String) {
     if (imageCount <= 0) return

@@ -9,12 +9,15 @@ import org.json.JSONObject
  * folder, by memory key: which of a memory's photos the widget shows.
  */
 class WidgetPhotoOffsets(private val directory: File) {
+    /** The offsets at one moment. */
+    class Snapshot(@JvmField val offsets: Map<String, Int>)
+
     private val lock = Any()
 
     fun lock(): Any = lock
 
     /** The saved offsets; a missing or unreadable file gives none. */
-    fun snapshot(): RotationStore.Snapshot {
+    fun snapshot(): Snapshot {
         val file = File(directory, "widget-carousel-selection-v1.json")
         val offsets = HashMap<String, Int>()
         try {
@@ -25,6 +28,12 @@ class WidgetPhotoOffsets(private val directory: File) {
         } catch (e: JSONException) {
             offsets.clear()
         }
-        return RotationStore.Snapshot(offsets)
+        return Snapshot(offsets)
+    }
+
+    /** Forgets the offsets of memories no longer in the timeline. */
+    fun retainIds(ids: Set<*>) {
+        val file = File(directory, "widget-carousel-selection-v1.json")
+        if (file.isFile) file.writeText(JSONObject(snapshot().offsets.filterKeys { it in ids }).toString())
     }
 }

@@ -34,6 +34,6 @@ class WidgetSizeUpdater(
         val today = LocalDate.now()
         val request = SizeRequest(rawTargetPx, scope, widgetScale, widgetCache)
         // Loading runs on the IO dispatcher, off the caller's thread.
-        return withContext(Dispatchers.IO) { CapsuleLoadCoroutine().loadTimeline(ImageSettings(widgetCache.file), today, request) }
+        return withContext(Dispatchers.IO) { CapsuleLoadCoroutine().loadTimeline(ImageSettings(widgetCache), today, request) }
     }
 }

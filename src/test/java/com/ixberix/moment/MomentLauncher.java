@@ -66,6 +66,10 @@ public class MomentLauncher {
         if (Boolean.getBoolean("moment.widget")) placeWidget();
         for (String label : System.getProperty("moment.click", "").split(",")) {
             if (label.isEmpty()) continue;
+            if (label.trim().equals("midnight")) {
+                runMidnightRefresh();
+                continue;
+            }
             if (label.trim().startsWith("widget:")) {
                 clickWidget(label.trim().substring(7));
                 continue;
@@ -105,10 +109,9 @@ public class MomentLauncher {
     private int widgetId;
 
     /**
-     * The user places Moment's widget on the home screen: the launcher binds a new app-widget id to the app's
-     * provider, Android sends the receiver APPWIDGET_ENABLED and APPWIDGET_UPDATE, and the widget refresh runs as
-     * WorkManager runs it when its time comes. Prints what the widget shows (ShadowAppWidgetManager applies the
-     * RemoteViews the program hands it).
+     * The user places Moment's widget on the home screen (after the app has started): the launcher binds a new
+     * app-widget id to the app's provider and Android sends the receiver APPWIDGET_ENABLED and APPWIDGET_UPDATE.
+     * Prints what the widget shows (ShadowAppWidgetManager applies the RemoteViews the program hands it).
      */
     public void placeWidget() throws InterruptedException {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -133,10 +136,13 @@ public class MomentLauncher {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
         settleWidget();
         showWidget("placed");
-        // The widget refresh the receiver scheduled for midnight, run now as WorkManager runs it when it is due.
-        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(WidgetRefreshWorker.class));
+    }
+
+    /** The midnight refresh is due ("midnight" in moment.click): WorkManager runs the widget refresh worker the receiver scheduled. */
+    public void runMidnightRefresh() throws InterruptedException {
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(OneTimeWorkRequest.from(WidgetRefreshWorker.class));
         settleWidget();
-        showWidget("refreshed");
+        showWidget("after the midnight refresh");
     }
 
     /** Clicks the widget control labelled [label] as the home screen would (its PendingIntent), then prints the widget. */
