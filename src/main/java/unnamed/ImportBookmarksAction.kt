@@ -28,7 +28,7 @@ private class ImportBookmarksAction(
     }
 }
 
-private class LoadFilterSettingsAction(
+internal class LoadFilterSettingsAction(
     private val repository: BookmarkRepository,
 ) {
 
@@ -77,9 +77,6 @@ private class LoadFilterSettingsAction(
         )
     }
 }
-
-/** The stored memory-selection preferences (LoadFilterSettingsAction), as ConfigFlags takes them. */
-suspend fun BookmarkRepository.loadFilterSettings(): FilterSettings = LoadFilterSettingsAction(this)()
 
 private class CreateCapsuleAction(
     private val selectedDate: Instant?,

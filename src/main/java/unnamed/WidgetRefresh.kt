@@ -25,7 +25,7 @@ class WidgetRefresh(
         val application = updater.host.application
         cache.ensureCurrent(version)
         val ready = application.getDatabase().sessions.current.first { it is ReadyState || it is AppState.Failed } as? ReadyState
-        val config = ready?.let { ConfigFlags(it.session.memoryRepository.loadFilterSettings()) }
+        val config = ready?.let { ConfigFlags(LoadFilterSettingsAction(it.session.memoryRepository)()) }
         val photos = if (config == null || config.disabled) emptyList() else libraryPhotos(application)
         if (config != null && photos.isNotEmpty()) {
             MemoryImageBuilder(ImageSettings(cache), version, application.navigator, config, photos).build()
