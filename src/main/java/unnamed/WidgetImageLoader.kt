@@ -6,10 +6,10 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import kotlinx.coroutines.CancellationException
 
-/** Loads a memory photo (MemoryPhoto) for the widget at about 1440 px; null when it cannot be read. */
+/** Loads a memory photo (LoadRequest) for the widget at about 1440 px; null when it cannot be read. */
 class WidgetImageLoader(private val resolver: ContentResolver) {
-    suspend fun loadBitmap(item: Any): Bitmap? {
-        val photo = item as? MemoryPhoto ?: return null
+    suspend fun loadBitmap(item: Any?): Bitmap? {
+        val photo = item as? LoadRequest ?: return null
         return try {
             runInBackground {
                 val uri = Uri.parse(photo.uri)

@@ -41,5 +41,6 @@ class WidgetRefresh(
         val zone = ZoneId.systemDefault()
         val today = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli().toString()
         return MemoryFeedViewModel.queryLibrary(context, "media_type = 1 AND is_pending = 0 AND is_trashed = 0 AND datetaken < ?", arrayOf(today), zone)
+            .map { LoadRequest(it.id, it.uri, java.time.Instant.ofEpochMilli(it.takenAt)) }
     }
 }
