@@ -1,6 +1,8 @@
 package com.ixberix.moment.widget;
 
 import static org.junit.Assert.assertTrue;
+import android.content.Intent;
+import android.view.View;
 import com.ixberix.moment.MomentLauncher;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -15,11 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.PhotoLibraryProvider;
 
-/** The home-screen widget, placed as a user places it: today's memory with its photo, and the next-photo button. */
+/** The home-screen widget, placed as a user places it after the app has started: today's memory with its photo, the next-photo button, the settings at the midnight refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
-    @Test
-    public void widgetShowsTodaysMemoryAndNextPhotoTurnsIt() throws Exception {
+    /** Two photos (16x12, 32x12) taken on this day three years ago, photo access allowed. */
+    private static void photosOfThisDay() throws Exception {
         File dir = Files.createTempDirectory("photos").toFile();
         for (int i = 1; i <= 2; i++) {
             File f = new File(dir, i + ".jpg");
@@ -30,10 +32,20 @@ public class WidgetTest {
         Robolectric.setupContentProvider(PhotoLibraryProvider.class, android.provider.MediaStore.AUTHORITY);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.ixberix.moment.androidx-startup");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+    }
+
+    @Test
+    public void widgetShowsTodaysMemoryNextPhotoTurnsItAndPauseEmptiesItAtMidnight() throws Exception {
+        photosOfThisDay();
+        View root = MomentLauncher.open(new Intent(Intent.ACTION_MAIN)).getWindow().getDecorView();
         MomentLauncher launcher = new MomentLauncher();
         launcher.placeWidget();
         assertTrue(launcher.widgetScreen(), launcher.widgetScreen().matches("(?s).*3 years ago.*\\(image\\) 16x12.*Next photo.*"));
         launcher.clickWidget("Next photo");
         assertTrue(launcher.widgetScreen(), launcher.widgetScreen().contains("(image) 32x12"));
+        MomentLauncher.click(root, "Settings");
+        MomentLauncher.click(root, "Pause all memories");
+        launcher.runMidnightRefresh();
+        assertTrue(launcher.widgetScreen(), launcher.widgetScreen().contains("Open Moment"));
     }
 }
