@@ -52,7 +52,7 @@ fun List<Any>.chunkByDay(zone: java.time.ZoneId, config: ConfigFlags, now: Insta
     return (0 until TIMELINE_DAYS).mapNotNull { offset ->
         val date = today.plusDays(offset)
         picker.pickBestCandidate(this, date.atStartOfDay(zone).toInstant(), config, picked)?.let { day ->
-            picked += day.keys.map { it as String }
+            picked += day.keys.map { it as String } + day.key
             date to day
         }
     }
