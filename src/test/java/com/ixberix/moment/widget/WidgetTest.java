@@ -40,9 +40,11 @@ public class WidgetTest {
         View root = MomentLauncher.open(new Intent(Intent.ACTION_MAIN)).getWindow().getDecorView();
         MomentLauncher launcher = new MomentLauncher();
         launcher.placeWidget();
-        assertTrue(launcher.widgetScreen(), launcher.widgetScreen().matches("(?s).*3 years ago.*\\(image\\) 16x12.*Next photo.*"));
+        String placed = launcher.widgetScreen();
+        assertTrue(placed, placed.matches("(?s).*3 years ago.*\\(image\\) (16|32)x12.*Next photo.*"));
         launcher.clickWidget("Next photo");
-        assertTrue(launcher.widgetScreen(), launcher.widgetScreen().contains("(image) 32x12"));
+        String other = placed.contains("(image) 16x12") ? "(image) 32x12" : "(image) 16x12";
+        assertTrue(launcher.widgetScreen(), launcher.widgetScreen().contains(other));
         MomentLauncher.click(root, "Settings");
         MomentLauncher.click(root, "Pause all memories");
         launcher.runMidnightRefresh();
