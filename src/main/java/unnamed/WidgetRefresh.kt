@@ -23,7 +23,7 @@ class WidgetRefresh(
         cache.ensureCurrent(version)
         val session = (application.getDatabase().sessions.current.first { it is ReadyState || it is AppState.Failed } as? ReadyState)?.session
         val config = session?.let { ConfigFlags(LoadFilterSettingsAction(it.memoryRepository)()) }
-        val indexed = if (session == null || config!!.disabled) null else session.ioExecutor.pages.loadForDate(context.nowClock(), context.zoneClock())
+        val indexed = if (session == null || config == null || config.disabled) null else session.ioExecutor.pages.loadForDate(context.nowClock(), context.zoneClock())
         @Suppress("UNCHECKED_CAST")
         val candidates = (indexed as? ImageSuccess)?.value as? List<Any>
         if (config != null && !candidates.isNullOrEmpty()) {

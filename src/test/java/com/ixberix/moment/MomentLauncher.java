@@ -40,7 +40,7 @@ import androidx.work.WorkManager;
  * -Dmoment.photos.dir through the photo-library stand-in), clicks the controls named in
  * -Dmoment.click (labels, comma-separated, in order; "long:Label" long-clicks) and prints what the screen shows after each step.
  * With -Dmoment.widget=true the user then places Moment's home-screen widget and the launcher prints what it shows;
- * "widget:Label" clicks a control of the widget; "type:Label=text" types text into the text field labelled Label (its hint).
+ * "widget:Label" clicks a control of the widget, "midnight" runs the widget's midnight refresh as when it is due; "type:Label=text" types text into the text field labelled Label (its hint).
  * Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
