@@ -5,11 +5,11 @@ import androidx.exifinterface.media.ExifInterface;
 import java.io.FileDescriptor;
 import java.io.IOException;
 
-/** androidx ExifInterface under the name the original-EXIF reader uses (read over a file descriptor). */
+/** androidx ExifInterface under the name the original-EXIF reader uses (read from a file descriptor as a stream). */
 public class ExifReader extends ExifInterface {
     public static final boolean debug = false;
 
     public ExifReader(FileDescriptor fileDescriptor) throws IOException {
-        super(fileDescriptor);
+        super(new java.io.FileInputStream(fileDescriptor));
     }
 }

@@ -95,7 +95,9 @@ class DatabaseHolder(@JvmField val database: MomentDatabase) {
     private fun insert(connection: SQLiteConnection, items: List<LoadRequest>) {
         for (item in items) {
             connection.prepare(
-                "INSERT OR REPLACE INTO assets (id, takenAt, latitude, longitude, locationScanned) VALUES (?, ?, ?, ?, ?)",
+                "INSERT INTO assets (id, takenAt, latitude, longitude, locationScanned) VALUES (?, ?, ?, ?, ?) " +
+                    // An item already indexed keeps the place its location scan found.
+                    "ON CONFLICT(id) DO UPDATE SET takenAt = excluded.takenAt",
             ).use {
                 it.bindText(1, item.id)
                 it.bindLong(2, item.takenAt.toEpochMilli())

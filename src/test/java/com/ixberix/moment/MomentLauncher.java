@@ -120,7 +120,9 @@ public class MomentLauncher {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = provider;
         info.initialLayout = R.layout.widget_loading;
-        info.minWidth = info.minHeight = (int) (110 * app.getResources().getDisplayMetrics().density);
+        // Its size in dp: -Dmoment.widget.size (default 110, the smallest; 280 or more is the large layout).
+        int size = Integer.getInteger("moment.widget.size", 110);
+        info.minWidth = info.minHeight = info.minResizeWidth = info.minResizeHeight = (int) (size * app.getResources().getDisplayMetrics().density);
         info.resizeMode = AppWidgetProviderInfo.RESIZE_BOTH;
         Shadows.shadowOf(manager).addInstalledProvider(info);
         Shadows.shadowOf(manager).setAllowedToBindAppWidgets(true);
@@ -128,7 +130,7 @@ public class MomentLauncher {
         Bundle options = new Bundle();
         for (String key : new String[] {AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH,
                 AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT}) {
-            options.putInt(key, 110);
+            options.putInt(key, size);
         }
         manager.bindAppWidgetIdIfAllowed(widgetId, provider, options);
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));

@@ -20,12 +20,17 @@ import unnamed.PhotoLibraryProvider;
 /** The home-screen widget, placed as a user places it after the app has started: today's memory with its photo, the next-photo button, the settings at the midnight refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
-    /** Two photos (16x12, 32x12) taken on this day three years ago, photo access allowed. */
+    /** Two photos (16x12 with GPS EXIF, 32x12) taken on this day three years ago, photo access allowed. */
     private static void photosOfThisDay() throws Exception {
         File dir = Files.createTempDirectory("photos").toFile();
         for (int i = 1; i <= 2; i++) {
             File f = new File(dir, i + ".jpg");
             ImageIO.write(new BufferedImage(16 * i, 12, BufferedImage.TYPE_INT_RGB), "jpg", f);
+            if (i == 1) {
+                androidx.exifinterface.media.ExifInterface exif = new androidx.exifinterface.media.ExifInterface(f.getPath());
+                exif.setLatLong(48.8584, 2.2945);
+                exif.saveAttributes();
+            }
             f.setLastModified(LocalDate.now().minusYears(3).atTime(10 + i, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         }
         System.setProperty("moment.photos.dir", dir.getPath());
@@ -35,19 +40,24 @@ public class WidgetTest {
     }
 
     @Test
-    public void widgetShowsTodaysMemoryNextPhotoTurnsItAndPauseEmptiesItAtMidnight() throws Exception {
+    public void widgetShowsTodaysMemoryNextPhotoTurnsItAndTheSettingsReachItAtMidnight() throws Exception {
+        System.setProperty("moment.widget.size", "300");
         photosOfThisDay();
         View root = MomentLauncher.open(new Intent(Intent.ACTION_MAIN)).getWindow().getDecorView();
         MomentLauncher launcher = new MomentLauncher();
         launcher.placeWidget();
         String placed = launcher.widgetScreen();
-        assertTrue(placed, placed.matches("(?s).*3 years ago.*\\(image\\) (16|32)x12.*Next photo.*"));
+        assertTrue(placed, placed.matches("(?s).*3 years ago.*2 photos.*\\(image\\) (16|32)x12.*Next photo.*"));
         launcher.clickWidget("Next photo");
         String other = placed.contains("(image) 16x12") ? "(image) 32x12" : "(image) 16x12";
         assertTrue(launcher.widgetScreen(), launcher.widgetScreen().contains(other));
         MomentLauncher.click(root, "Settings");
+        MomentLauncher.click(root, "Show location on widget");
+        launcher.runMidnightRefresh();
+        assertTrue(launcher.widgetScreen(), launcher.widgetScreen().contains("48.8584, 2.2945"));
         MomentLauncher.click(root, "Pause all memories");
         launcher.runMidnightRefresh();
         assertTrue(launcher.widgetScreen(), launcher.widgetScreen().contains("Open Moment"));
+        System.clearProperty("moment.widget.size");
     }
 }
