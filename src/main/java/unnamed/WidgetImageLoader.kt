@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * The app's one photo decoder: a library item read through the resolver and sampled down towards the asked size. It is the
- * image cache's HttpClient (share editor, share card) and loads a memory photo (MemoryPhoto) for the widget at about 1440 px.
+ * image cache's HttpClient (share editor, share card) and loads a memory photo (LoadRequest) for the widget at about 1440 px.
  */
 class WidgetImageLoader(private val resolver: ContentResolver) : HttpClient {
     /** The item at [uri] decoded at about [width] x [height] (halved while it stays at least that: covering it when [fillBounds], else its longest side); null when it cannot be read. */
@@ -21,8 +21,8 @@ class WidgetImageLoader(private val resolver: ContentResolver) : HttpClient {
         return resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample }) }
     }
 
-    suspend fun loadBitmap(item: Any): Bitmap? {
-        val photo = item as? MemoryPhoto ?: return null
+    suspend fun loadBitmap(item: Any?): Bitmap? {
+        val photo = item as? LoadRequest ?: return null
         return try {
             runInBackground { fetch(false, Uri.parse(photo.uri), 1440, 1440) }
         } catch (e: CancellationException) {

@@ -40,7 +40,7 @@ import androidx.work.WorkManager;
  * -Dmoment.photos.dir through the photo-library stand-in), clicks the controls named in
  * -Dmoment.click (labels, comma-separated, in order; "long:Label" long-clicks) and prints what the screen shows after each step.
  * With -Dmoment.widget=true the user then places Moment's home-screen widget and the launcher prints what it shows;
- * "widget:Label" clicks a control of the widget; "type:Label=text" types text into the text field labelled Label (its hint).
+ * "widget:Label" clicks a control of the widget, "midnight" runs the widget's midnight refresh as when it is due; "type:Label=text" types text into the text field labelled Label (its hint).
  * A switch is labelled as printed ("[ ] text" or "[x] text"). -Dmoment.notifications=true allows notifications when the app
  * asks (else refused); "due" runs the queued work that is due and prints the notifications posted; "notification:Title"
  * taps the posted notification with that title.
@@ -72,6 +72,10 @@ public class MomentLauncher {
         if (Boolean.getBoolean("moment.widget")) placeWidget();
         for (String label : System.getProperty("moment.click", "").split(",")) {
             if (label.isEmpty()) continue;
+            if (label.trim().equals("midnight")) {
+                runMidnightRefresh();
+                continue;
+            }
             if (label.trim().startsWith("widget:")) {
                 clickWidget(label.trim().substring(7));
                 continue;
@@ -123,10 +127,9 @@ public class MomentLauncher {
     private int widgetId;
 
     /**
-     * The user places Moment's widget on the home screen: the launcher binds a new app-widget id to the app's
-     * provider, Android sends the receiver APPWIDGET_ENABLED and APPWIDGET_UPDATE, and the widget refresh runs as
-     * WorkManager runs it when its time comes. Prints what the widget shows (ShadowAppWidgetManager applies the
-     * RemoteViews the program hands it).
+     * The user places Moment's widget on the home screen (after the app has started): the launcher binds a new
+     * app-widget id to the app's provider and Android sends the receiver APPWIDGET_ENABLED and APPWIDGET_UPDATE.
+     * Prints what the widget shows (ShadowAppWidgetManager applies the RemoteViews the program hands it).
      */
     public void placeWidget() throws InterruptedException {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -135,7 +138,9 @@ public class MomentLauncher {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = provider;
         info.initialLayout = R.layout.widget_loading;
-        info.minWidth = info.minHeight = (int) (110 * app.getResources().getDisplayMetrics().density);
+        // Its size in dp: -Dmoment.widget.size (default 110, the smallest; 280 or more is the large layout).
+        int size = Integer.getInteger("moment.widget.size", 110);
+        info.minWidth = info.minHeight = info.minResizeWidth = info.minResizeHeight = (int) (size * app.getResources().getDisplayMetrics().density);
         info.resizeMode = AppWidgetProviderInfo.RESIZE_BOTH;
         Shadows.shadowOf(manager).addInstalledProvider(info);
         Shadows.shadowOf(manager).setAllowedToBindAppWidgets(true);
@@ -143,7 +148,7 @@ public class MomentLauncher {
         Bundle options = new Bundle();
         for (String key : new String[] {AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH,
                 AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT}) {
-            options.putInt(key, 110);
+            options.putInt(key, size);
         }
         manager.bindAppWidgetIdIfAllowed(widgetId, provider, options);
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
@@ -151,10 +156,13 @@ public class MomentLauncher {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
         settleWidget();
         showWidget("placed");
-        // The widget refresh the receiver scheduled for midnight, run now as WorkManager runs it when it is due.
-        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(WidgetRefreshWorker.class));
+    }
+
+    /** The midnight refresh is due ("midnight" in moment.click): WorkManager runs the widget refresh worker the receiver scheduled. */
+    public void runMidnightRefresh() throws InterruptedException {
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(OneTimeWorkRequest.from(WidgetRefreshWorker.class));
         settleWidget();
-        showWidget("refreshed");
+        showWidget("after the midnight refresh");
     }
 
     /** Clicks the widget control labelled [label] as the home screen would (its PendingIntent), then prints the widget. */
