@@ -144,6 +144,20 @@ public class ComposeHostView extends FrameLayout {
         if (n.image) {
             ImageView i = new ImageView(ctx);
             i.setContentDescription(n.text);
+            if (n.hasClick()) i.setOnClickListener(x -> n.click());
+            // A graphicsLayer block (a photo's zoom layer) is run over the layer's values, which the view takes;
+            // a player (a video surface's) is the view's tag.
+            ValueElement layer = BaseModifier.find(n.modifier, ValueElement.class);
+            if (layer != null && layer.kind.equals("graphicsLayer")) {
+                LayerProperties p = new LayerProperties();
+                ((kotlin.jvm.functions.Function1<Object, ?>) layer.args[0]).invoke(p);
+                i.setScaleX(p.scaleX);
+                i.setScaleY(p.scaleY);
+                i.setTranslationX(p.translationX);
+                i.setTranslationY(p.translationY);
+            } else if (layer != null && layer.kind.equals("player")) {
+                i.setTag(layer.args[0]);
+            }
             v = i;
         } else if (checked != null) {
             Switch s = new Switch(ctx);

@@ -27,7 +27,9 @@ import java.util.Locale;
  * Not in the app's manifest: the test/launcher run registers it, e.g.
  * {@code Robolectric.setupContentProvider(PhotoLibraryProvider.class, MediaStore.AUTHORITY)}.
  * Serves content://media/VOLUME/{file,images/media,video/media}[/ID] (query and openFile) and the
- * calls behind MediaStore.getVersion/getGeneration. Writes are refused.
+ * calls behind MediaStore.getVersion/getGeneration (a change moves the generation on), and the system's confirmation for MediaStore.createTrashRequest /
+ * createDeleteRequest: the request is a PendingIntent the app launches, and the user's answer ({@link #answer}) applies
+ * it (trashed rows are left out of queries, as MediaStore does). Other writes are refused.
  */
 public final class PhotoLibraryProvider extends ContentProvider {
     /** System property naming the folder whose photos make up the library. */
@@ -37,6 +39,11 @@ public final class PhotoLibraryProvider extends ContentProvider {
     private static final List<String> VIDEOS = Arrays.asList("mp4", "3gp", "mkv", "webm", "mov");
 
     private SQLiteDatabase db;
+    /** The library's generation: the last row's at first, one more after each change. */
+    private long generation;
+    /** The confirmation the system shows (one at a time): its method ("create_trash_request" ...) and its extras. */
+    private static String pendingMethod;
+    private static Bundle pendingExtras;
 
     @Override
     public boolean onCreate() {
@@ -91,6 +98,7 @@ public final class PhotoLibraryProvider extends ContentProvider {
                 db.insert("files", null, row);
                 id++;
             }
+            generation = id - 1;
         }
         return db;
     }
@@ -143,6 +151,10 @@ public final class PhotoLibraryProvider extends ContentProvider {
         StringBuilder selection = new StringBuilder();
         List<String> args = new java.util.ArrayList<>();
         where(uri, selection, args);
+        if (a.getInt(MediaStore.QUERY_ARG_MATCH_TRASHED, MediaStore.MATCH_EXCLUDE) == MediaStore.MATCH_EXCLUDE) {
+            if (selection.length() > 0) selection.append(" AND ");
+            selection.append("is_trashed = 0");
+        }
         String extra = a.getString(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION);
         if (extra != null && !extra.isEmpty()) {
             if (selection.length() > 0) selection.append(" AND ");
@@ -195,18 +207,44 @@ public final class PhotoLibraryProvider extends ContentProvider {
         }
     }
 
-    /** MediaStore.getVersion ("get_version": a fixed version) and getGeneration ("get_generation": the row count). */
+    /** MediaStore.getVersion ("get_version": a fixed version) and getGeneration ("get_generation": the generation). */
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
         Bundle result = new Bundle();
         if ("get_version".equals(method)) {
             result.putString(Intent.EXTRA_TEXT, "moment-standin-1");
         } else if ("get_generation".equals(method)) {
-            result.putLong(Intent.EXTRA_INDEX, android.database.DatabaseUtils.queryNumEntries(db(), "files"));
+            db();
+            result.putLong(Intent.EXTRA_INDEX, generation);
+        } else if ("create_trash_request".equals(method) || "create_delete_request".equals(method)) {
+            pendingMethod = method;
+            pendingExtras = extras;
+            result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0, new Intent(method),
+                    android.app.PendingIntent.FLAG_IMMUTABLE));
         } else {
             return null;
         }
         return result;
+    }
+
+    /**
+     * The user answers the system's confirmation: when allowed, its items are trashed (the request's values are
+     * written) or deleted. Returns the activity result code the app receives (RESULT_OK when allowed).
+     */
+    public static int answer(android.content.Context context, boolean allow) {
+        String method = pendingMethod;
+        Bundle extras = pendingExtras;
+        pendingMethod = null;
+        pendingExtras = null;
+        if (method == null || !allow) return android.app.Activity.RESULT_CANCELED;
+        android.content.ClipData items = extras.getParcelable("clip_data");
+        ContentValues values = extras.getParcelable("content_values");
+        for (int i = 0; i < items.getItemCount(); i++) {
+            Uri uri = items.getItemAt(i).getUri();
+            if (method.equals("create_delete_request")) context.getContentResolver().delete(uri, null);
+            else context.getContentResolver().update(uri, values, null);
+        }
+        return android.app.Activity.RESULT_OK;
     }
 
     @Override
@@ -214,14 +252,23 @@ public final class PhotoLibraryProvider extends ContentProvider {
         throw new SecurityException("The photo library stand-in is read-only");
     }
 
+    /** Deletes an item (the system does so once the user allowed it). */
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        throw new SecurityException("The photo library stand-in is read-only");
+        generation++;
+        return db().delete("files", "_id = ?", new String[] {uri.getLastPathSegment()});
     }
 
+    /** Moves an item to the trash or back (is_trashed, the system does so once the user allowed it); other writes are refused. */
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new SecurityException("The photo library stand-in is read-only");
+        if (values.size() != 1 || !values.containsKey(MediaStore.MediaColumns.IS_TRASHED)) throw new SecurityException("The photo library stand-in is read-only");
+        ContentValues row = new ContentValues(values);
+        row.put("generation_modified", ++generation);
+        int changed = db().update("files", row, "_id = ?", new String[] {uri.getLastPathSegment()});
+        // Observers of the "external" volume (all external volumes) hear of it, as MediaStore tells them.
+        getContext().getContentResolver().notifyChange(Uri.parse(uri.toString().replaceFirst("^content://media/[^/]+", "content://media/external")), null);
+        return changed;
     }
 
 }

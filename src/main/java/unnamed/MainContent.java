@@ -245,7 +245,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             }
             rt4.b(player, new MultiStateLambda(new Lifecycle(((ComponentActivity) activity).getLifecycle()), player,
                     new PlayerLifecycleState(), (byte) 18)::invoke, oc);
-            PlainNodes.emit(c, (String) video.getValue(), null, true, false, null, null, true, null, null);
+            PlainNodes.emit(c, (String) video.getValue(), null, true, false, null, null, true, BaseModifier.with(mc2.a, new ValueElement("player", player)), null);
             PlainNodes.text(c, activity.getString(R.string.common_video), null);
             c.end(false);
             return;
@@ -259,6 +259,9 @@ public final class MainContent implements Function2<Object, Object, Object> {
         MeasuredNode node = new MeasuredNode();
         node.measuredSize = ((long) screen.widthPixels << 32) | screen.widthPixels;
         SuspendCallback doubleTap = new MultiStateLambda(node, scale, offset, (byte) 19);
+        // The zoom layer's values are read here as well, so that a double tap shows at once.
+        scale.currentScale();
+        offset.getValue();
         Function0<Object> tap = () -> doubleTap.invoke(new Offset(Offset.pack(screen.widthPixels / 2f, screen.widthPixels / 2f)));
         PlainNodes.emit(c, (String) image.getValue(), tap, true, false, null, null, true,
                 lf4.K(mc2.a, new SwitchContinuation(scale, offset, (byte) 29)), null);

@@ -227,7 +227,7 @@ open class MemoryFeedViewModel(
             is ImageNotFound -> showAccess(result.state)
             is ImageSuccess -> {
                 @Suppress("UNCHECKED_CAST")
-                indexed = result.value as List<LoadRequest>
+                indexed = library.withKinds(result.value as List<LoadRequest>)
                 val loaded = ConfigFlags(LoadFilterSettingsAction(memoryRepository)())
                 flags = loaded
                 showPicked(state.value.visibleDayCount, loaded)

@@ -131,7 +131,7 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
     /** Number of photos in the library. */
     suspend fun countMedia(): Int = withContext(Dispatchers.IO) {
         prepare()
-        context.contentResolver.query(LIBRARY, arrayOf(MediaStore.Images.Media._ID), Bundle(), null)?.use { it.count } ?: 0
+        readItems(Bundle()).size
     }
 
     /**
@@ -200,7 +200,9 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
     private fun readItems(args: Bundle): List<LoadRequest> {
         val projection = arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DATE_TAKEN, MediaStore.Images.Media.DATE_ADDED, MediaStore.Images.Media.VOLUME_NAME)
         val items = ArrayList<LoadRequest>()
-        context.contentResolver.query(LIBRARY, projection, args, null)?.use { c ->
+        // Photos and videos: the library's files of either media type.
+        args.putString(ContentResolver.QUERY_ARG_SQL_SELECTION, listOfNotNull("media_type IN (1, 3)", args.getString(ContentResolver.QUERY_ARG_SQL_SELECTION)).joinToString(" AND ") { "($it)" })
+        context.contentResolver.query(MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL), projection, args, null)?.use { c ->
             while (c.moveToNext()) {
                 val volume = c.getString(3) ?: MediaStore.VOLUME_EXTERNAL
                 val id = volume + ":" + c.getLong(0)
@@ -209,6 +211,19 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
             }
         }
         return items
+    }
+
+    /** The items with their kind as the library has it: its videos get MediaKind.Video and their video uri. */
+    suspend fun withKinds(items: List<LoadRequest>): List<LoadRequest> = withContext(Dispatchers.IO) {
+        val videos = HashSet<String>()
+        val projection = arrayOf(MediaStore.Video.Media._ID, MediaStore.Video.Media.VOLUME_NAME)
+        context.contentResolver.query(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL), projection, Bundle(), null)?.use { c ->
+            while (c.moveToNext()) videos.add((c.getString(1) ?: MediaStore.VOLUME_EXTERNAL) + ":" + c.getLong(0))
+        }
+        items.map {
+            if (it.id !in videos) it
+            else LoadRequest(it.id, it.id.toUri(ImageKind.Video).toString(), it.takenAt, it.latitude, it.longitude, it.preferred, it.penalized, MediaKind.Video)
+        }
     }
 
     companion object {

@@ -82,6 +82,13 @@ public class MomentLauncher {
                 show("after typing \"" + (field.length > 1 ? field[1] : "") + "\" into \"" + field[0] + "\"", root);
                 continue;
             }
+            if (label.trim().startsWith("app:")) {
+                // The user leaves the app (app:pause) or comes back to it (app:resume).
+                if (label.trim().equals("app:pause")) controller.pause(); else controller.resume();
+                settle();
+                show("after " + label.trim(), root);
+                continue;
+            }
             boolean longClick = label.trim().startsWith("long:");
             String text = label.trim().substring(longClick ? 5 : 0);
             View target = find(root, text);
@@ -96,7 +103,29 @@ public class MomentLauncher {
                 System.out.println("[moment] started: " + started.getAction() + " " + started.getType() + " "
                         + (started.hasExtra(Intent.EXTRA_STREAM) ? started.getParcelableExtra(Intent.EXTRA_STREAM) : started.getData()));
             answer(controller.get(), access, root);
+            confirm(controller.get(), root);
         }
+    }
+
+    /**
+     * Answers the system confirmation the app launched last (a photo library request, e.g. to delete a photo) as the
+     * user would: allowed, unless -Dmoment.confirm=false. The photo-library stand-in applies an allowed request.
+     */
+    private void confirm(MainActivity activity, View root) throws InterruptedException {
+        boolean allow = !System.getProperty("moment.confirm", "true").equals("false");
+        if (confirm(activity, allow)) show("after the user " + (allow ? "allowed" : "refused") + " the system's request", root);
+    }
+
+    private static ShadowActivity.IntentSenderRequest confirmed;
+
+    /** The user answers the system confirmation the app launched last, if it is new (returns whether it was), and the screen settles. */
+    public static boolean confirm(android.app.Activity activity, boolean allow) throws InterruptedException {
+        ShadowActivity.IntentSenderRequest request = Shadows.shadowOf(activity).getLastIntentSenderRequest();
+        if (request == null || request == confirmed) return false;
+        confirmed = request;
+        Shadows.shadowOf(activity).callOnActivityResult(request.requestCode, PhotoLibraryProvider.answer(activity, allow), null);
+        settle();
+        return true;
     }
 
     private ShadowActivity.PermissionsRequest answered;
@@ -269,7 +298,8 @@ public class MomentLauncher {
     /** The visible control whose text is the label (or starts with it), or null. */
     public static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && labelled(((TextView) view).getText().toString(), label)) {
+        if (view instanceof TextView && labelled(((TextView) view).getText().toString(), label)
+                || view instanceof android.widget.ImageView && label.contentEquals(String.valueOf(view.getContentDescription()))) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) return v;
             }
@@ -322,6 +352,14 @@ public class MomentLauncher {
             line = "[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText();
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line = (view.isClickable() ? "(button) " : "") + ((TextView) view).getText();
+        } else if (view instanceof android.widget.ImageView && view.getContentDescription() != null) {
+            line = (view.isClickable() ? "(image button) " : "(image) ") + view.getContentDescription()
+                    + (view.getScaleX() != 1f ? " zoomed " + view.getScaleX() + "x" : "");
+            if (view.getTag() instanceof androidx.media3.common.Player) {
+                androidx.media3.common.Player player = (androidx.media3.common.Player) view.getTag();
+                line += " (video player: " + player.getCurrentMediaItem().localConfiguration.uri + ", state "
+                        + player.getPlaybackState() + ", playWhenReady " + player.getPlayWhenReady() + ", playing " + player.isPlaying() + ")";
+            }
         } else if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0)) {
             line = "(control)";
         }
