@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A memory's detail screen, opened by clicking its card: writing a time capsule there stores it, and the detail lists it. */
+/** A memory's detail screen, opened by clicking its card: writing a time capsule there stores it, and the detail shows it as a caption. */
 @RunWith(RobolectricTestRunner.class)
 public class CapsuleTest {
     @Test
@@ -29,6 +29,9 @@ public class CapsuleTest {
         MomentLauncher.settle();
         click(root, "OK");
         assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("Hello from then"));
+        // The captions' pause toggle keeps them, standing still.
+        click(root, "Pause");
+        assertTrue(MomentLauncher.screen(root), MomentLauncher.find(root, "Play") != null && MomentLauncher.screen(root).contains("Hello from then"));
         click(root, "Back");
         click(root, "2 years ago");
         assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("Hello from then"));

@@ -45,9 +45,9 @@ public class MemoryDetailTest {
         click(root, "2 years ago");
     }
 
-    /** The video plays in an ExoPlayer that follows the screen and is released with the page; photos zoom; capsules show as captions. */
+    /** The video plays in an ExoPlayer that follows the screen and is released with the page; photos zoom on a double tap. */
     @Test
-    public void viewerShowsPagesPlayerZoomAndCaptions() throws Exception {
+    public void viewerShowsPagesPlayerAndZoom() throws Exception {
         List<ImageView> photos = pages(root, "content://media/external_primary/images/");
         assertEquals(MomentLauncher.screen(root), 2, photos.size());
         ExoPlayer player = (ExoPlayer) pages(root, "content://media/external_primary/video/").get(0).getTag();
@@ -63,14 +63,6 @@ public class MemoryDetailTest {
         photos.get(0).performClick();
         MomentLauncher.settle();
         assertEquals(2.5f, pages(root, "content://media/external_primary/images/").get(0).getScaleX(), 0f);
-
-        click(root, "Write a capsule");
-        MomentLauncher.field(root, "Capsule text").setText("Hello from then");
-        MomentLauncher.settle();
-        click(root, "OK");
-        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("Hello from then"));
-        click(root, "Pause");
-        assertTrue(MomentLauncher.screen(root), MomentLauncher.find(root, "Play") != null && MomentLauncher.screen(root).contains("Hello from then"));
 
         click(root, "Back");
         assertTrue(player.isReleased());
