@@ -54,7 +54,7 @@ class SettingsViewModel(@JvmField val context: Context, @JvmField val database: 
     fun removeRange(range: BlockedRange) = write { execute("DELETE FROM blockedDateRanges WHERE id = ?", range.id) }
 
     /** Undoes the last hide (the feed's undo, Mutation): a hidden date range is shown again, a hidden memory or photo is unhidden, a see-less memory shown as before. */
-    fun undoLastBlock() = write { Mutation(BookmarkRepository(database), 4).invoke() }
+    fun undoLastBlock() = write { Mutation(BookmarkRepository(database as MomentDatabase), 4).invoke() }
 
     /** Clears a category of local data (LocalData, the only one: every table of moment.db, never photos or videos), and the cache directory. */
     fun clear(category: DataCategory, cacheDir: File?) = write {

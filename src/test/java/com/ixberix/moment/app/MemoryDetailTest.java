@@ -68,32 +68,36 @@ public class MemoryDetailTest {
         assertTrue(player.isReleased());
     }
 
-    /** Hide takes a photo off the detail and home; set cover makes a photo the card's cover; delete, once allowed, removes it from the library. */
+    /** Hide takes a photo off the detail and home, and settings' undo brings it back; set cover makes a photo the card's cover; delete, once allowed, removes it from the library. */
     @Test
     public void photoActionsHideSetCoverAndDelete() throws Exception {
         click(root, "Hide");
         assertEquals(1, pages(root, "content://media/external_primary/images/").size());
         click(root, "Back");
         assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains(" 2 photos 0:00"));
+        click(root, "Settings");
+        click(root, "Undo last hide");
+        click(root, "Back");
+        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains(" 3 photos 0:00"));
 
         click(root, "2 years ago");
         click(root, "Set as cover");
         click(root, "Back");
-        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains(" 2 photos\n"));
+        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains(" 3 photos\n"));
 
         click(root, "2 years ago");
         click(root, "Delete");
         assertTrue(MomentLauncher.confirm(controller.get(), false));
-        assertEquals(1, pages(root, "content://media/external_primary/images/").size());
+        assertEquals(2, pages(root, "content://media/external_primary/images/").size());
         click(root, "Delete");
         assertTrue(MomentLauncher.confirm(controller.get(), true));
-        assertEquals(0, pages(root, "content://media/external_primary/images/").size());
+        assertEquals(1, pages(root, "content://media/external_primary/images/").size());
         try (android.database.Cursor c = controller.get().getContentResolver().query(
                 MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL), null, null, null)) {
             assertEquals(1, c.getCount());
         }
         click(root, "Back");
-        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains(" 1 photo"));
+        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains(" 2 photos"));
     }
 
     /** The detail's image views described by a uri starting with prefix (its pages). */
