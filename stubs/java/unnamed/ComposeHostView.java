@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Switch;
 import android.widget.TextView;
+import java.util.List;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
@@ -145,18 +146,21 @@ public class ComposeHostView extends FrameLayout {
             ImageView i = new ImageView(ctx);
             i.setContentDescription(n.text);
             if (n.hasClick()) i.setOnClickListener(x -> n.click());
-            // A graphicsLayer block (a photo's zoom layer) is run over the layer's values, which the view takes;
-            // a player (a video surface's) is the view's tag.
-            ValueElement layer = BaseModifier.find(n.modifier, ValueElement.class);
-            if (layer != null && layer.kind.equals("graphicsLayer")) {
-                LayerProperties p = new LayerProperties();
-                ((kotlin.jvm.functions.Function1<Object, ?>) layer.args[0]).invoke(p);
-                i.setScaleX(p.scaleX);
-                i.setScaleY(p.scaleY);
-                i.setTranslationX(p.translationX);
-                i.setTranslationY(p.translationY);
-            } else if (layer != null && layer.kind.equals("player")) {
-                i.setTag(layer.args[0]);
+            // Its bitmap where the code gives one; a graphicsLayer block (a photo's zoom layer) is run over the layer's
+            // values, which the view takes; a player (a video surface's) is the view's tag.
+            for (BaseModifier e : BaseModifier.elements(n.modifier)) {
+                if (!(e instanceof ValueElement)) continue;
+                ValueElement ve = (ValueElement) e;
+                if (ve.kind.equals("bitmap")) i.setImageBitmap((android.graphics.Bitmap) ve.args[0]);
+                if (ve.kind.equals("player")) i.setTag(ve.args[0]);
+                if (ve.kind.equals("graphicsLayer")) {
+                    LayerProperties p = new LayerProperties();
+                    ((kotlin.jvm.functions.Function1<Object, ?>) ve.args[0]).invoke(p);
+                    i.setScaleX(p.scaleX);
+                    i.setScaleY(p.scaleY);
+                    i.setTranslationX(p.translationX);
+                    i.setTranslationY(p.translationY);
+                }
             }
             v = i;
         } else if (checked != null) {
@@ -211,6 +215,21 @@ public class ComposeHostView extends FrameLayout {
         ClickableElement ce = BaseModifier.find(n.modifier, ClickableElement.class);
         if (ce != null && ce.onLongClick != null && ce.enabled) v.setOnLongClickListener(x -> { ((kotlin.jvm.functions.Function0<?>) ce.onLongClick).invoke(); return true; });
         if (n.tag != null) v.setTag(n.tag);
+        // Accessibility custom actions (e.g. the crop editor's Zoom in) as buttons beside the view.
+        SemanticsElement se = BaseModifier.find(n.modifier, SemanticsElement.class);
+        Object actions = se == null ? null : se.config().get(Shared.x);
+        if (actions instanceof List && !((List<?>) actions).isEmpty()) {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.VERTICAL);
+            l.addView(v);
+            for (Object a : (List<?>) actions) {
+                Button b = new Button(ctx);
+                b.setText(((Route) a).label);
+                b.setOnClickListener(x -> ((Route) a).perform());
+                l.addView(b);
+            }
+            v = l;
+        }
         return v;
     }
 
