@@ -145,8 +145,22 @@ public class ComposeHostView extends FrameLayout {
         if (n.image) {
             ImageView i = new ImageView(ctx);
             i.setContentDescription(n.text);
+            if (n.hasClick()) i.setOnClickListener(x -> n.click());
+            // Its bitmap where the code gives one; a graphicsLayer block (a photo's zoom layer) is run over the layer's
+            // values, which the view takes; a player (a video surface's) is the view's tag.
             for (BaseModifier e : BaseModifier.elements(n.modifier)) {
-                if (e instanceof ValueElement && ((ValueElement) e).kind.equals("bitmap")) i.setImageBitmap((android.graphics.Bitmap) ((ValueElement) e).args[0]);
+                if (!(e instanceof ValueElement)) continue;
+                ValueElement ve = (ValueElement) e;
+                if (ve.kind.equals("bitmap")) i.setImageBitmap((android.graphics.Bitmap) ve.args[0]);
+                if (ve.kind.equals("player")) i.setTag(ve.args[0]);
+                if (ve.kind.equals("graphicsLayer")) {
+                    LayerProperties p = new LayerProperties();
+                    ((kotlin.jvm.functions.Function1<Object, ?>) ve.args[0]).invoke(p);
+                    i.setScaleX(p.scaleX);
+                    i.setScaleY(p.scaleY);
+                    i.setTranslationX(p.translationX);
+                    i.setTranslationY(p.translationY);
+                }
             }
             v = i;
         } else if (checked != null) {
