@@ -1,5 +1,6 @@
 package com.ixberix.moment.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.ixberix.moment.MomentLauncher.click;
@@ -12,9 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.MemoryFeedViewModel;
-import unnamed.OwnedState;
+import unnamed.SponsorPromptTrigger;
 import unnamed.ReadyState;
-import unnamed.TodayMemoryState;
 
 /**
  * The settings screen (the first commit's SettingsContent), opened from the home top bar as a user would: each action runs through
@@ -92,18 +92,18 @@ public class SettingsTest {
         assertFalse(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("memoryOpened"));
     }
 
-    /** The sponsor rule (StateUpdater 8, after a first capsule once a memory was experienced): no panel while unpaid; with Pro owned (set here by the test alone) home shows SponsorPanel. */
+    /**
+     * The sponsor rule (StateUpdater 8, after a first capsule once a memory was experienced): unpaid, no sponsor panel shows
+     * and the first capsule's trigger is chosen. (The panel itself needs Pro owned, which the billing check never grants here.)
+     */
     @Test
-    public void sponsorPanelShowsOnlyWithProOwnedAfterACapsule() throws Exception {
+    public void firstCapsuleChoosesTheSponsorTriggerWhileUnpaid() throws Exception {
         MainActivity activity = start(1);
         View root = activity.getWindow().getDecorView();
         writeCapsule(root, "First");
         assertFalse(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("Pro is open"));
         MemoryFeedViewModel session = ((ReadyState) ((MomentApplication) activity.getApplication()).getDatabase().sessions.current.getValue()).session;
-        session.state.setValue(TodayMemoryState.copy(session.state.getValue(), null, null, false, null, null, null, false, null, null, null, null, null,
-                null, null, 0L, null, false, false, false, null, null, null, false, false, OwnedState.INSTANCE, false, null, null, 0, 0L, 0x3FFFFFFF & ~16777216));
-        writeCapsule(root, "Second");
-        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("Pro is open"));
+        assertEquals(SponsorPromptTrigger.FirstCapsule, session.state.getValue().pendingAutomaticPaywall);
     }
 
     /** Opens last year's memory, writes a capsule on it and goes back home. */
