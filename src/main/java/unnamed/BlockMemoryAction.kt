@@ -59,7 +59,7 @@ private class DeprioritizeMemoryAction(
     }
 }
 
-private class MarkMemorySeenAction(
+internal class MarkMemorySeenAction(
     private val owner: MemoryFeedViewModel,
     private val detail: Selection,
 ) {

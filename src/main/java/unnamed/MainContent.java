@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * reminder's message shows below them); the editor's close returns to the detail, whose Back returns home. The capsule the
  * state asks to present (requestedCapsulePresentation: its notification's tap, or a capsule of the detail to edit) opens the
  * capsule route: the capsule card, or the editor on it (edit its text and date, or delete it).
- * The detail's Share opens the first commit's share panel (SharePanelContent) for the day's photos, with Back and an export
+ * The detail's Share opens the first commit's share panel (SharePanelContent) for the photos the detail still shows, with Back and an export
  * button that shares the card it renders (ShareState, ShareExport), and its photo button opens the first commit's crop editor
  * (cropScreen); Back and the system back return to the detail.
  */
@@ -201,7 +201,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
      */
     private void detail(UiComposer c, MemoryDetailModel model) {
         TodayMemoryState feed = (TodayMemoryState) SnapshotValue.collect(model.session.state, c).getValue();
-        List capsules = (List) SnapshotValue.collect(model.capsules, c).getValue();
+        List capsules = feed.capsules;
         List items = (List) SnapshotValue.collect(model.items, c).getValue();
         o61 oc = UiComposer.wrap(c);
         PlainNodes.button(c, (Function0<Object>) () -> { show(HOME); return kotlin.Unit.INSTANCE; }, true, null,
@@ -228,7 +228,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 label(activity.getString(R.string.capsule_write)));
         PlainNodes.button(c, (Function0<Object>) () -> {
             List<String> ids = new java.util.ArrayList<>();
-            for (Object item : model.range.items) if (((LoadRequest) item).kind == MediaKind.Image) ids.add(((LoadRequest) item).id);
+            for (Object item : model.items.getValue()) if (((LoadRequest) item).kind == MediaKind.Image) ids.add(((LoadRequest) item).id);
             share = new ShareState(activity, model.range, ids, capsules, OwnedState.INSTANCE.equals(model.session.uiState.getValue().proEntitlement));
             show(SHARE);
             return kotlin.Unit.INSTANCE;

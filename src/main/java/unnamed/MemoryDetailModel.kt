@@ -9,26 +9,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** A memory detail screen's data: the picked memory (its DayRange as the grid shows it), its items (photos and videos), and the capsules written for it, read from moment.db through the session's repository. */
+/** A memory detail screen's data: the picked memory (its DayRange as the grid shows it) and its items (photos and videos); its capsules are the session's state (loadDetail). */
 class MemoryDetailModel(@JvmField val session: MemoryFeedViewModel, range: DayRange) {
     @JvmField val range: v72 = range as? v72 ?: v72(range)
     /** The memory's key (its event id). */
     @JvmField val dayId: String = range.key
-    /** The memory's photos (its index items) as the share card reads them. */
-    @JvmField val photos: List<MemoryPhoto> = range.items.map { MemoryPhoto.of(it as LoadRequest, range.key) }
     /** The items the detail pages through (the feed's LoadRequests); a hidden or deleted one leaves. */
     @JvmField val items = MutableStateFlow(range.items.map { it as LoadRequest })
-    /** The day's capsules, newest first (empty until loaded). */
-    @JvmField val capsules = MutableStateFlow<List<Capsule>>(emptyList())
-
-    /** Reads the capsules each time the feed has loaded (again after a capsule was saved or deleted); cancelled when the detail is left. */
+    /** Loads the memory's part of the state each time the feed has loaded (again after a capsule was saved or deleted); cancelled when the detail is left. */
     @JvmField val watch: Job = session.scope.launch(Dispatchers.Main.immediate) {
         session.loadingFlag.flow.collect { if (!it) load() }
     }
 
-    /** Reads the day's capsules again (the repository's load by event id). */
+    /** Loads the memory's favourite mark, capsules and capsule guide into the session's state again (loadDetail). */
     fun load() {
-        session.scope.launch { capsules.value = session.repository.loadEventsByIds(setOf(dayId)).map { it as Capsule } }
+        session.scope.launch { session.loadDetail(range) }
     }
 
     /** Asks the session to present the capsule for editing (requestedCapsulePresentation: the capsule route's editor). */
@@ -57,7 +52,7 @@ class MemoryDetailModel(@JvmField val session: MemoryFeedViewModel, range: DayRa
                 }
             }
 
-        /** Calls onOpen on the main thread with each memory the session's state asks to open (requestedDetailEvent), consuming the request, counting the opening in the usage stats and noting that a first memory was experienced. */
+        /** Calls onOpen on the main thread with each memory the session's state asks to open (requestedDetailEvent), consuming the request, counting the opening in the usage stats, noting that a first memory was experienced and marking the memory shown (MarkMemorySeenAction). */
         @JvmStatic
         fun watchOpened(session: MemoryFeedViewModel, onOpen: (DayRange) -> Unit): Job =
             session.scope.launch(Dispatchers.Main.immediate, CoroutineStart.UNDISPATCHED) {
@@ -65,6 +60,7 @@ class MemoryDetailModel(@JvmField val session: MemoryFeedViewModel, range: DayRa
                     val range = state.requestedDetailEvent ?: return@collect
                     session.detailShown()
                     session.scope.launch { session.remoteSource.record("memoryOpened", "card") }
+                    session.scope.launch { MarkMemorySeenAction(session, Selection(range.key))() }
                     session.preferences.sharedPreferences.edit().putBoolean("onboarding.experiencedFirstMemory", true).apply()
                     onOpen(range)
                 }

@@ -326,6 +326,12 @@ open class MemoryFeedViewModel(
         state.update { it.copy(selection = null) }
     }
 
+    /** The opened memory's part of the state (SwitchedTask 8): its favourite mark, its capsules (read by its keys) and the capsule guide. */
+    suspend fun loadDetail(range: DayRange) {
+        val capsules = repository.loadEventsByIds(range.keys)
+        state.update { SwitchedTask(range, capsules, this, flags).invoke(it) as TodayMemoryState }
+    }
+
     /** Cancels the feed's pending tasks (before a hide is written). */
     fun cancelTasks() {
         val running = synchronized(tasks) { tasks.toList().also { tasks.clear() } }

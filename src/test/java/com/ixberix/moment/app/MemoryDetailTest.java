@@ -18,6 +18,12 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.FilterSettings;
+import unnamed.LoadFilterSettingsAction;
+import unnamed.MemoryFeedViewModel;
+import unnamed.ReadyState;
 import com.ixberix.moment.MomentLauncher;
 import org.junit.Before;
 import org.junit.Test;
@@ -106,6 +112,21 @@ public class MemoryDetailTest {
         }
         click(root, "Back");
         assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains(" 2 photos"));
+    }
+
+    /** Opening a memory marks it shown in moment.db (as the picker's flags read it back), and the state's favourite mark is that memory's (SwitchedTask). */
+    @Test
+    public void openingMarksTheMemoryShownAndFillsItsFavouriteMark() throws Exception {
+        MemoryFeedViewModel session = ((ReadyState) ((MomentApplication) controller.get().getApplication()).getDatabase().sessions.current.getValue()).session;
+        FilterSettings read = (FilterSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new LoadFilterSettingsAction(session.memoryRepository).invoke(c));
+        assertTrue(read.getTimestamps().toString(), read.getTimestamps().containsKey(LocalDate.now().minusYears(2).toString()));
+        assertFalse(session.state.getValue().isFavorite);
+        click(root, "Back");
+        click(root, "2 years ago", true);
+        click(root, "Favourite");
+        click(root, "2 years ago");
+        assertTrue(session.state.getValue().isFavorite);
     }
 
     /** The detail's image views described by a uri starting with prefix (its pages). */
