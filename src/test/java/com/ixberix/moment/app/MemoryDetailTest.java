@@ -82,11 +82,14 @@ public class MemoryDetailTest {
         assertTrue(player.isReleased());
     }
 
-    /** Hide takes a photo off the detail and home, and settings' undo brings it back; set cover makes a photo the card's cover; delete, once allowed, removes it from the library. */
+    /** Hide takes a photo off the detail, its share panel and home, and settings' undo brings it back; set cover makes a photo the card's cover; delete, once allowed, removes it from the library. */
     @Test
     public void photoActionsHideSetCoverAndDelete() throws Exception {
         click(root, "Hide");
         assertEquals(1, pages(root, "content://media/external_primary/images/").size());
+        click(root, "Share");
+        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("1 selected"));
+        click(root, "Back");
         click(root, "Back");
         assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains(" 2 photos 0:00"));
         click(root, "Settings");
