@@ -1,18 +1,14 @@
 package unnamed
 
 import androidx.room.RoomDatabase
-import androidx.room.util.performSuspending
 
 /**
  * The capsule repository's clearAll transaction body: despite the callers' name it reads the feed
- * settings (appSettings row 1: memories paused, coarse location shown in the widget) that a feed
- * load starts from; no row gives the defaults.
+ * settings (appSettings row 1 through DatabaseQueryTask 17: memories paused, the place shown in the
+ * widget) that a feed load starts from; no row gives both off.
  */
 class ClearAllBlock(private val repository: MultiHolder, private val completion: Any?) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        performSuspending(repository.primary as RoomDatabase, true, false) { connection ->
-            connection.prepare("SELECT memoriesPaused, showsCoarseLocationInWidget FROM appSettings WHERE id = 1").use {
-                if (it.step()) FeedSettings(it.getLong(0) != 0L, it.getLong(1) == 0L) else FeedSettings(false, true)
-            }
-        }
+        (QueryRunner.perform(repository.primary as RoomDatabase, true, false, QueryBlock(17)) as AppSettings?)
+            .let { FeedSettings(it?.memoriesPaused ?: false, it?.showsCoarseLocationInWidget ?: false) }
 }

@@ -188,7 +188,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
     private void settings(UiComposer c, MemoryFeedViewModel session) {
         if (settingsSession != session) {
             settingsSession = session;
-            settingsModel = new SettingsViewModel(activity.getApplicationContext(), session);
+            settingsModel = new SettingsViewModel(session);
         }
         AppHelpers.SettingsRoute(settingsModel, settingsBack, openPro, null, managePhotos, UiComposer.wrap(c), 0);
     }

@@ -143,9 +143,15 @@ open class MemoryFeedViewModel(
         refresh()
     }
 
-    /** Reloads the feed (HomeLoadJob), with Pro ownership read from the Pro store; a load already running is superseded. */
+    /**
+     * Reloads the feed (HomeLoadJob), with Pro ownership read from the Pro store and the photo and notification
+     * permissions now in force; a load already running is superseded.
+     */
     fun refresh() {
-        state.update { it.copy(proEntitlement = usage.proEntitlement) }
+        state.update {
+            it.copy(proEntitlement = usage.proEntitlement, authorizationStatus = readAccess(access.value == NetworkState.Denied),
+                reminder = PermissionState.values()[NotificationStatus.read(app).ordinal])
+        }
         generation += 1L
         val current = generation
         loadJob?.cancel()

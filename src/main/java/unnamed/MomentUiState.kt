@@ -8,7 +8,8 @@ typealias MomentUiState = TodayMemoryState
 /**
  * TodayMemoryState.copy under the names the first commit's Kotlin jobs give its fields: status is
  * state, memories the memory day groups, memoryDayGroups the blocked date ranges (HomeLoadJob's
- * loadTimeRanges), isPaused memoriesPaused, isDetailed showsCoarseLocationInWidget, resetCount
+ * loadTimeRanges), isPaused memoriesPaused, isDetailed showsCoarseLocationInWidget, hasStoredFavorites
+ * canUndoNegativeFeedback (HomeLoadJob's hasRecords, MultiHolder.hasCapsules: a hide is stored), resetCount
  * navigationResetToken, selection the memory asked to open, statusMessage the notice, reminder and
  * reminderMessage the notification permission and its message, pendingCapsule the capsule asked to
  * show, widgetConfig the undo message of the last hide. isRefreshing is not kept: status says it.
@@ -21,7 +22,7 @@ fun TodayMemoryState.copy(
     memoryDayGroups: List<*> = blockedDateRanges,
     isPaused: Boolean = memoriesPaused,
     isDetailed: Boolean = showsCoarseLocationInWidget,
-    hasStoredFavorites: Boolean = this.hasStoredFavorites,
+    hasStoredFavorites: Boolean = canUndoNegativeFeedback,
     isRefreshing: Boolean = false,
     selection: Any? = requestedDetailEvent,
     focusedDayGroupID: String? = this.focusedDayGroupID,
@@ -33,16 +34,15 @@ fun TodayMemoryState.copy(
     reminderMessage: Int? = notificationMessage,
     pendingCapsule: CapsulePresentation? = requestedCapsulePresentation,
     widgetConfig: Int? = negativeFeedbackMessage,
-    canUndoNegativeFeedback: Boolean = this.canUndoNegativeFeedback,
     showsCapsuleGuide: Boolean = this.showsCapsuleGuide,
     deletedAssetIDs: Set<*> = this.deletedAssetIDs,
     visibleDayCount: Int = this.visibleDayCount,
     localeRevision: Long = this.localeRevision,
     proEntitlement: StateHolder = this.proEntitlement,
 ): TodayMemoryState = TodayMemoryState(
-    status, authorizationStatus, isFavorite, capsules, memories, favoriteYearGroups, hasStoredFavorites,
+    status, authorizationStatus, isFavorite, capsules, memories, favoriteYearGroups, this.hasStoredFavorites,
     favoriteMemoriesEmptyKind, selectedMemoryIDs, focusedDayGroupID, selection as? DayRange, pendingCapsule, statusMessage,
-    errorMessage, resetCount, memoryDayGroups, isPaused, isDetailed, canUndoNegativeFeedback, widgetConfig,
+    errorMessage, resetCount, memoryDayGroups, isPaused, isDetailed, hasStoredFavorites, widgetConfig,
     reminder?.let { NotificationPermissionState.of(it) } ?: notificationPermissionState, reminderMessage, showsWidgetGuide,
     showsCapsuleGuide, proEntitlement, pendingSponsorPrompt, pendingAutomaticPaywall, deletedAssetIDs, visibleDayCount,
     localeRevision,
