@@ -26,9 +26,12 @@ open class DayRange(
     /** The widget's "N years ago" at [at] (relativeDay). */
     fun captionAt(at: Instant, zone: java.time.ZoneId): Int = relativeDay(at, zone)
 
-    /** The place of the first photo with coordinates ("lat, lon"), or null: no geocoder names places here. */
+    /**
+     * The rough place of the first photo with coordinates ("lat, lon" to one decimal, about ten kilometres: a region's
+     * scale, never the exact place), or null: no geocoder names places here.
+     */
     fun location(): String? = items.filterIsInstance<LoadRequest>().firstOrNull { it.latitude != null && it.longitude != null }
-        ?.let { String.format(java.util.Locale.ROOT, "%.4f, %.4f", it.latitude, it.longitude) }
+        ?.let { String.format(java.util.Locale.ROOT, "%.1f, %.1f", it.latitude, it.longitude) }
 
     override fun equals(other: Any?): Boolean =
         other is DayRange && other.key == key && other.anchor == anchor && other.start == start && other.end == end &&

@@ -31,7 +31,8 @@ import kotlin.jvm.functions.Function2;
  * capsule route: the capsule card, or the editor on it (edit its text and date, or delete it).
  * The detail's Share opens the first commit's share panel (SharePanelContent) for the photos the detail still shows, with Back and an export
  * button that shares the card it renders (ShareState, ShareExport), and its photo button opens the first commit's crop editor
- * (cropScreen); Back and the system back return to the detail.
+ * (cropScreen); Back and the system back return to the detail. The state's notice (an action's confirmation or failure) shows as
+ * a line on home, settings and the detail, home also shows a failed load's message; leaving the screen clears them.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     /** The screens: {@link #screen} holds one. */
@@ -94,6 +95,11 @@ public final class MainContent implements Function2<Object, Object, Object> {
         }
         if (DETAIL.equals(target) && detail != null) detail.load();
         if (!SHARE.equals(target) && share != null) { share.close(); share = null; }
+        // Leaving a screen takes its notice away (and home's failed operation's message).
+        if (!target.equals(screen.getValue()) && watchedSession != null) {
+            watchedSession.setStatusMessage(null);
+            if (HOME.equals(screen.getValue())) watchedSession.clearError();
+        }
         screen.setValue(target);
         back.setEnabled(!HOME.equals(target));
     }
@@ -182,6 +188,13 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 SnapshotValue.of(state), SnapshotValue.of(true), null, false, false, SnapshotValue.of(true), null, null)
                 .invoke(new ContentScope() { }, new BackStackEntry(activity, "today", null, null, null, "today", null), c, 0);
         if (((TodayMemoryState) state).pendingSponsorPrompt) WidgetUtilsKt.SponsorPanel(0, UiComposer.wrap(c));
+        notices(c, (TodayMemoryState) state, true);
+    }
+
+    /** The state's notice (noticeMessage) as a line of text; on home also the failed operation's message (operationMessage). */
+    private void notices(UiComposer c, TodayMemoryState state, boolean home) {
+        if (state.noticeMessage != null) PlainNodes.text(c, activity.getString(state.noticeMessage), null);
+        if (home && state.operationMessage != null) PlainNodes.text(c, activity.getString(state.operationMessage), null);
     }
 
     /** The settings screen: the first commit's settings route over the session; its Pro row opens the paywall (no app-icon screen exists to open). */
@@ -191,6 +204,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             settingsModel = new SettingsViewModel(session);
         }
         AppHelpers.SettingsRoute(settingsModel, settingsBack, openPro, null, managePhotos, UiComposer.wrap(c), 0);
+        notices(c, (TodayMemoryState) SnapshotValue.collect(session.state, c).getValue(), false);
     }
 
     /**
@@ -224,6 +238,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         for (Object capsule : capsules) PlainNodes.button(c, (Function0<Object>) () -> { model.open((Capsule) capsule); return kotlin.Unit.INSTANCE; },
                 true, null, label(((Capsule) capsule).content));
         if (feed.notificationMessage != null) PlainNodes.text(c, activity.getString(feed.notificationMessage), null);
+        notices(c, feed, false);
         PlainNodes.button(c, (Function0<Object>) () -> { show(EDITOR); return kotlin.Unit.INSTANCE; }, true, null,
                 label(activity.getString(R.string.capsule_write)));
         PlainNodes.button(c, (Function0<Object>) () -> {

@@ -443,7 +443,7 @@ open class MemoryFeedViewModel(
         events.tryEmit(event)
     }
 
-    fun setStatusMessage(messageRes: Int) {
+    fun setStatusMessage(messageRes: Int?) {
         state.update { it.copy(statusMessage = messageRes) }
     }
 

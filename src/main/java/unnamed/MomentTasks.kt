@@ -35,20 +35,20 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
 
     private val billing: PlayBillingClient by lazy {
         PlayBillingClient { code, purchases ->
-            onPurchaseReport?.invoke(ValidationState(purchases.orEmpty().map(::entry), statusOf(code)))
+            onPurchaseReport?.invoke(ValidationState(purchases.orEmpty().map(::entry), AppHelpers.toConnectionResult(code)))
             onPurchasesUpdated?.invoke()
         }
     }
 
     /** Connects to the store. */
-    suspend fun startConnection(): ValidationStatus = statusOf(billing.startConnection())
+    suspend fun startConnection(): ValidationStatus = AppHelpers.toConnectionResult(billing.startConnection())
 
     /**
      * Shows the purchase sheet for [product]: Ok once it shows. The store's report on it comes
      * later to [onPurchaseReport].
      */
     suspend fun launchPurchaseFlow(activity: Activity, product: FilterContext): ValidationStatus =
-        withContext(Dispatchers.Main) { statusOf(billing.launchBillingFlow(activity, product.key)) }
+        withContext(Dispatchers.Main) { AppHelpers.toConnectionResult(billing.launchBillingFlow(activity, product.key)) }
 
     /** The user's purchases as the store lists them. */
     suspend fun queryPurchases(): StatusResult<ItemEntry> =
@@ -66,7 +66,7 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
 
     /** Acknowledges the purchase with this token; throws if the store refuses. */
     suspend fun acknowledgePurchase(token: String) {
-        val status = statusOf(billing.acknowledgePurchase(token))
+        val status = AppHelpers.toConnectionResult(billing.acknowledgePurchase(token))
         check(status == ValidationStatus.Ok) { "acknowledge failed: $status" }
     }
 
@@ -74,19 +74,6 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
     suspend fun queryProductDetails(): StatusResult<FilterContext> {
         val ids = billing.queryProductDetails(FilterContext.entries.map { it.key })
         return StatusResult(ValidationStatus.Ok, ids.mapNotNull { FilterContext.fromProductId(it) })
-    }
-
-    private fun statusOf(code: Int): ValidationStatus = when (code) {
-        -2 -> ValidationStatus.NotAllowed
-        -1 -> ValidationStatus.Disconnected
-        0 -> ValidationStatus.Ok
-        1 -> ValidationStatus.Cancelled
-        2 -> ValidationStatus.ServiceUnavailable
-        3 -> ValidationStatus.Unavailable
-        4 -> ValidationStatus.ItemUnavailable
-        7 -> ValidationStatus.AlreadyOwned
-        12 -> ValidationStatus.Network
-        else -> ValidationStatus.Error
     }
 
     // ---- kind 6: media loader: see MomentTasksMedia.kt (load) ----

@@ -100,8 +100,12 @@ public class MemoryFeedTest {
         click(root, "2 years ago", true);
         click(root, "Hide memory");
         String screen = MomentLauncher.screen(root);
-        assertTrue(screen, screen.contains("1 memory"));
+        assertTrue(screen, screen.contains("1 memory") && screen.contains("Memory hidden"));
         assertFalse(screen, screen.contains("2 years ago"));
+        // The notice goes when the user leaves home.
+        click(root, "Settings");
+        click(root, "Back");
+        assertFalse(MomentLauncher.screen(root).contains("Memory hidden"));
         assertFalse(MomentLauncher.screen(start(new Intent(Intent.ACTION_MAIN))).contains("2 years ago"));
     }
 

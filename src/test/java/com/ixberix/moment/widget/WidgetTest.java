@@ -54,7 +54,7 @@ public class WidgetTest {
         MomentLauncher.click(root, "Settings");
         MomentLauncher.click(root, "Show location on widget");
         launcher.runMidnightRefresh();
-        assertTrue(launcher.widgetScreen(), launcher.widgetScreen().contains("48.8584, 2.2945"));
+        assertTrue(launcher.widgetScreen(), launcher.widgetScreen().contains("48.9, 2.3"));
         MomentLauncher.click(root, "Pause all memories");
         launcher.runMidnightRefresh();
         assertTrue(launcher.widgetScreen(), launcher.widgetScreen().contains("Open Moment"));
