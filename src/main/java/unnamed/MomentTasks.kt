@@ -163,11 +163,12 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
             }
             onChange()
         }
-        // The location scan: the EXIF of each photo not scanned yet (SwitchContinuation 1), written
-        // back with its capture time (EntrySyncCoroutine).
+        // The location scan: the EXIF of each photo not scanned yet (SwitchContinuation 1, which opens
+        // it as an image, so the library's videos stay out), written back with its capture time (EntrySyncCoroutine).
         val store = EventStore(index.database, context.contentResolver)
         val scanned = withContext(Dispatchers.IO) {
-            index.unscanned().takeWhile { canLoad() }.map { id ->
+            val photos = readItems(Bundle().apply { putString(ContentResolver.QUERY_ARG_SQL_SELECTION, "media_type = 1") }).mapTo(HashSet()) { it.id }
+            index.unscanned().filter { it in photos }.takeWhile { canLoad() }.map { id ->
                 val exif = SwitchContinuation(id, store, 1.toByte()).invoke(CancellationSignal()) as OriginalExif?
                 MemoryEntry(id, exif?.coordinate?.first, exif?.coordinate?.second, exif?.capturedAt)
             }

@@ -20,7 +20,7 @@ import unnamed.PhotoLibraryProvider;
 /** The home-screen widget, placed as a user places it after the app has started: today's memory with its photo, the next-photo button, the settings at the midnight refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
-    /** Two photos (16x12 with GPS EXIF, 32x12) taken on this day three years ago, photo access allowed. */
+    /** Two photos (16x12 with GPS EXIF, 32x12) taken on this day three years ago and a video, photo access allowed. */
     private static void photosOfThisDay() throws Exception {
         File dir = Files.createTempDirectory("photos").toFile();
         for (int i = 1; i <= 2; i++) {
@@ -33,6 +33,7 @@ public class WidgetTest {
             }
             f.setLastModified(LocalDate.now().minusYears(3).atTime(10 + i, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         }
+        Files.copy(WidgetTest.class.getResourceAsStream("/video.mp4"), new File(dir, "video.mp4").toPath());
         System.setProperty("moment.photos.dir", dir.getPath());
         Robolectric.setupContentProvider(PhotoLibraryProvider.class, android.provider.MediaStore.AUTHORITY);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.ixberix.moment.androidx-startup");
