@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 
-/** showAppNameWidget's card content (merged lambda yo, kind 5): a button with the app name that runs onAction, enabled when the launcher can pin widgets (guess: the add-widget prompt). */
+/**
+ * showAppNameWidget's card content (merged lambda yo, kind 5): a button with the app name, enabled when the launcher can pin
+ * widgets, that asks the launcher to pin Moment's widget (MomentWidgetReceiver) and then runs onAction.
+ */
 public final class WidgetPinCard implements v51 {
     private final String appName;
     private final AppWidgetManager manager;
@@ -18,7 +22,11 @@ public final class WidgetPinCard implements v51 {
     @Override
     public Object h(Object composer, Object changed) {
         boolean canPin = manager != null && manager.isRequestPinAppWidgetSupported();
-        PlainNodes.button((o61) composer, onAction, canPin, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        f51 pin = () -> {
+            manager.requestPinAppWidget(new ComponentName(context, com.ixberix.moment.widget.MomentWidgetReceiver.class), null, null);
+            return onAction.invoke();
+        };
+        PlainNodes.button((o61) composer, pin, canPin, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             PlainNodes.text((UiComposer) c, appName, null);
             return kotlin.Unit.INSTANCE;
         });

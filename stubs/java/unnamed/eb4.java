@@ -7,7 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The Home feed grid's content (short name): the limited-access banner (when limited), the header (when shown),
+ * The Home feed grid's content (short name): the limited-access banner (when limited), the header (when shown: the
+ * widget guide card, and a button that dismisses it),
  * one showDateDetails per memory group (its selected day from extras, keyed by group key) and the loading footer.
  */
 public final class eb4 implements h51 {
@@ -42,6 +43,10 @@ public final class eb4 implements h51 {
         if (showHeader) {
             scope.item("header", null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 MemoryUiHelper.showAppNameWidget(0, onHeaderAction, (o61) c);
+                PlainNodes.button((o61) c, onHeaderDismiss, true, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (bs, bc, bch) -> {
+                    PlainNodes.text((UiComposer) bc, lm1.D(R.string.home_widget_guide_dismiss, (o61) bc), null);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return kotlin.Unit.INSTANCE;
             });
         }

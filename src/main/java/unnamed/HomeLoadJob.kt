@@ -35,6 +35,8 @@ class HomeLoadJob(
                     hasStoredFavorites = hasRecords,
                 )
             }
+            // Whether home shows the widget guide (StateUpdater's default case).
+            vm.updateUiState(StateUpdater(vm, 9))
             // The cache snapshot is loaded only once per view model.
             if (!vm.isLoaded) {
                 vm.isLoaded = true

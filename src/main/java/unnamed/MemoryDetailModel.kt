@@ -52,7 +52,7 @@ class MemoryDetailModel(@JvmField val session: MemoryFeedViewModel, range: DayRa
                 }
             }
 
-        /** Calls onOpen on the main thread with each memory the session's state asks to open (requestedDetailEvent), consuming the request, counting the opening in the usage stats, noting that a first memory was experienced and marking the memory shown (MarkMemorySeenAction). */
+        /** Calls onOpen on the main thread with each memory the session's state asks to open (requestedDetailEvent), consuming the request, counting the opening in the usage stats, noting that a first memory was experienced (which the widget guide's rule, StateUpdater's default case, reads) and marking the memory shown (MarkMemorySeenAction). */
         @JvmStatic
         fun watchOpened(session: MemoryFeedViewModel, onOpen: (DayRange) -> Unit): Job =
             session.scope.launch(Dispatchers.Main.immediate, CoroutineStart.UNDISPATCHED) {
@@ -62,6 +62,7 @@ class MemoryDetailModel(@JvmField val session: MemoryFeedViewModel, range: DayRa
                     session.scope.launch { session.remoteSource.record("memoryOpened", "card") }
                     session.scope.launch { MarkMemorySeenAction(session, Selection(range.key))() }
                     session.preferences.sharedPreferences.edit().putBoolean("onboarding.experiencedFirstMemory", true).apply()
+                    session.updateUiState(StateUpdater(session, 9))
                     onOpen(range)
                 }
             }

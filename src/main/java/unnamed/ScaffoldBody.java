@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * TodayMemoryState's memory day groups through MemoryUiHelper.showMemoriesList, one "on this day" group
  * per day with its years as pages, older days as the grid asks (onLoadMore). A card's click asks for
  * that memory's detail (requestedDetailEvent); turning a page or switching the year selects it; a
- * day's menu marks it favourite, shows it less or hides it (StateUpdater 0, 3, 4); the header's
- * action is the leading Action.
+ * day's menu marks it favourite, shows it less or hides it (StateUpdater 0, 3, 4); the header (the widget
+ * guide, while showsWidgetGuide) is dismissed or pins the widget, which ends the guide for good.
  */
 public final class ScaffoldBody implements Function2<Object, Object, Object> {
     /** The feed grid's image loader handle (the thumbnail composable takes it; colorsHolder is not one). */
@@ -48,9 +48,16 @@ public final class ScaffoldBody implements Function2<Object, Object, Object> {
                 state.showsWidgetGuide, state.focusedDayGroupID, IMAGES, showBadge, visible == null || !Boolean.FALSE.equals(visible.getValue()),
                 day -> open(((v72) day).a), (group, day) -> select(day instanceof v72 ? ((v72) day).a : null),
                 group -> select(next((x62) group, state.selectedMemoryIDs)), () -> { vm.onLoadMore(); return kotlin.Unit.INSTANCE; },
-                () -> kotlin.Unit.INSTANCE, () -> leading == null ? kotlin.Unit.INSTANCE : leading.invoke(), day -> vm.isFavorite((DayRange) day),
+                this::dismissGuide, this::dismissGuide, day -> vm.isFavorite((DayRange) day),
                 new StateUpdater(vm, (byte) 0)::invoke, new StateUpdater(vm, (byte) 3)::invoke, new StateUpdater(vm, (byte) 4)::invoke,
                 null, null, null, UiComposer.wrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The widget guide is dismissed (or the widget pinned through it): it stays gone, as StateUpdater's default case reads. */
+    private Object dismissGuide() {
+        vm.preferences.sharedPreferences.edit().putBoolean("onboarding.widgetGuideDismissed", true).apply();
+        vm.updateUiState(new StateUpdater(vm, (byte) 9));
         return kotlin.Unit.INSTANCE;
     }
 

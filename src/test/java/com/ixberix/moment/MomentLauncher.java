@@ -64,6 +64,8 @@ public class MomentLauncher {
                     "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.ACCESS_MEDIA_LOCATION");
         }
         if (System.getProperty("moment.db", "").equals("unreadable")) unreadableDatabase();
+        // The home screen can pin widgets (the app's widget guide asks it to), as Android's launcher can.
+        Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         View root = controller.get().getWindow().getDecorView();
         settle();

@@ -58,10 +58,18 @@ public class MemoryFeedTest {
         assertTrue(((IndexRange) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.index.currentRange(c))).isComplete());
     }
 
+    /** A deep link opens that memory; back home, the widget guide shows (a memory was opened) until it is dismissed, for good. */
     @Test
     public void deepLinkOpensThatMemory() throws Exception {
-        String screen = MomentLauncher.screen(start(new Intent(Intent.ACTION_VIEW, Uri.parse("moment://memory/" + today.minusYears(5)))));
+        View root = start(new Intent(Intent.ACTION_VIEW, Uri.parse("moment://memory/" + today.minusYears(5))));
+        String screen = MomentLauncher.screen(root);
         assertTrue(screen, screen.startsWith("(button) Back\n5 years ago\n") && screen.contains(", " + today.minusYears(5).getYear()));
+        click(root, "Back");
+        screen = MomentLauncher.screen(root);
+        assertTrue(screen, screen.contains("(button) Moment") && screen.contains("(button) Dismiss\n"));
+        click(root, "Dismiss");
+        assertFalse(MomentLauncher.screen(root).contains("Dismiss"));
+        assertFalse(MomentLauncher.screen(start(new Intent(Intent.ACTION_MAIN))).contains("Dismiss"));
     }
 
     @Test
