@@ -19,4 +19,8 @@ class FeedPreferences(private val context: Context) {
         ((context.applicationContext as? MomentApplication)?.counterState?.value as? UsageCounter)?.count?.get()?.toInt() ?: 0,
         sharedPreferences.getBoolean("sponsor.thirdInteractionPromptShown", false),
     )
+
+    /** The paywall opened by itself for this trigger: readPromoState reads it as shown. */
+    fun markPromptShown(trigger: AutomaticPaywall) = sharedPreferences.edit().putBoolean(
+        if (trigger == SponsorPromptTrigger.FirstCapsule) "sponsor.firstCapsulePromptShown" else "sponsor.thirdInteractionPromptShown", true).apply()
 }

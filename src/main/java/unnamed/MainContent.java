@@ -21,8 +21,9 @@ import kotlin.jvm.functions.Function2;
  * first commit's home route (ScaffoldContent) shows the session's feed state (TodayMemoryState). The home top bar's action opens the first commit's
  * settings route (AppHelpers.SettingsRoute over the session, whose actions reload the feed); its
  * Back and the system back return home. The settings'
- * Pro row opens the paywall (PaywallScreen over the app's billing session); its Back and the system back return
- * to settings, and leaving it closes its view model. The memory the state asks to open (requestedDetailEvent: a card's click or a
+ * Pro row opens the paywall (PaywallScreen over the app's billing session), as does the state by itself over the screen shown
+ * (pendingAutomaticPaywall, once per trigger); its Back and the system back return to settings (or that screen), and leaving
+ * it closes its view model. The memory the state asks to open (requestedDetailEvent: a card's click or a
  * deep link) opens its detail screen (its title as the
  * card shows it, its photos, the capsules written for it, and a button that opens the first commit's capsule editor,
  * ScheduleSection, saving through SaveCapsuleCoroutine; a capsule there asks to be presented for editing, and the
@@ -43,11 +44,11 @@ public final class MainContent implements Function2<Object, Object, Object> {
     public final byte kind;
     /** The screen shown: HOME, SETTINGS, PAYWALL, DETAIL, EDITOR or SHARE. */
     public final SnapshotValue screen = SnapshotValue.of(HOME);
-    /** The system back while settings (back home), the paywall (back to settings), a detail (home), the crop editor (the share panel) or the editor or share panel (its detail) shows. */
+    /** The system back while settings (back home), the paywall (back to the screen it opened over), a detail (home), the crop editor (the share panel) or the editor or share panel (its detail) shows. */
     private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
         @Override public void handleOnBackPressed() {
             if (share != null && share.edit.getValue() != null) share.edit.setValue(null);
-            else show(PAYWALL.equals(screen.getValue()) ? SETTINGS : EDITOR.equals(screen.getValue()) || SHARE.equals(screen.getValue()) ? DETAIL : HOME);
+            else show(PAYWALL.equals(screen.getValue()) ? paywallFrom : EDITOR.equals(screen.getValue()) || SHARE.equals(screen.getValue()) ? DETAIL : HOME);
         }
     };
     /** The settings route's Back (returns home), and the photo picker action (the system's photo access settings) of settings and home. */
@@ -55,8 +56,9 @@ public final class MainContent implements Function2<Object, Object, Object> {
     private final Action managePhotos;
     /** The settings route's Pro row: opens the paywall. */
     private final Function0<Object> openPro = () -> { show(PAYWALL); return kotlin.Unit.INSTANCE; };
-    /** The paywall while it shows (null otherwise). */
+    /** The paywall while it shows (null otherwise), and the screen it returns to: settings, or the one it opened over by itself. */
     private PaywallScreen paywall;
+    private String paywallFrom;
     /** The settings screen's view model over the feed session. */
     private SettingsViewModel settingsModel;
     private MemoryFeedViewModel settingsSession;
@@ -89,9 +91,10 @@ public final class MainContent implements Function2<Object, Object, Object> {
     public void show(String target) {
         if (!PAYWALL.equals(target) && paywall != null) { paywall.close(); paywall = null; }
         if (PAYWALL.equals(target) && paywall == null) {
+            paywallFrom = (String) screen.getValue();
             MomentApplication app = (MomentApplication) activity.getApplication();
             ReadableState billing = (ReadableState) ((StateStore) app.counterState.getValue()).session;
-            paywall = new PaywallScreen(activity, billing, app.scope, () -> { show(SETTINGS); return kotlin.Unit.INSTANCE; });
+            paywall = new PaywallScreen(activity, billing, app.scope, () -> { show(paywallFrom); return kotlin.Unit.INSTANCE; });
         }
         if (DETAIL.equals(target) && detail != null) detail.load();
         if (!SHARE.equals(target) && share != null) { share.close(); share = null; }
@@ -165,7 +168,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         return photoAccess;
     }
 
-    /** The home route over the session's feed: the top bar's action opens settings, the prompt asks for photo access; the sponsor panel shows while the state asks for it. */
+    /** The home route over the session's feed: the top bar's action opens settings, the prompt asks for photo access; the sponsor panel shows while the state asks for it (and is then marked shown). */
     private void home(UiComposer c, MemoryFeedViewModel session) {
         if (watchedSession != session) {
             watchedSession = session;
@@ -177,6 +180,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             });
             MemoryDetailModel.watchCapsules(session, nav, innerNav, shownCapsule.state, navLabel.state,
                     () -> { show(CAPSULE); return kotlin.Unit.INSTANCE; });
+            PaywallScreen.watchAutomatic(session, () -> { show(PAYWALL); return kotlin.Unit.INSTANCE; });
         }
         Object state = SnapshotValue.collect(session.state, c).getValue();
         Action requestAccess = () -> {
@@ -187,7 +191,10 @@ public final class MainContent implements Function2<Object, Object, Object> {
         new ScaffoldContent(activity.getString(R.string.app_name), requestAccess, activity, session, managePhotos, openSettings,
                 SnapshotValue.of(state), SnapshotValue.of(true), null, false, false, SnapshotValue.of(true), null, null)
                 .invoke(new ContentScope() { }, new BackStackEntry(activity, "today", null, null, null, "today", null), c, 0);
-        if (((TodayMemoryState) state).pendingSponsorPrompt) WidgetUtilsKt.SponsorPanel(0, UiComposer.wrap(c));
+        if (((TodayMemoryState) state).pendingSponsorPrompt) {
+            WidgetUtilsKt.SponsorPanel(0, UiComposer.wrap(c));
+            session.preferences.sharedPreferences.edit().putBoolean("onboarding.sponsorPromptShown", true).apply();
+        }
         notices(c, (TodayMemoryState) state, true);
     }
 
@@ -362,7 +369,13 @@ public final class MainContent implements Function2<Object, Object, Object> {
     private void editor(UiComposer c, MemoryFeedViewModel session, String eventId, Capsule opened) {
         SaveCapsuleCoroutine save = new SaveCapsuleCoroutine(session, new Selection(eventId, Collections.emptySet(), Collections.emptyList()));
         w51 onSave = (text, due, cont) -> save.invoke(opened, (String) text, (java.time.Instant) due, (kotlin.coroutines.Continuation) cont);
-        f51 onClose = () -> { nav.navigator.popToStart(); show(detail != null ? DETAIL : HOME); return kotlin.Unit.INSTANCE; };
+        f51 onClose = () -> {
+            nav.navigator.popToStart();
+            // A save can open the paywall by itself over the editor: the editor then closes under it.
+            if (PAYWALL.equals(screen.getValue())) paywallFrom = detail != null ? DETAIL : HOME;
+            else show(detail != null ? DETAIL : HOME);
+            return kotlin.Unit.INSTANCE;
+        };
         f51 onDelete = opened == null ? null : () -> { new StateUpdater(session, (byte) 1).invoke(opened); return onClose.a(); };
         WidgetUtilsKt.ScheduleSection(opened, true, snackbar, activity.getString(R.string.common_capsule_text), onSave, onClose, onDelete,
                 mc2.a, java.time.ZoneId.systemDefault(), UiComposer.wrap(c), 0);

@@ -39,6 +39,7 @@ fun TodayMemoryState.copy(
     visibleDayCount: Int = this.visibleDayCount,
     localeRevision: Long = this.localeRevision,
     proEntitlement: StateHolder = this.proEntitlement,
+    pendingAutomaticPaywall: AutomaticPaywall? = this.pendingAutomaticPaywall,
 ): TodayMemoryState = TodayMemoryState(
     status, authorizationStatus, isFavorite, capsules, memories, favoriteYearGroups, this.hasStoredFavorites,
     favoriteMemoriesEmptyKind, selectedMemoryIDs, focusedDayGroupID, selection as? DayRange, pendingCapsule, statusMessage,

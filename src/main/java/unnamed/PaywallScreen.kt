@@ -3,9 +3,12 @@ package unnamed
 import android.app.Activity
 import com.ixberix.moment.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -85,4 +88,21 @@ class PaywallScreen(
         if (plan == FilterContext.Lifetime) R.string.paywall_plan_lifetime else R.string.paywall_plan_annual
 
     private fun label(text: String): Function2<Any?, Any?, Any?> = { cc, _ -> PlainNodes.text(cc as UiComposer, text, null); Unit }
+
+    companion object {
+        /**
+         * Calls onOpen on the main thread when the session's state asks for the paywall by itself (pendingAutomaticPaywall,
+         * StateUpdater 8's rule), after marking its trigger shown (FeedPreferences) and clearing the request.
+         */
+        @JvmStatic
+        fun watchAutomatic(session: MemoryFeedViewModel, onOpen: () -> Unit): Job =
+            session.scope.launch(Dispatchers.Main.immediate, CoroutineStart.UNDISPATCHED) {
+                session.state.collect { state ->
+                    val trigger = state.pendingAutomaticPaywall ?: return@collect
+                    session.preferences.markPromptShown(trigger)
+                    session.state.update { it.copy(pendingAutomaticPaywall = null) }
+                    onOpen()
+                }
+            }
+    }
 }

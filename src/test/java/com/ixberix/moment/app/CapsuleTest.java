@@ -99,7 +99,7 @@ public class CapsuleTest {
         return controller;
     }
 
-    /** Opens the memory and writes a capsule on it that comes back on its default date (a year on). */
+    /** Opens the memory and writes a capsule on it that comes back on its default date (a year on); the paywall the first capsule opens goes back to it. */
     private static void write(View root, String text) throws InterruptedException {
         click(root, "2 years ago");
         click(root, "Write a capsule");
@@ -107,6 +107,7 @@ public class CapsuleTest {
         MomentLauncher.settle();
         click(root, "[ ]");
         click(root, "OK");
+        click(root, "Back");
     }
 
     /** The user answers the app's notification request. */

@@ -74,6 +74,7 @@ public class MemoryDetailTest {
         MomentLauncher.field(root, "Capsule text").setText("Hello from then");
         MomentLauncher.settle();
         click(root, "OK");
+        click(root, "Back"); // the Pro paywall the first capsule opens by itself
         assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("Hello from then"));
         click(root, "Pause");
         assertTrue(MomentLauncher.screen(root), MomentLauncher.find(root, "Play") != null && MomentLauncher.screen(root).contains("Hello from then"));

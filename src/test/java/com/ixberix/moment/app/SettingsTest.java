@@ -1,6 +1,5 @@
 package com.ixberix.moment.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.ixberix.moment.MomentLauncher.click;
@@ -12,9 +11,6 @@ import com.ixberix.moment.MomentLauncher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.MemoryFeedViewModel;
-import unnamed.SponsorPromptTrigger;
-import unnamed.ReadyState;
 
 /**
  * The settings screen (the first commit's SettingsContent), opened from the home top bar as a user would: each action runs through
@@ -93,27 +89,31 @@ public class SettingsTest {
     }
 
     /**
-     * The sponsor rule (StateUpdater 8, after a first capsule once a memory was experienced): unpaid, no sponsor panel shows
-     * and the first capsule's trigger is chosen. (The panel itself needs Pro owned, which the billing check never grants here.)
+     * The sponsor rule (StateUpdater 8, after a first capsule once a memory was experienced): unpaid, the first capsule's
+     * trigger opens the paywall by itself over the editor, once; its Back returns to the memory. No sponsor panel shows.
+     * (The panel itself needs Pro owned, which the billing check never grants here.)
      */
     @Test
-    public void firstCapsuleChoosesTheSponsorTriggerWhileUnpaid() throws Exception {
+    public void firstCapsuleOpensThePaywallOnceWhileUnpaid() throws Exception {
         MainActivity activity = start(1);
         View root = activity.getWindow().getDecorView();
-        writeCapsule(root, "First");
+        click(root, "1 year ago");
+        saveCapsule(root, "First");
+        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("(button) Buy"));
+        click(root, "Back");
+        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).startsWith("(button) Back\n1 year ago\n"));
+        saveCapsule(root, "Second");
+        assertTrue(MomentLauncher.screen(root), MomentLauncher.screen(root).startsWith("(button) Back\n1 year ago\n"));
+        click(root, "Back");
         assertFalse(MomentLauncher.screen(root), MomentLauncher.screen(root).contains("Pro is open"));
-        MemoryFeedViewModel session = ((ReadyState) ((MomentApplication) activity.getApplication()).getDatabase().sessions.current.getValue()).session;
-        assertEquals(SponsorPromptTrigger.FirstCapsule, session.state.getValue().pendingAutomaticPaywall);
     }
 
-    /** Opens last year's memory, writes a capsule on it and goes back home. */
-    private static void writeCapsule(View root, String text) throws Exception {
-        click(root, "1 year ago");
+    /** On the memory's detail: writes a capsule and saves it. */
+    private static void saveCapsule(View root, String text) throws Exception {
         click(root, "Write a capsule");
         MomentLauncher.field(root, "Capsule text").setText(text);
         MomentLauncher.settle();
         click(root, "OK");
-        click(root, "Back");
     }
 
     /** Hides the date range from this day last year to today through settings' date picker, then goes back home. */
