@@ -15,8 +15,11 @@ abstract class AbstractTaskRunner(
         running = true
         // coroutineScope returns only after all its child work finishes, so running spans every
         // child.
-        coroutineScope(RunnerStep(this, action, null, 29))
-        running = false
+        try {
+            coroutineScope(RunnerStep(this, action, null, 29))
+        } finally {
+            running = false
+        }
     }
 
     companion object {

@@ -392,7 +392,7 @@ abstract class AppHelpers : HorizontalAlignment {
             // given.
             val role1 = if ((mask and 0x10) != 0) null else role
             val clickable: ComposeModifier
-            if (indication != null) {
+            if (indication is IndicationNodeFactory) {
                 clickable = ClickableElement(interactionSource, indication, false, enabled, null, role1, onClick)
             } else if (indication == null) {
                 clickable = ClickableElement(interactionSource, null, false, enabled, null, role1, onClick)

@@ -60,7 +60,8 @@ class LatestItemLaunchCoroutine(
     ) {
         for (item in channel) {
             // Skip ahead to the newest item that is already waiting
-            val latest = channel.tryReceive().getOrNull() ?: item
+            var latest = item
+            while (true) latest = channel.tryReceive().getOrNull() ?: break
             // Each item gets its own child coroutine in the caller's scope, so earlier launches
             // keep running.
             param.launch(block = LatestItemTask(latest, target, first, second, null, 2.toByte()))

@@ -16,8 +16,8 @@ private class BitmapSaveJob(
     private val context: Context,
     private val fileName: String,
     private val clearSelection: () -> Unit,
-    private val successState: MutableState<Boolean>,
     private val failureState: MutableState<Boolean>,
+    private val savingState: MutableState<Boolean>,
 ) {
 
     suspend fun run(scope: CoroutineScope) {
@@ -32,9 +32,9 @@ private class BitmapSaveJob(
             // coroutine still ends as cancelled.
             throw error
         } catch (error: Exception) {
-            successState.value = true
+            failureState.value = true
         } finally {
-            failureState.value = false
+            savingState.value = false
         }
     }
 }

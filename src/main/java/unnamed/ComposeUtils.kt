@@ -480,7 +480,7 @@ public class ComposeUtils(@JvmField val variant: Byte) {
                   if (atomSize == 1L) {
                      input.peekFully(buffer.data, 8, 8)
                      headerSize = 16
-                     buffer.setPosition(16)
+                     buffer.limit = 16
                      atomSize = buffer.readUnsignedLongToLong()
                   } else {
                      // An atom size of 0 means the atom runs to the end of the input. The 8 is
@@ -1536,7 +1536,11 @@ public class ComposeUtils(@JvmField val variant: Byte) {
          if (progress != null) {
             if (progress !== ProgressRange.indeterminate) {
                if (description == null) {
-                  description = resources.getString(R.string.template_percent, 0)
+                  // The current value's share of the range, 0 and 100 only at its ends.
+                  val span = progress.end - progress.start
+                  val fraction = (if (span == 0f) 0f else (progress.current - progress.start) / span).coerceIn(0f, 1f)
+                  val percent = if (fraction == 0f) 0 else if (fraction == 1f) 100 else Math.round(fraction * 100).coerceIn(1, 99)
+                  description = resources.getString(R.string.template_percent, percent)
                }
             } else if (description == null) {
                description = resources.getString(R.string.in_progress)

@@ -193,6 +193,7 @@ class ImageRequestState(
         this.client = client
         this.settings = settings
         this.size = size
+        this.key = key
         dirty.value = true
     }
 }

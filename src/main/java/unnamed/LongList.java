@@ -17,6 +17,7 @@ public final class LongList {
 
   public LongList() {
       kind = 1;
+      data = new long[0];
   }
 
   public final void addValue(long i) {
@@ -24,7 +25,7 @@ public final class LongList {
           case 0:
               // Full storage doubles; capacity 4 grows to 8.
               if (size == data.length) {
-                  data = Arrays.copyOf(data, size * 2);
+                  data = Arrays.copyOf(data, Math.max(size * 2, 1));
               }
               data[size++] = i;
               break;

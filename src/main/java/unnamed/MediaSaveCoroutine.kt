@@ -51,7 +51,12 @@ internal suspend fun saveMediaFile(
     }
     // Writing goes to the .part file, so the final name exists only after the write completes.
     val partial = File(directory, "$finalName.part")
-    val output = File(directory, finalName)
+    // A name already taken in the directory gets " (n)" before its extension, so no earlier file
+    // is replaced by the rename below.
+    val base = finalName.substringBeforeLast('.', finalName)
+    var output = File(directory, finalName)
+    var copy = 1
+    while (output.exists()) output = File(directory, "$base (${copy++})" + finalName.removePrefix(base))
     val outputMime = when (kind.ordinal) {
         2 -> "image/jpeg"
         3 -> "video/mp4"

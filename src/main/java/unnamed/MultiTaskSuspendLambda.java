@@ -369,6 +369,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                         // the exception.
                         try {
                             FileInputStream tempIn = new FileInputStream(tempFile);
+                            bufferedIn = new BufferedInputStream(tempIn);
                             FileOutputStream targetOut;
                             if (filename != null) {
                                 targetOut = new FileOutputStream(filename);
@@ -376,7 +377,6 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                                 Os.lseek(fileDescriptor, 0L, OsConstants.SEEK_SET);
                                 targetOut = new FileOutputStream(fileDescriptor);
                             }
-                            bufferedIn = new BufferedInputStream(tempIn);
                             bufferedOut = new BufferedOutputStream(targetOut);
                             int saveType = exif.imageType;
                             if (saveType == 4) {

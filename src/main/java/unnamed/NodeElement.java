@@ -21,8 +21,9 @@ final class NodeElement<S> extends ModifierNodeElement {
             return false;
         }
         NodeElement nodeElement = (NodeElement) obj;
-        // tint may be null and is compared null-safely. shape must not be null.
-        return WidgetUtilsKt.objectsEqual(nodeElement.tint, this.tint) && nodeElement.shape.equals(this.shape);
+        // tint may be null and is compared null-safely. shape and border must not be null.
+        return WidgetUtilsKt.objectsEqual(nodeElement.tint, this.tint) && nodeElement.shape.equals(this.shape)
+                && nodeElement.border.equals(this.border);
     }
 
     @Override

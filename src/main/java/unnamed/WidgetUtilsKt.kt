@@ -239,7 +239,7 @@ fun sizeWithContent(
     onClick: f51
 ): pc2 {
     val element: pc2
-    if (indication != null) {
+    if (indication is IndicationNodeFactory) {
         element = im3(selected, interactionSource, indication, enabled, role, onClick)
     } else if (indication == null) {
         element = im3(selected, interactionSource, null, enabled, role, onClick)
