@@ -41,7 +41,6 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
     public final Object invoke(Object arg1, Object arg2) {
         byte switchId = this.switchId;
         EmptyMarker empty = SlotDefaults.EMPTY;
-        boolean otherwise = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -53,9 +52,8 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 int intValue = (Integer) arg2;
                 // The second argument is false only when the low two bits of the flags equal 2.
                 // For example, flags 6 gives 6 & 3 = 2 and so false, while flags 5 gives 1 and so
-                // true. otherwise is always false, so this matches the plain comparison used
-                // elsewhere.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : otherwise)) {
+                // true.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Only a BitmapBox is accepted here; any other Invocable throws
                     // ClassCastException.
                     Bitmap bitmap = ((BitmapBox) invocable).bitmap;
@@ -125,7 +123,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 int intValue = (Integer) arg2;
                 // Same skip test as branch 0. The body builds one column node whose children are
                 // the title, the row and the date.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : otherwise)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = UiFunctions.padding(EmptyModifier.INSTANCE, 20.0F);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                             new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), HorizontalAlignment.DEFAULT,
@@ -147,8 +145,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     // modifier only after it.
                     NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                     NodeUpdates.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                    Integer keyHashValue = keyHash;
-                    NodeUpdates.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                    NodeUpdates.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     NodeUpdates.reconcile(composer);
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     String title = StringResources.stringResource(R.string.capsule_words_from_then, composer);
@@ -404,13 +401,13 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 // example, order [A,B,C,D] with A onto C: remove 0 gives [B,C,D], then inserting
                 // at 2 gives [B,C,A,D]. If either label is absent or both resolve to one index,
                 // order is written back unchanged.
-                int indexOf = order.indexOf(item);
-                int indexOf2 = order.indexOf(insertBefore);
-                if (indexOf >= 0 && indexOf2 >= 0 && indexOf != indexOf2) {
+                int fromPosition = order.indexOf(item);
+                int toPosition = order.indexOf(insertBefore);
+                if (fromPosition >= 0 && toPosition >= 0 && fromPosition != toPosition) {
                     // A copy is edited so the list held by orderState is not modified in place.
                     ArrayList reordered = new ArrayList<>(order);
-                    reordered.remove(indexOf);
-                    reordered.add(indexOf2, item);
+                    reordered.remove(fromPosition);
+                    reordered.add(toPosition, item);
                     order = reordered;
                 }
                 orderState.setValue(order);
@@ -460,7 +457,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 String argument = (String) second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : otherwise)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextViews.text(StringResources.formattedStringResource(resId, new Object[]{argument}, composer), null, 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -480,9 +477,9 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 SoftControlMapper softControlMapper = (SoftControlMapper) second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : otherwise)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     DrawableImage image = new DrawableImage(R.drawable.widget_next);
-                    String string = context.getString(R.string.widget_next_photo);
+                    String contentDescription = context.getString(R.string.widget_next_photo);
                     WidgetModifier modifier = NodeUpdates.height(new WidthElement(new FixedDimension(48.0F)), 48.0F);
                     ActionParameterPair[] pairs = new ActionParameterPair[2];
                     String id = softControlMapper.id;
@@ -493,7 +490,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     pairs[1] = new ActionParameterPair(NextWidgetPhoto.Companion.getImageCountKey(), count);
                     ActionParameters parameters = UiFunctions.parametersOf(Arrays.copyOf(pairs, 2));
                     WidgetAction action = new WidgetAction(parameters);
-                    ComposableFunctions.image(image, string, modifier.then(new ActionModifier(action)), 0, composer, 0, 24);
+                    ComposableFunctions.image(image, contentDescription, modifier.then(new ActionModifier(action)), 0, composer, 0, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -504,7 +501,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : otherwise)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The same dialogState is provided under all three locals.
                     Providers.provide(new ProvidedValue[]{ScreenStateLocal.LOCAL.provides(dialogState),
                             NavigationLocal.LOCAL.provides(dialogState), OverlayLocal.LOCAL.provides(dialogState)}, content,
