@@ -78,15 +78,15 @@ public abstract class DanmakuUi {
 
     public static final void DanmakuItem(DanmakuLine line,
                                          String text,
-                                         PlaybackClock pc,
+                                         PlaybackClock playbackClock,
                                          DanmakuState state,
                                          f51 clock,
                                          o61 composer,
                                          int changed) {
         composer.c0(-2102070793);
         int dirty = changed | (composer.h(line) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.h(state) ? 2048 : 1024);
-        // 9362 (0x2492) is the all-unchanged pattern here. pc and clock are never compared in this
-        // function, so their bits come only from changed.
+        // 9362 (0x2492) is the all-unchanged pattern here. playbackClock and clock are never
+        // compared in this function, so their bits come only from changed.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             ir0 localDensity = v70.h;
             cl0 density = (cl0) composer.j(localDensity);
@@ -117,15 +117,15 @@ public abstract class DanmakuUi {
                 }
                 composer.k0(rememberedText);
             }
-            String text2 = (String) rememberedText;
+            String shownText = (String) rememberedText;
             // Remeasured whenever the truncated text, density or measurer changes.
-            boolean sizeChanged = composer.f(text2) | composer.f(density) | composer.f(textMeasurer);
+            boolean sizeChanged = composer.f(shownText) | composer.f(density) | composer.f(textMeasurer);
             Object rememberedSize = composer.O();
             if (sizeChanged || rememberedSize == empty) {
                 long constraints = c90.b(0, 0, 0, 0, 15);
                 go1 measureDirection = textMeasurer.b;
                 v21 measureResolver = textMeasurer.a;
-                xe annotatedText = new xe(text2);
+                xe annotatedText = new xe(shownText);
                 bf2 textCache = textMeasurer.c;
                 t84 style = DanmakuUi.defaultTextStyle;
                 java.util.List emptyList = ht0.h;
@@ -191,13 +191,13 @@ public abstract class DanmakuUi {
             long textSize = ((ei1) rememberedSize).a;
             bq alignment = k91.j;
             pc2 wrapModifier = ru3.r(mc2.a, alignment, true);
-            // pc and clock are not in this key. A new pc or clock alone does not rebuild the
-            // placement, which keeps the values captured when it was built.
+            // playbackClock and clock are not in this key. A new playbackClock or clock alone does
+            // not rebuild the placement, which keeps the values captured when it was built.
             boolean placementChanged = composer.h(line) | composer.h(state) | textDirty == 32 | composer.e(textSize)
                     | composer.f(density);
             Object rememberedPlacement = composer.O();
             if (placementChanged || rememberedPlacement == empty) {
-                DanmakuItemUpdate placement = new DanmakuItemUpdate(line, state, pc, text, clock, textSize, density);
+                DanmakuItemUpdate placement = new DanmakuItemUpdate(line, state, playbackClock, text, clock, textSize, density);
                 composer.k0(placement);
                 rememberedPlacement = placement;
             }
@@ -214,13 +214,12 @@ public abstract class DanmakuUi {
             }
             ak1.F(lg3.o, composer, measurePolicy);
             ak1.F(lg3.n, composer, localMap);
-            Integer integer = hashCode;
-            ak1.F(lg3.p, composer, integer);
+            ak1.F(lg3.p, composer, hashCode);
             ak1.A(composer);
             ak1.F(lg3.m, composer, materialized);
 
             // 3504 has 0x30 set, so DanmakuText skips comparing maxLines, which is always 1 here.
-            DanmakuText(1, 1, 3504, composer, text2, false);
+            DanmakuText(1, 1, 3504, composer, shownText, false);
 
             composer.p(true);
         } else {
@@ -228,7 +227,7 @@ public abstract class DanmakuUi {
         }
         gb3 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DanmakuItemUpdate2(line, text, pc, state, clock, changed);
+            endRestartGroup.d = new DanmakuItemUpdate2(line, text, playbackClock, state, clock, changed);
         }
     }
 
@@ -345,7 +344,7 @@ public abstract class DanmakuUi {
                 rememberedClock = new PlaybackClock(0L);
                 composer.k0(rememberedClock);
             }
-            PlaybackClock pc = (PlaybackClock) rememberedClock;
+            PlaybackClock playbackClock = (PlaybackClock) rememberedClock;
             boolean linesChanged = composer.f(lines);
             Object rememberedTexts = composer.O();
             // Maps each line index to its first entry's text, or "" for a line without entries.
@@ -376,7 +375,7 @@ public abstract class DanmakuUi {
                 rememberedRunning = nm1.L(Boolean.TRUE);
                 composer.k0(rememberedRunning);
             }
-            bz3 overlaySize = (hi2) rememberedRunning;
+            bz3 runningState = (hi2) rememberedRunning;
             Object rememberedHeight = composer.O();
             if (rememberedHeight == empty) {
                 // Starts at 0. Written by the size lambda on the overlay and read by each item's
@@ -388,21 +387,20 @@ public abstract class DanmakuUi {
             cl0 density = (cl0) composer.j(v70.h);
             Configuration configuration = (Configuration) composer.j(i7.a);
             boolean running;
-            if (!visible && (Boolean) overlaySize.getValue()) {
+            if (!visible && (Boolean) runningState.getValue()) {
                 running = true;
             } else {
                 running = false;
             }
-            Boolean runningKey = running;
             // The effect is rebuilt when state, running, lines or texts changes, and rt4.j is
             // keyed on running and lines.
             boolean effectChanged = composer.h(state) | composer.g(running) | composer.h(lines) | composer.f(texts);
             Object rememberedEffect = composer.O();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new OverlayEffect(state, running, pc, lines, texts, null);
+                rememberedEffect = new OverlayEffect(state, running, playbackClock, lines, texts, null);
                 composer.k0(rememberedEffect);
             }
-            rt4.j(runningKey, lines, (v51) rememberedEffect, composer);
+            rt4.j(running, lines, (v51) rememberedEffect, composer);
             pc2 overlayModifier = cv4.O(il0.w(modifier.c(ru3.c)), "danmaku_overlay");
             Object rememberedInput = composer.O();
             if (rememberedInput == empty) {
@@ -416,12 +414,12 @@ public abstract class DanmakuUi {
                 composer.k0(rememberedSizeWriter);
             }
             pc2 sizeModifier = x22.G(inputModifier, (h51) rememberedSizeWriter);
-            // Rebuilt when density or configuration changes. It also receives the overlaySize
+            // Rebuilt when density or configuration changes. It also receives the runningState
             // state.
             boolean configChanged = composer.f(density) | composer.h(configuration);
             Object rememberedConfig = composer.O();
             if (configChanged || rememberedConfig == empty) {
-                rememberedConfig = new DensityConfigLambda(density, configuration, overlaySize, (byte) 7);
+                rememberedConfig = new DensityConfigLambda(density, configuration, runningState, (byte) 7);
                 composer.k0(rememberedConfig);
             }
             pc2 configModifier = gj1.N(sizeModifier, (h51) rememberedConfig);
@@ -449,8 +447,7 @@ public abstract class DanmakuUi {
             }
             ak1.F(lg3.o, composer, measurePolicy);
             ak1.F(lg3.n, composer, localMap);
-            Integer integer = hashCode;
-            ak1.F(lg3.p, composer, integer);
+            ak1.F(lg3.p, composer, hashCode);
             ak1.A(composer);
             ak1.F(lg3.m, composer, materialized);
             composer.a0(1416898905);
@@ -466,9 +463,9 @@ public abstract class DanmakuUi {
                     rememberedReader = new SizeReaderLambda(overlayHeight, (byte) 7);
                     composer.k0(rememberedReader);
                 }
-                // 24960 is 0x6180. It presets the pc slot (0x180) and the clock slot (0x6000),
-                // because DanmakuItem compares only line, text and state itself.
-                DanmakuItem(danmakuLine, lineText, pc, state, (f51) rememberedReader, composer, 24960);
+                // 24960 is 0x6180. It presets the playbackClock slot (0x180) and the clock slot
+                // (0x6000), because DanmakuItem compares only line, text and state itself.
+                DanmakuItem(danmakuLine, lineText, playbackClock, state, (f51) rememberedReader, composer, 24960);
             }
             // Close the group opened for the loop, then the layout node.
             composer.p(false);
@@ -509,8 +506,7 @@ public abstract class DanmakuUi {
             }
             ak1.F(lg3.o, composer, measurePolicy);
             ak1.F(lg3.n, composer, localMap);
-            Integer integer = hashCode;
-            ak1.F(lg3.p, composer, integer);
+            ak1.F(lg3.p, composer, hashCode);
             ak1.A(composer);
             ak1.F(lg3.m, composer, materialized);
             // Outline pass first, then the fill drawn on top of it
@@ -599,8 +595,7 @@ public abstract class DanmakuUi {
             }
             ak1.F(lg3.o, composer, measurePolicy);
             ak1.F(lg3.n, composer, localMap);
-            Integer integer = hashCode;
-            ak1.F(lg3.p, composer, integer);
+            ak1.F(lg3.p, composer, hashCode);
             ak1.A(composer);
             ak1.F(lg3.m, composer, materialized);
             composer.a0(36617558);
