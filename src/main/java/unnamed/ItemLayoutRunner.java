@@ -29,14 +29,14 @@ public final class ItemLayoutRunner implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PlacementArea scope = (PlacementArea) obj;
-        int[] iArr = this.offsets;
+    public final Object invoke(Object area) {
+        PlacementArea scope = (PlacementArea) area;
+        int[] offsets = this.offsets;
         // Without offsets the cross base is 0; otherwise it is offsets[offsetIndex].
-        int i = iArr != null ? iArr[this.offsetIndex] : 0;
-        int i2 = this.start;
-        for (int i3 = i2; i3 < this.end; i3++) {
-            PlaceableItem item = this.items[i3];
+        int crossBase = offsets != null ? offsets[this.offsetIndex] : 0;
+        int start = this.start;
+        for (int index = start; index < this.end; index++) {
+            PlaceableItem item = this.items[index];
             item.getClass();
             Object data = item.parentData();
             LayoutParentData parentData = data instanceof LayoutParentData ? (LayoutParentData) data : null;
@@ -47,10 +47,10 @@ public final class ItemLayoutRunner implements UnaryFunction {
                 alignment = this.context.defaultAlignment;
             }
             int crossSize = item.crossSize();
-            int y = alignment.align(this.flags, crossSize, this.layout) + i;
+            int y = alignment.align(this.flags, crossSize, this.layout) + crossBase;
             // positions is indexed from 0 relative to start; with start 2, items[2] uses
             // positions[0].
-            PlacementArea.place(scope, item, this.positions[i3 - i2], y);
+            PlacementArea.place(scope, item, this.positions[index - start], y);
         }
         return UnitValue.INSTANCE;
     }
