@@ -6,23 +6,23 @@ private suspend fun imageLoadStateTexture(
     hasCachedBitmap: Boolean,
     localSource: LocalImageSource,
     loadRequest: LoadRequest,
-    pngPreFullResolution: Int,
-    widthPeek: Int,
-    remoteUrl: ImageCache,
+    widthPx: Int,
+    heightPx: Int,
+    imageCache: ImageCache,
     image: MutableState<Any?>,
 ) {
     // Without a cached bitmap, loads locally and leaves the image state unchanged.
     if (!hasCachedBitmap) {
-        localSource.loadImage(loadRequest.id, pngPreFullResolution, widthPeek)
+        localSource.loadImage(loadRequest.id, widthPx, heightPx)
     } else {
         // Cleared first, so the state holds null while the fetch suspends.
         image.value = null
         // First attempt; a stale result is retried
-        var holder = remoteUrl.fetchBitmap(
+        var holder = imageCache.fetchBitmap(
             loadRequest.id,
             ImageKind.Video,
-            pngPreFullResolution,
-            widthPeek,
+            widthPx,
+            heightPx,
             isFolderCover = false
         )
         if (holder != ImageStale) {
@@ -32,11 +32,11 @@ private suspend fun imageLoadStateTexture(
             awaitRetry()
             // No retry limit; the loop exits only on a non-stale result, waiting between attempts.
             while (true) {
-                holder = remoteUrl.fetchBitmap(
+                holder = imageCache.fetchBitmap(
                     loadRequest.id,
                     ImageKind.Video,
-                    pngPreFullResolution,
-                    widthPeek,
+                    widthPx,
+                    heightPx,
                     isFolderCover = false
                 )
                 if (holder != ImageStale) break
