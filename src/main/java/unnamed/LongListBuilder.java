@@ -9,9 +9,8 @@ public final class LongListBuilder extends PrimitiveArrayBuilder {
     // get value to return
     @Override
     public final Object build() {
-        long[] current = this.values;
         // Only the first count values are copied, so later appends leave a built result unchanged.
-        return new LongArrayResult(Arrays.copyOf(current, this.count));
+        return new LongArrayResult(Arrays.copyOf(this.values, this.count));
     }
 
     @Override
