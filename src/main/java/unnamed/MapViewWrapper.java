@@ -19,10 +19,10 @@ public class MapViewWrapper extends AbstractMap {
   public final Owner owner;
 
   public MapViewWrapper(
-        Owner owner, Map aMap) {
+        Owner owner, Map backingMap) {
     super();
     this.owner = owner;
-    backingMap = aMap;
+    this.backingMap = backingMap;
   }
 
   /** Key set view kept on the owner and created on first use. */
@@ -39,7 +39,7 @@ public class MapViewWrapper extends AbstractMap {
 
   public final KeyValueEntry wrapEntry(Map.Entry entry) {
     Object key = entry.getKey();
-    List value = (List) (Collection) entry.getValue();
+    List value = (List) entry.getValue();
     boolean randomAccess = value instanceof RandomAccess;
     Owner owner = this.owner;
     Wrapped collection = randomAccess
