@@ -11,7 +11,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 /**
- * 先写入临时 .part 文件，再将其重命名为最终的媒体文件。
+ * Writes to a temporary .part file first, then renames it to the final media file.
  */
 internal suspend fun saveMediaFile(
     directory: File,
@@ -43,10 +43,10 @@ internal suspend fun saveMediaFile(
     // Drops the last extension, e.g. "a.b.heic" gives "a.b"; a name with no dot stays whole.
     val safeName = nameOrExtension.substringBeforeLast('.', nameOrExtension)
         .ifEmpty { context.getString(R.string.common_app_name) }
-    // 序号 2 转换为 JPEG，序号 3 转换为 MP4，其余保持原始文件
-    val finalName = when (kind.ordinal) {
-        2 -> "$safeName.jpg"
-        3 -> "$safeName.mp4"
+    // Jpeg converts to JPEG and Mp4 to MP4; the others keep the original file.
+    val finalName = when (kind) {
+        SaveFormat.Jpeg -> "$safeName.jpg"
+        SaveFormat.Mp4 -> "$safeName.mp4"
         else -> nameOrExtension
     }
     // Writing goes to the .part file, so the final name exists only after the write completes.
@@ -57,16 +57,15 @@ internal suspend fun saveMediaFile(
     var output = File(directory, finalName)
     var copy = 1
     while (output.exists()) output = File(directory, "$base (${copy++})" + finalName.removePrefix(base))
-    val outputMime = when (kind.ordinal) {
-        2 -> "image/jpeg"
-        3 -> "video/mp4"
+    val outputMime = when (kind) {
+        SaveFormat.Jpeg -> "image/jpeg"
+        SaveFormat.Mp4 -> "video/mp4"
         else -> mimeType
     }
-    when (kind.ordinal) {
-        0, 1 -> writer.copyTo(target, partial)
-        2 -> writer.writeJpeg(target, partial)
-        3 -> writer.writeMp4(target, partial)
-        else -> throw NoWhenBranchMatchedException()
+    when (kind) {
+        SaveFormat.Original, SaveFormat.Exif -> writer.copyTo(target, partial)
+        SaveFormat.Jpeg -> writer.writeJpeg(target, partial)
+        SaveFormat.Mp4 -> writer.writeMp4(target, partial)
     }
     if (kind == SaveFormat.Exif) {
         withContext(Dispatchers.IO) {
