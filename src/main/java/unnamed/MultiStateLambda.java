@@ -61,21 +61,21 @@ public final class MultiStateLambda implements SuspendCallback {
         this.captured2 = captured2;
     }
 
-    public MultiStateLambda(ScrollNode captured0, ScrollConfig hi, CancellableJob captured1, ScrollSession captured2) {
+    public MultiStateLambda(ScrollNode captured0, ScrollConfig config, CancellableJob captured1, ScrollSession captured2) {
         this.stateId = 8;
         this.captured0 = captured0;
         this.captured1 = captured1;
         this.captured2 = captured2;
     }
 
-    public MultiStateLambda(FloatRef captured0, ScrollScope captured1, FloatRef captured2, DecayConfig lh) {
+    public MultiStateLambda(FloatRef captured0, ScrollScope captured1, FloatRef captured2, DecayConfig decay) {
         this.stateId = 10;
         this.captured0 = captured0;
         this.captured1 = captured1;
         this.captured2 = captured2;
     }
 
-    public MultiStateLambda(CountdownTimer captured0, TimerConfig captured1, TimerOptions vg, TimerListener captured2) {
+    public MultiStateLambda(CountdownTimer captured0, TimerConfig captured1, TimerOptions options, TimerListener captured2) {
         this.stateId = 28;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -111,7 +111,7 @@ public final class MultiStateLambda implements SuspendCallback {
                 ActionSpec spec = (ActionSpec) captured1;
                 ActionParameters parameters = (ActionParameters) captured2;
                 RequestListBuilder it = (RequestListBuilder) _it;
-                Object id = ActionCallbackBroadcastReceiver.Companion;
+                Object receiverCompanion = ActionCallbackBroadcastReceiver.Companion;
                 MessageBuilder builder = CallbackRequest.newBuilder();
                 // Every write to builder.instance is preceded by copyOnWrite; keep that pairing
                 // for any new setter.
@@ -122,7 +122,7 @@ public final class MultiStateLambda implements SuspendCallback {
                 ((CallbackRequest) builder.instance).setPolicy(policy);
                 final Map map = Collections.unmodifiableMap(parameters.map);
 
-                final ArrayList arrayList = new ArrayList(map.size());
+                final ArrayList pairs = new ArrayList(map.size());
                 final Iterator iterator = map.entrySet().iterator();
                 while (iterator.hasNext()) {
                     final Map.Entry entry = (Map.Entry) iterator.next();
@@ -130,22 +130,21 @@ public final class MultiStateLambda implements SuspendCallback {
                     final Object value = entry.getValue();
                     // Only the key's name goes into the bundle, paired with the raw value.
                     final String name = key.name;
-                    final Pair to = new Pair(name, value);
-                    arrayList.add(to);
+                    final Pair pair = new Pair(name, value);
+                    pairs.add(pair);
                 }
-                final Pair[] array2 = (Pair[]) arrayList.toArray(new Pair[0]);
-                final Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(array2, array2.length));
+                final Pair[] pairArray = (Pair[]) pairs.toArray(new Pair[0]);
+                final Bundle parameterBundle = BundleUtils.bundleOf(Arrays.copyOf(pairArray, pairArray.length));
                 // The parameter bundle is nested under one key inside an outer bundle, and the
                 // outer bundle is what gets marshalled.
-                final Bundle bundle2 = BundleUtils.bundleOf(new Pair[] { new Pair("ActionCallbackBroadcastReceiver:parameters", bundle) });
-                final Bundle bundle3 = bundle2;
+                final Bundle outerBundle = BundleUtils.bundleOf(new Pair[] { new Pair("ActionCallbackBroadcastReceiver:parameters", parameterBundle) });
                 // The parcel is recycled right after marshall, so only the copied byte array is
                 // used from here on.
-                final Parcel obtain = Parcel.obtain();
-                bundle3.writeToParcel(obtain, 0);
-                final byte[] marshall = obtain.marshall();
-                obtain.recycle();
-                final ByteString bytes = ByteStringSource.copyFrom(marshall, 0, marshall.length);
+                final Parcel parcel = Parcel.obtain();
+                outerBundle.writeToParcel(parcel, 0);
+                final byte[] marshalled = parcel.marshall();
+                parcel.recycle();
+                final ByteString bytes = ByteStringSource.copyFrom(marshalled, 0, marshalled.length);
                 builder.copyOnWrite();
                 ((CallbackRequest) builder.instance).setParameters(bytes);
                 final CallbackRequest request = (CallbackRequest) builder.build();
@@ -161,14 +160,14 @@ public final class MultiStateLambda implements SuspendCallback {
                 CancellationSignal it = (CancellationSignal) _it;
                 // The scan covers every year from 2000 through the year of $start. If that year is
                 // before 2000, the range is empty and no query runs.
-                int years = 2000;
+                int firstYear = 2000;
                 // getClass() here only forces a NullPointerException when the value is null.
                 it.getClass();
                 this$0.ensureInitialized();
                 $start.getClass();
                 $zone.getClass();
                 LocalDate endDate = $start.atZone($zone).toLocalDate();
-                IntRange yearRange = Ranges.rangeTo(years, endDate.getYear());
+                IntRange yearRange = Ranges.rangeTo(firstYear, endDate.getYear());
                 List monthRanges = new ArrayList(Iterables.collectionSizeOrDefault(yearRange, 10));
                 Iterator yearIterator = yearRange.iterator();
                 while (((IntProgressionIterator) yearIterator).hasNext()) {
@@ -258,8 +257,6 @@ public final class MultiStateLambda implements SuspendCallback {
                 if (this$0.view.getVisibility() != 8) {
                     this$0.isDrawing = true;
 
-                    AndroidViewHolder holder = this$0;
-
                     Object owner = $this_drawBehind.owner;
                     AndroidComposeView composeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner
                             : null;
@@ -269,7 +266,7 @@ public final class MultiStateLambda implements SuspendCallback {
                         composeView.getAndroidViewsHandler$ui().getClass();
                         $this_drawIntoCanvas.draw(canvas);
                     }
-                    holder.isDrawing = false;
+                    this$0.isDrawing = false;
                 }
                 return Unit.INSTANCE;
             }
@@ -277,28 +274,28 @@ public final class MultiStateLambda implements SuspendCallback {
             case 3: {
                 Animatable this$0 = (Animatable) captured0;
                 AnimationState $animation = (AnimationState) captured1;
-                BooleanRef $trackDensity = (BooleanRef) captured2;
+                BooleanRef $wasClamped = (BooleanRef) captured2;
                 AnimationScope it = (AnimationScope) _it;
 
                 AnimationStates.updateState(it, this$0.internalState);
                 ObservableState valueState = it.valueState;
 
-                Object vO = this$0.clampToBounds(valueState.getValue());
-                boolean pValueObj = Intrinsics.areEqual(vO, valueState.getValue());
+                Object clamped = this$0.clampToBounds(valueState.getValue());
+                boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
                 // When clamping changed the value, both states take the clamped value, the
                 // animation is cancelled and the flag is set for the caller.
-                if (!pValueObj) {
-                    this$0.internalState.valueState.setValue(vO);
-                    $animation.valueState.setValue(vO);
+                if (!unchanged) {
+                    this$0.internalState.valueState.setValue(clamped);
+                    $animation.valueState.setValue(clamped);
                     it.cancelAnimation();
-                    $trackDensity.element = true;
+                    $wasClamped.element = true;
                 }
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                Double $value = (Double) captured1;
-                Double $value2 = (Double) captured2;
+                Double $latitude = (Double) captured1;
+                Double $longitude = (Double) captured2;
                 String $id = (String) captured0;
                 SqlConnection it = (SqlConnection) _it;
                 it.getClass();
@@ -306,15 +303,15 @@ public final class MultiStateLambda implements SuspendCallback {
                 try {
                     // A null coordinate is stored as SQL NULL. locationScanned becomes 1 either
                     // way.
-                    if ($value == null) {
+                    if ($latitude == null) {
                         prepared.bindNull(1);
                     } else {
-                        prepared.bindDouble(1, $value);
+                        prepared.bindDouble(1, $latitude);
                     }
-                    if ($value2 == null) {
+                    if ($longitude == null) {
                         prepared.bindNull(2);
                     } else {
-                        prepared.bindDouble(2, $value2);
+                        prepared.bindDouble(2, $longitude);
                     }
                     // bindText takes the value first and the index second, unlike bindDouble and
                     // bindNull.
@@ -335,19 +332,19 @@ public final class MultiStateLambda implements SuspendCallback {
 
                 // onValueChange fires only when the text differs from the last text seen. A
                 // selection-only change just updates $currentTextField and $previousText.
-                boolean pValueI = Intrinsics.areEqual((String) $previousText.getValue(), it.annotatedString.text);
+                boolean sameText = Intrinsics.areEqual((String) $previousText.getValue(), it.annotatedString.text);
                 AnnotatedString annotated = it.annotatedString;
                 $previousText.setValue(annotated.text);
-                if (!pValueI)
+                if (!sameText)
                     onValueChange.invoke(annotated.text);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String key = (String) captured0;
-                ScopeContext contextClassLoader = (ScopeContext) captured1;
+                ScopeContext scopeContext = (ScopeContext) captured1;
                 LifecycleHolder lifecycleOwner = (LifecycleHolder) captured2;
                 SemanticsReceiver it = (SemanticsReceiver) _it;
-                StateLambda callback = new StateLambda(contextClassLoader, lifecycleOwner, (byte) 9);
+                StateLambda callback = new StateLambda(scopeContext, lifecycleOwner, (byte) 9);
                 KProperty[] delegatedProperties = SemanticsProperties.delegatedProperties;
                 it.set(SemanticsActions.CUSTOM_ACTION, new AccessibilityAction(key, callback));
                 return Unit.INSTANCE;
@@ -404,8 +401,8 @@ public final class MultiStateLambda implements SuspendCallback {
             }
             case 8: {
                 ScrollNode this$0 = (ScrollNode) captured0;
-                CancellableJob $consumeScrollDelta = (CancellableJob) captured1;
-                ScrollSession this$02 = (ScrollSession) captured2;
+                CancellableJob $job = (CancellableJob) captured1;
+                ScrollSession session = (ScrollSession) captured2;
                 float floatValue = (Float) _it;
 
                 // Incoming values are negated unless reverseDirection is set. The same factor is
@@ -419,46 +416,46 @@ public final class MultiStateLambda implements SuspendCallback {
                 long offset = scrollingLogic.reverseIfNeeded(
                         scrollingLogic.toOffset(delta));
 
-                ScrollingLogic sessionLogic = this$02.scrollingLogic;
+                ScrollingLogic sessionLogic = session.scrollingLogic;
                 float consumed = scrollingLogic.toFloat(scrollingLogic.reverseIfNeeded(
                         sessionLogic.scrollBy(sessionLogic.scrollScope, offset, 1))) * direction;
 
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")";
-                    $consumeScrollDelta.cancel(CommonUtils.cancellationException(message, null));
+                    $job.cancel(CommonUtils.cancellationException(message, null));
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 LegacyTextFieldState this$0 = (LegacyTextFieldState) captured0;
                 TextFieldValue curValue = (TextFieldValue) captured1;
-                OffsetMapping $density = (OffsetMapping) captured2;
+                OffsetMapping $offsetMapping = (OffsetMapping) captured2;
                 DrawScope it = (DrawScope) _it;
 
-                TextLayoutResultProxy text = this$0.getLayoutResult();
-                if (text == null)
+                TextLayoutResultProxy layoutResultProxy = this$0.getLayoutResult();
+                if (layoutResultProxy == null)
                     return Unit.INSTANCE;
                 ComposeCanvas canvas = it.getDrawContext().getCanvas();
                 long highlightRange = ((TextRange) this$0.highlightRange.getValue()).packedValue;
                 long previewRange = ((TextRange) this$0.previewRange.getValue()).packedValue;
-                TextLayoutResult multiParagraph = text.value;
-                MultiParagraph multiParagraphIntrinsics = multiParagraph.multiParagraph;
-                TextLayoutInput paragraphIntrinsics = multiParagraph.layoutInput;
+                TextLayoutResult layoutResult = layoutResultProxy.value;
+                MultiParagraph multiParagraph = layoutResult.multiParagraph;
+                TextLayoutInput layoutInput = layoutResult.layoutInput;
                 AndroidPaint highlightPaint = this$0.highlightPaint;
-                long raw = this$0.highlightColor;
+                long highlightColor = this$0.highlightColor;
                 // Only one range is painted. An active highlight wins, else the preview range,
                 // else a non-collapsed selection.
                 if (!TextRange.getCollapsed(highlightRange)) {
-                    highlightPaint.setColor(raw);
+                    highlightPaint.setColor(highlightColor);
                     // Ranges are held in original text offsets and are mapped to transformed
                     // offsets before a path is requested. Ends that map to the same offset draw
                     // nothing.
-                    int start = $density.originalToTransformed(TextRange.getMin(highlightRange));
-                    int end = $density.originalToTransformed(TextRange.getMax(highlightRange));
+                    int start = $offsetMapping.originalToTransformed(TextRange.getMin(highlightRange));
+                    int end = $offsetMapping.originalToTransformed(TextRange.getMax(highlightRange));
                     if (start != end)
-                        canvas.drawPath(multiParagraph.getPathForRange(start, end), highlightPaint);
+                        canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint);
                 } else if (!TextRange.getCollapsed(previewRange)) {
-                    long styleColor = paragraphIntrinsics.style.getColor();
+                    long styleColor = layoutInput.style.getColor();
                     long color;
                     if (styleColor == 16L) {
                         color = Color.UNSPECIFIED;
@@ -467,23 +464,23 @@ public final class MultiStateLambda implements SuspendCallback {
                     }
                     // The preview uses the text style colour at 20% of its own alpha.
                     highlightPaint.setColor(Color.copyWithAlpha(Color.getAlpha(color) * 0.2f, color));
-                    int start = $density.originalToTransformed(TextRange.getMin(previewRange));
-                    int end = $density.originalToTransformed(TextRange.getMax(previewRange));
+                    int start = $offsetMapping.originalToTransformed(TextRange.getMin(previewRange));
+                    int end = $offsetMapping.originalToTransformed(TextRange.getMax(previewRange));
                     if (start != end) {
-                        canvas.drawPath(multiParagraph.getPathForRange(start, end), highlightPaint);
+                        canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint);
                     }
                 } else if (!TextRange.getCollapsed(curValue.selection)) {
-                    highlightPaint.setColor(raw);
+                    highlightPaint.setColor(highlightColor);
                     long selection = curValue.selection;
-                    int start = $density.originalToTransformed(TextRange.getMin(selection));
-                    int end = $density.originalToTransformed(TextRange.getMax(selection));
+                    int start = $offsetMapping.originalToTransformed(TextRange.getMin(selection));
+                    int end = $offsetMapping.originalToTransformed(TextRange.getMax(selection));
                     if (start != end)
-                        canvas.drawPath(multiParagraph.getPathForRange(start, end), highlightPaint);
+                        canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint);
                 }
                 // Overflowing text is clipped to the layout size while painting.
-                boolean clip = multiParagraph.hasVisualOverflow() && paragraphIntrinsics.overflow != 3;
+                boolean clip = layoutResult.hasVisualOverflow() && layoutInput.overflow != 3;
                 if (clip) {
-                    long size = multiParagraph.size;
+                    long size = layoutResult.size;
                     Rect clipRect = Rects.fromOffsetAndSize(0L,
                             (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                             | Float.floatToRawIntBits((int) (size & 0xFFFFFFFFL)) & 0xFFFFFFFFL);
@@ -493,7 +490,7 @@ public final class MultiStateLambda implements SuspendCallback {
                     ComposeCanvas.clipToRect(canvas, clipRect);
                 }
 
-                SpanStyle spanStyle = paragraphIntrinsics.style.spanStyle;
+                SpanStyle spanStyle = layoutInput.style.spanStyle;
                 TextDecoration decorationObj = spanStyle.textDecoration;
                 TextForegroundStyle foreground = (TextForegroundStyle) spanStyle.a;
                 // A missing decoration, shadow or draw style falls back to NONE, NONE and Fill.
@@ -515,7 +512,7 @@ public final class MultiStateLambda implements SuspendCallback {
                     Brush brush = foreground.getBrush();
                     if (brush != null) {
                         // The brush is painted at full alpha when the foreground is unspecified.
-                        MultiParagraph.paintWithBrush(multiParagraphIntrinsics, canvas, brush,
+                        MultiParagraph.paintWithBrush(multiParagraph, canvas, brush,
                                 foreground != UnspecifiedStyle.INSTANCE ? foreground.getAlpha()
                                         : 1.0f,
                                 shadow, decoration, drawStyle);
@@ -526,14 +523,14 @@ public final class MultiStateLambda implements SuspendCallback {
                         } else {
                             color = Color.UNSPECIFIED;
                         }
-                        MultiParagraph.paintWithColor(multiParagraphIntrinsics, canvas, color,
+                        MultiParagraph.paintWithColor(multiParagraph, canvas, color,
                                 shadow, decoration,
                                 drawStyle);
                     }
-                } catch (Throwable e4) {
+                } catch (Throwable e) {
                     if (clip)
                         canvas.restore();
-                    throw e4;
+                    throw e;
                 }
                 if (clip)
                     canvas.restore();
@@ -542,19 +539,19 @@ public final class MultiStateLambda implements SuspendCallback {
 
             case 10: {
                 FloatRef this$0 = (FloatRef) captured0;
-                ScrollScope $animatable = (ScrollScope) captured1;
-                FloatRef $filteredAnimationVal = (FloatRef) captured2;
+                ScrollScope $scrollScope = (ScrollScope) captured1;
+                FloatRef $velocity = (FloatRef) captured2;
                 AnimationScope it = (AnimationScope) _it;
                 FloatRef previous = this$0;
 
                 // this$0.element holds the animation value applied on the previous frame, so delta
                 // is only this frame's step.
                 float delta = ((Number) it.valueState.getValue()).floatValue() - this$0.element;
-                float consumed = $animatable.scrollBy(delta);
+                float consumed = $scrollScope.scrollBy(delta);
                 // This is updated even when scrollBy consumed less, so the next delta is measured
                 // from the animation value, not from the scrolled position.
                 previous.element = ((Number) it.valueState.getValue()).floatValue();
-                $filteredAnimationVal.element = ((Number) it.typeConverter.convertFromVector.invoke(it.velocityVector)).floatValue();
+                $velocity.element = ((Number) it.typeConverter.convertFromVector.invoke(it.velocityVector)).floatValue();
                 // More than 0.5 left unconsumed ends the animation. Example: delta 12 and consumed
                 // 11 keep it running; consumed 11.4 with delta 12 does too, consumed 11 with delta
                 // 12.6 does not.
@@ -565,7 +562,7 @@ public final class MultiStateLambda implements SuspendCallback {
             case 11: {
                 ContextMenuData $this_processActions = (ContextMenuData) captured0;
                 Context $context = (Context) captured1;
-                MenuState assistProvider = (MenuState) captured2;
+                MenuState menuState = (MenuState) captured2;
                 ContextMenuBuilder it = (ContextMenuBuilder) _it;
                 List components = $this_processActions.components;
                 int count = components.size();
@@ -585,7 +582,7 @@ public final class MultiStateLambda implements SuspendCallback {
                                     new ItemIconLambda(menuItem, (byte) 1));
                         }
                         StateLambda onClick = new StateLambda(menuItem,
-                                assistProvider, (byte) 17);
+                                menuState, (byte) 17);
                         ContextMenuBuilder.item(it, label, icon,
                                 onClick, 6);
                     } else if (node instanceof TextClassificationItem) {
@@ -599,21 +596,21 @@ public final class MultiStateLambda implements SuspendCallback {
                             // click. Otherwise the RemoteAction at that index is used, so the
                             // index must be within getActions().
                             if (actionIndex < 0) {
-                                ClassificationLabelLambda actionChip = new ClassificationLabelLambda(textClassification, (byte) 10);
+                                ClassificationLabelLambda label = new ClassificationLabelLambda(textClassification, (byte) 10);
                                 ComposableLambdaHolder icon = drawable != null
                                         ? new ComposableLambdaHolder(-1123224187, true, new DrawableIconLambda(drawable, (byte) 0))
                                         : null;
                                 ClassificationClickLambda callback = new ClassificationClickLambda($context, textClassification, (byte) 14);
-                                ContextMenuBuilder.item(it, actionChip, icon, callback, 6);
+                                ContextMenuBuilder.item(it, label, icon, callback, 6);
 
                             } else {
                                 RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
                                 ClassificationLabelLambda actionLabel = new ClassificationLabelLambda(action, (byte) 11);
-                                ComposableLambdaHolder composable = drawable != null
+                                ComposableLambdaHolder icon = drawable != null
                                         ? new ComposableLambdaHolder(1106162332, true, new DrawableIconLambda(drawable, (byte) 1))
                                         : null;
-                                RemoteActionClickLambda runnable = new RemoteActionClickLambda(action, (byte) 24);
-                                ContextMenuBuilder.item(it, actionLabel, composable, runnable, 6);
+                                RemoteActionClickLambda onClick = new RemoteActionClickLambda(action, (byte) 24);
+                                ContextMenuBuilder.item(it, actionLabel, icon, onClick, 6);
                             }
                         }
                     } else if (node instanceof ContextMenuSeparator) {
@@ -733,20 +730,20 @@ public final class MultiStateLambda implements SuspendCallback {
             }
 
             case 19: {
-                LayoutElement $density = (LayoutElement) captured0;
-                ZoomState curAnimatable = (ZoomState) captured1;
+                LayoutElement $layoutNode = (LayoutElement) captured0;
+                ZoomState zoomState = (ZoomState) captured1;
                 MutableState zoomOffset = (MutableState) captured2;
                 Offset it = (Offset) _it;
                 // A scale above 1.01 counts as zoomed, which tolerates a scale that settles
                 // slightly above 1.
-                if (curAnimatable.getScale() > 1.01f) {
-                    curAnimatable.setScale(1.0f);
+                if (zoomState.getScale() > 1.01f) {
+                    zoomState.setScale(1.0f);
                     zoomOffset.setValue(new Offset(0L));
                 } else {
-                    curAnimatable.setScale(2.5f);
+                    zoomState.setScale(2.5f);
                     long tapPosition = it.packedValue;
-                    int width = (int) (((MeasuredNode) $density).measuredSize >> 32);
-                    int height = (int) (((MeasuredNode) $density).measuredSize & 4294967295L);
+                    int width = (int) (((MeasuredNode) $layoutNode).measuredSize >> 32);
+                    int height = (int) (((MeasuredNode) $layoutNode).measuredSize & 4294967295L);
                     // The offset moves the tapped point toward the centre: (tap - half size) ×
                     // -(2.5 - 1). Example: width 1000 and tap x 700 give -300, which is then
                     // clamped for scale 2.5.
@@ -763,20 +760,19 @@ public final class MultiStateLambda implements SuspendCallback {
             }
 
             case 20: {
-                String pendingId = (String) captured0;
-                String day = (String) captured1;
-                String metric = (String) captured2;
+                String day = (String) captured0;
+                String kind = (String) captured1;
+                String bucket = (String) captured2;
                 SqlConnection it = (SqlConnection) _it;
                 it.getClass();
                 // Each call adds 1 to count for its (day, kind, bucket), inserting the row with
                 // count 1 the first time.
                 SqlStatement stmt = it.prepare("\n        INSERT INTO dailyMetrics (day, kind, bucket, count)\n        VALUES (?, ?, ?, ?)\n        ON CONFLICT(day, kind, bucket) DO UPDATE SET count = count + excluded.count\n        ");
                 try {
-                    // Binding follows the placeholders: pendingId goes to day, day to kind and
-                    // metric to bucket.
-                    stmt.bindText(pendingId, 1);
-                    stmt.bindText(day, 2);
-                    stmt.bindText(metric, 3);
+                    // Binding follows the placeholders: day, kind and bucket.
+                    stmt.bindText(day, 1);
+                    stmt.bindText(kind, 2);
+                    stmt.bindText(bucket, 3);
                     stmt.bindLong(4, 1L);
                     stmt.step();
                 } finally {
@@ -787,14 +783,14 @@ public final class MultiStateLambda implements SuspendCallback {
 
             case 21: {
                 Activity activity = (Activity) captured0;
-                MainViewModel context = (MainViewModel) captured1;
+                MainViewModel viewModel = (MainViewModel) captured1;
                 MutableState permissions = (MutableState) captured2;
                 Map map = (Map) _it;
                 map.getClass();
                 // The contents of the permission map are not used. The state is recomputed from
                 // the activity and is false when the activity is null.
                 permissions.setValue(activity != null ? PermissionUtils.hasPermissions(activity) : false);
-                context.onPermissionsChanged();
+                viewModel.onPermissionsChanged();
                 return Unit.INSTANCE;
             }
 
@@ -804,8 +800,8 @@ public final class MultiStateLambda implements SuspendCallback {
                 MutableState deleteContinuation = (MutableState) captured2;
                 ActivityResult result = (ActivityResult) _it;
                 result.getClass();
-                String assetIdsToDeleteValueObj = (String) assetIdsToDelete.getValue();
-                if (assetIdsToDeleteValueObj != null) {
+                String assetIds = (String) assetIdsToDelete.getValue();
+                if (assetIds != null) {
                     SuspendCallback continuation = (SuspendCallback) deleteContinuation.getValue();
                     // With no stored continuation, a no-op callback stands in so it can still be
                     // invoked.
@@ -820,7 +816,7 @@ public final class MultiStateLambda implements SuspendCallback {
                     // deleted.
                     boolean deleted = result.resultCode == -1;
 
-                    deleteDataViewModel.onDeleteResult((Set) IdSets.parseIds(assetIdsToDeleteValueObj),
+                    deleteDataViewModel.onDeleteResult((Set) IdSets.parseIds(assetIds),
                             deleted);
                     continuation.invoke(deleted);
                 }
@@ -829,20 +825,20 @@ public final class MultiStateLambda implements SuspendCallback {
 
             case 23: {
                 MainViewModel photoDetailViewModel = (MainViewModel) captured1;
-                BackHandler delayCoroutineScope = (BackHandler) captured2;
+                BackHandler backHandler = (BackHandler) captured2;
                 DetailState current = (DetailState) captured0;
 
                 HideResult result = (HideResult) _it;
                 result.getClass();
 
                 // The screen goes back only when current holds at most one asset.
-                int delay = current.assets.size() > 1 ? 0 : 1;
+                int shouldGoBack = current.assets.size() > 1 ? 0 : 1;
                 photoDetailViewModel.getClass();
                 photoDetailViewModel.runWithErrorMessage(R.string.detail_hide_photo_failed,
                         false, new ViewModelTask(photoDetailViewModel, result, null,
                                 (byte) 4));
-                if (delay != 0) {
-                    delayCoroutineScope.goBack();
+                if (shouldGoBack != 0) {
+                    backHandler.goBack();
                 }
                 return Unit.INSTANCE;
             }
@@ -854,36 +850,35 @@ public final class MultiStateLambda implements SuspendCallback {
                 if (parentFocusKeys.contains(_it)) {
                     // An entry is either a ScatterSet of children or a single child; both paths
                     // add to the same list.
-                    Object p = cache.entries.get(_it);
-                    if (p != null) {
-                        Object childNode = p;
+                    Object childNode = cache.entries.get(_it);
+                    if (childNode != null) {
                         if (childNode instanceof ScatterSet) {
-                            ScatterSet mapEntriesFirst = (ScatterSet) childNode;
-                            Object[] elements = mapEntriesFirst.elements;
-                            long[] keysIndexSet = mapEntriesFirst.metadata;
+                            ScatterSet childSet = (ScatterSet) childNode;
+                            Object[] elements = childSet.elements;
+                            long[] metadata = childSet.metadata;
                             // length is the index of the last metadata word to scan. A metadata
                             // array shorter than two words leaves it negative, and nothing is
                             // added.
-                            int length = keysIndexSet.length - 2;
+                            int length = metadata.length - 2;
                             if (length >= 0) {
                                 int i = 0;
                                 // Each metadata word marks eight slots; a byte below 0x80 is an occupied slot.
                                 while (true) {
-                                    long bitsFocusedChildren = keysIndexSet[i];
+                                    long word = metadata[i];
                                     // The right-hand constant is 0x8080808080808080L written as a
                                     // signed long. A word is skipped only when every byte has its
                                     // high bit set and the next bit clear. Any byte with a clear
                                     // high bit, which is a full slot, breaks the equality and
                                     // forces a scan.
-                                    if ((~bitsFocusedChildren << 7 & bitsFocusedChildren & 0x8080808080808080L) != -9187201950435737472L) {
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
                                         // On every word but the last, i - length is negative, the
                                         // shift yields 0 and j is 8. On the last word (i ==
                                         // length) it yields 1, so only 7 slots are read and the
                                         // loop returns right after.
                                         int j = 8 - (~(i - length) >>> 31);
-                                        for (int i2 = 0; i2 < j; i2++) {
-                                            if ((0xFFL & bitsFocusedChildren) < 128L) {
-                                                FocusChild focusState = (FocusChild) elements[(i << 3) + i2];
+                                        for (int slot = 0; slot < j; slot++) {
+                                            if ((0xFFL & word) < 128L) {
+                                                FocusChild child = (FocusChild) elements[(i << 3) + slot];
                                                 Object children = $children.element;
                                                 // The list is created lazily, so $children stays
                                                 // null when no child matches.
@@ -891,9 +886,9 @@ public final class MultiStateLambda implements SuspendCallback {
                                                     children = new ArrayList();
                                                     $children.element = children;
                                                 }
-                                                ((List) children).add(focusState);
+                                                ((List) children).add(child);
                                             }
-                                            bitsFocusedChildren >>= 8;
+                                            word >>= 8;
                                         }
                                         if (j != 8) {
                                             return Unit.INSTANCE;
@@ -908,25 +903,25 @@ public final class MultiStateLambda implements SuspendCallback {
                             }
 
                         } else {
-                            FocusChild otherState = (FocusChild) childNode;
+                            FocusChild child = (FocusChild) childNode;
                             Object children = $children.element;
                             if (children == null) {
                                 children = new ArrayList();
                                 $children.element = children;
                             }
-                            ((List) children).add(otherState);
+                            ((List) children).add(child);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                SizeState densityProvider = (SizeState) captured0;
+                SizeState labelSizeState = (SizeState) captured0;
                 PaddingValues padding = (PaddingValues) captured1;
-                HorizontalAlignment arrangement = (HorizontalAlignment) captured2;
+                HorizontalAlignment alignment = (HorizontalAlignment) captured2;
                 ContentDrawScope $this = (ContentDrawScope) _it;
 
-                long labelSize = ((Size) densityProvider.get()).packedValue;
+                long labelSize = ((Size) labelSizeState.get()).packedValue;
                 float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
                 if (labelWidth > 0.0f) {
                     // Cut a gap for the label out of the outline.
@@ -936,7 +931,7 @@ public final class MultiStateLambda implements SuspendCallback {
                     float endPadding = $this.toPx(padding.calculateEndPadding($this.getLayoutDirection()));
                     // The label is aligned within the width minus both paddings and then shifted
                     // right by the start padding.
-                    float labelStart = arrangement.align(
+                    float labelStart = alignment.align(
                             MathUtils.roundToInt(labelWidth),
                             MathUtils.roundToInt(Float.intBitsToFloat(
                                     (int) (drawScope.getSize() >> 32))
@@ -976,42 +971,42 @@ public final class MultiStateLambda implements SuspendCallback {
 
             case 26: {
                 SaveableStateHolder $this_sideEffect = (SaveableStateHolder) captured0;
-                RegistryEntry curComposedEffect = (RegistryEntry) captured2;
+                RegistryEntry entry = (RegistryEntry) captured2;
                 Object key = captured1;
                 Receiver it = (Receiver) _it;
-                RegistryMap mapVal = $this_sideEffect.registries;
+                RegistryMap registries = $this_sideEffect.registries;
                 // A key may be registered only once. Any saved state for it is dropped when its
                 // entry is registered, and a repeated key throws.
-                if (!mapVal.containsKey(key)) {
+                if (!registries.containsKey(key)) {
                     $this_sideEffect.savedStates.remove(key);
-                    mapVal.set(key, curComposedEffect);
-                    return new DisposeLambda($this_sideEffect, key, curComposedEffect, (byte) 5);
+                    registries.set(key, entry);
+                    return new DisposeLambda($this_sideEffect, key, entry, (byte) 5);
                 }
                 Checks.throwKeyError("Key ", key, " was used multiple times ");
                 return null;
             }
 
             case 27: {
-                InputHandler semanticsOwner = (InputHandler) captured0;
-                InputEvent enumProperty = (InputEvent) captured1;
-                BooleanRef trackDensity = (BooleanRef) captured2;
-                l33 curValue = (l33) _it;
+                InputHandler handler = (InputHandler) captured0;
+                InputEvent event = (InputEvent) captured1;
+                BooleanRef consumed = (BooleanRef) captured2;
+                l33 change = (l33) _it;
                 // The change is consumed and the flag set only when the handler accepts it.
-                if (semanticsOwner.handle(curValue.position, enumProperty)) {
-                    curValue.consume();
-                    trackDensity.element = true;
+                if (handler.handle(change.position, event)) {
+                    change.consume();
+                    consumed.element = true;
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                CountdownTimer stopwatch = (CountdownTimer) captured0;
-                TimerConfig duration = (TimerConfig) captured1;
-                TimerListener stopRemovingTime = (TimerListener) captured2;
+                CountdownTimer timer = (CountdownTimer) captured0;
+                TimerConfig config = (TimerConfig) captured1;
+                TimerListener listener = (TimerListener) captured2;
                 // Time is added only while the remaining time is below the configured duration.
                 // The task below is launched either way.
-                if (Durations.compare(stopwatch.getRemaining(), duration.duration) < 0) {
-                    long added = duration.duration;
-                    AtomicReference accumulated = stopwatch.accumulated;
+                if (Durations.compare(timer.getRemaining(), config.duration) < 0) {
+                    long added = config.duration;
+                    AtomicReference accumulated = timer.accumulated;
                     update:
                     while (true) {
                         Object current = accumulated.get();
@@ -1037,8 +1032,8 @@ public final class MultiStateLambda implements SuspendCallback {
                         } while (accumulated.get() == current);
                     }
                 }
-                Coroutines.launch(stopwatch, null, null,
-                        new TimerTask(stopRemovingTime, null, (byte) 1),
+                Coroutines.launch(timer, null, null,
+                        new TimerTask(listener, null, (byte) 1),
                         3);
                 return unit;
             }
