@@ -9,9 +9,9 @@ final class NodeElement<S> extends ModifierNodeElement {
     public final TintSpec tint;
     public final MutableState shape;
 
-    public NodeElement(TintSpec tint, MutableState state, BorderSpec border) {
+    public NodeElement(TintSpec tint, MutableState shape, BorderSpec border) {
         this.tint = tint;
-        this.shape = state;
+        this.shape = shape;
         this.border = border;
     }
 
