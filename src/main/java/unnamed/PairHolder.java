@@ -33,14 +33,14 @@ public final class PairHolder implements ValuePair {
 
     @Override
     public final int hashCode() {
-        Object obj = this.first;
-        int hashCode = 0;
+        Object first = this.first;
+        int secondHash = 0;
         // Null counts as 0. With first null and second hashing to 5, the result is 5.
-        int firstHash = (obj != null ? obj.hashCode() : 0) * 31;
-        Object obj2 = this.second;
-        if (obj2 != null) {
-            hashCode = obj2.hashCode();
+        int firstHash = (first != null ? first.hashCode() : 0) * 31;
+        Object second = this.second;
+        if (second != null) {
+            secondHash = second.hashCode();
         }
-        return firstHash + hashCode;
+        return firstHash + secondHash;
     }
 }
