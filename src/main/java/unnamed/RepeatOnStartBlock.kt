@@ -1,15 +1,15 @@
 package unnamed
 
 class RepeatOnStartBlock(private val flowCollector: zy3) {
-    suspend operator fun invoke(c: c01, repeatCount: Int) {
+    suspend operator fun invoke(collector: c01, repeatCount: Int) {
         // Any positive count only emits START; zero or less emits both stop signals.
         if (repeatCount > 0) {
-            c.l(xs3.START)
+            collector.l(xs3.START)
             return
         }
         kotlinx.coroutines.delay(0L)
-        c.l(xs3.STOP)
+        collector.l(xs3.STOP)
         kotlinx.coroutines.delay(Long.MAX_VALUE)
-        c.l(xs3.STOP_AND_RESET_REPLAY_CACHE)
+        collector.l(xs3.STOP_AND_RESET_REPLAY_CACHE)
     }
 }
