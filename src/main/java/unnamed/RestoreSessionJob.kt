@@ -12,15 +12,15 @@ class RestoreSessionJob(
 ) {
     suspend fun restore(scope: SessionScope): Any? {
         val key = appWidgetKey(request.id)
-        val loggedIn = scope.hasSession(context, key)
-        if (!loggedIn) {
-            val source = WidgetSession(repository, request, args)
-            scope.openSession(context, source)
+        val hadSession = scope.hasSession(context, key)
+        if (!hadSession) {
+            val session = WidgetSession(repository, request, args)
+            scope.openSession(context, session)
         }
         // The non-null assertion relies on openSession having registered a session under this same
         // key when none existed.
-        val flow = scope.sessions[appWidgetKey(request.id)]!!
-        // loggedIn tells service whether the session already existed before this call.
-        return service(scope, flow, loggedIn)
+        val session = scope.sessions[appWidgetKey(request.id)]!!
+        // hadSession tells service whether the session already existed before this call.
+        return service(scope, session, hadSession)
     }
 }
