@@ -122,7 +122,6 @@ public abstract class ShareEditComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(contentPadding) ? 256 : 128;
         }
-        int unchangedFlag = 1024;
         if ((changed & 0xc00) == 0) {
             dirty |= composer.g(false) ? 2048 : 1024;
         }
@@ -183,7 +182,7 @@ public abstract class ShareEditComposablesKt {
             dirty1 |= composer.f(horizontalArrangement) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(content) ? 2048 : unchangedFlag;
+            dirty1 |= composer.h(content) ? 2048 : 1024;
         }
         jh currentHorizontalArrangement;
         aq currentVerticalAlignment;
@@ -193,7 +192,6 @@ public abstract class ShareEditComposablesKt {
         // holding 4 makes it true.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.W();
-            lz1 none = null;
             int maskedDirty;
             // When bit 0 of changed is set and composer.A() is false, every passed value is kept,
             // defaulted ones included. Otherwise each defaulted parameter is replaced with null.
@@ -268,7 +266,7 @@ public abstract class ShareEditComposablesKt {
             }
             sb0 coroutineScope = (sb0) scopeValue;
             m91 graphicsContext = (m91) composer.j(v70.g);
-            lz1 fallback = !((Boolean) composer.j(v70.x)).booleanValue() ? pz3.a : none;
+            lz1 fallback = !((Boolean) composer.j(v70.x)).booleanValue() ? pz3.a : null;
             int stateFlag = maskedDirty & 0x70;
             int shifted18 = dirty1 << 18;
             // Repacks the slots so each one sits where the checks below expect it.
@@ -413,7 +411,6 @@ public abstract class ShareEditComposablesKt {
         } else {
             contentBits = 2;
         }
-        int trueFlag = 1;
         h8 currentOverscroll;
         jz0 currentFling;
         // content's flags live apart in contentBits (2 or 4, with no bit 0). The test also needs
@@ -455,7 +452,7 @@ public abstract class ShareEditComposablesKt {
             int cellsBits = maskedDirty & 0xe | maskedDirty >> 15 & 0x70;
             int cellsChanged = ((cellsBits & 0xe ^ 6) > 4 && composer.f(columns) || (cellsBits & 6) == 4 ? 1 : 0)
                     | (((cellsBits & 0x70 ^ 0x30) <= 32 || !composer.f(horizontalArrangement)) && (cellsBits & 0x30) != 32
-                            ? 0 : trueFlag);
+                            ? 0 : 1);
             Object cellsValue = composer.O();
             if (cellsChanged != 0 || cellsValue == empty) {
                 cellsValue = new z91(new ComposeBlockLambda(columns, horizontalArrangement, (byte) 19));
@@ -490,7 +487,6 @@ public abstract class ShareEditComposablesKt {
         int dirty = changed | (composer.h(bitmap) ? 4 : 2) | (composer.f(imageSize) ? 32 : 16)
                 | (composer.f(settings) ? 256 : 128) | (composer.f(tileRatio) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
-        boolean alwaysTrue = true;
         // 0x12493 covers only bit 0 and the five slots bitmap through modifier. onSettingsChange
         // has no slot and plays no part in this test.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -637,7 +633,7 @@ public abstract class ShareEditComposablesKt {
             e33 pointerInputKey = r24.a;
             pc2 inputModifier = semanticsModifier.c(new q24(imageSize, viewport, null, handler, 4));
             boolean drawChanged = composer.h(bitmap) | composer.f(animatedX) | composer.f(animatedY) | composer.f(animatedWidth)
-                    | composer.f(animatedHeight) | composer.h(animatedTransform) | (settingsBits != 256 ? false : alwaysTrue)
+                    | composer.f(animatedHeight) | composer.h(animatedTransform) | (settingsBits == 256)
                     | composer.c(handleSizePx);
             Object drawValue = composer.O();
             if (drawChanged || drawValue == empty) {
@@ -662,7 +658,6 @@ public abstract class ShareEditComposablesKt {
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.f(initialSettings) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
                 | (composer.h(onDone) ? 16384 : 8192);
-        boolean alwaysTrue = true;
         // 0x2493 covers the slots of state, viewModel, initialSettings and onBack. onDone plays no
         // part in this test.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -783,7 +778,7 @@ public abstract class ShareEditComposablesKt {
             rt4.k(currentIdValue, reloadCount, revisionValue, (v51) loadEffect, composer);
             Bitmap currentBitmap = (Bitmap) displayedBitmap.getValue();
             Integer rotation = settings.quarterTurns;
-            boolean rotateChanged = composer.h(settings) | (viewModelBits != 32 && !composer.h(viewModel) ? false : alwaysTrue);
+            boolean rotateChanged = composer.h(settings) | (viewModelBits == 32 || composer.h(viewModel));
             Object rotateEffect = composer.O();
             if (rotateChanged || rotateEffect == empty) {
                 dd rotateTask = new dd(settings, viewModel, sourceImage, displayedBitmap, loadedVersion, null);
