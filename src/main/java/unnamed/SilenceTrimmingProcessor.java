@@ -14,7 +14,7 @@ public final class SilenceTrimmingProcessor extends AudioProcessorBase {
    public long trimmedFrames;
    public byte[] buffer;
    public int bufferedBytes;
-   public int remainingFrames;
+   public int pendingTrimStartBytes;
 
    @Override
    public final AudioFormatInfo onConfigure(AudioFormatInfo format) throws UnhandledFormatException {
@@ -53,14 +53,14 @@ public final class SilenceTrimmingProcessor extends AudioProcessorBase {
       int limit = input.limit();
       int remaining = limit - position;
       if (remaining != 0) {
-         // remainingFrames counts bytes (see onFlush), while trimmedFrames counts frames. At 4
-         // bytes per frame and trimStartFrames 100, 400 bytes are skipped.
-         int trimBytes = Math.min(remaining, this.remainingFrames);
+         // pendingTrimStartBytes counts bytes (see onFlush), while trimmedFrames counts frames.
+         // At 4 bytes per frame and trimStartFrames 100, 400 bytes are skipped.
+         int trimBytes = Math.min(remaining, this.pendingTrimStartBytes);
          this.trimmedFrames += (long)(trimBytes / this.inputFormat.bytesPerFrame);
-         this.remainingFrames -= trimBytes;
+         this.pendingTrimStartBytes -= trimBytes;
          ((Buffer)input).position(position + trimBytes);
          remaining -= trimBytes;
-         int pendingTrim = this.remainingFrames;
+         int pendingTrim = this.pendingTrimStartBytes;
          if (pendingTrim <= 0) {
             // Output is everything beyond the end-trim reserve. With a 400-byte buffer, 100 held
             // and 1000 arriving, 700 go out (100 held plus 600 input) and the last 400 are kept.
@@ -101,7 +101,7 @@ public final class SilenceTrimmingProcessor extends AudioProcessorBase {
          int endFrames = this.trimEndFrames;
          int bytesPerFrame = this.inputFormat.bytesPerFrame;
          this.buffer = new byte[endFrames * bytesPerFrame];
-         this.remainingFrames = this.trimStartFrames * bytesPerFrame;
+         this.pendingTrimStartBytes = this.trimStartFrames * bytesPerFrame;
       }
 
       this.bufferedBytes = 0;
