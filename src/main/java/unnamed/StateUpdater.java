@@ -23,8 +23,7 @@ public final class StateUpdater implements SuspendCallback {
         switch (this.caseId) {
             case 0:
                 DayRange favoriteRange = (DayRange) value;
-                MemoryFeedViewModel favoriteViewModel = this.owner;
-                favoriteViewModel.saveFavorite(favoriteRange);
+                this.owner.saveFavorite(favoriteRange);
                 return UnitValue.INSTANCE;
             case 1:
                 Capsule capsule = (Capsule) value;
@@ -36,8 +35,7 @@ public final class StateUpdater implements SuspendCallback {
                 return UnitValue.INSTANCE;
             case 2:
                 DayRange savedRange = (DayRange) value;
-                MemoryFeedViewModel savedViewModel = this.owner;
-                savedViewModel.saveFavorite(savedRange);
+                this.owner.saveFavorite(savedRange);
                 return UnitValue.INSTANCE;
             case 3:
                 DayRange seeLessRange = (DayRange) value;
@@ -58,7 +56,7 @@ public final class StateUpdater implements SuspendCallback {
                 pauseViewModel.getClass();
                 // Byte 0 selects the pause setting and byte 1 in case 7 the widget location
                 // setting. Keep each paired with its message.
-                pauseViewModel.launchTask(R.string.settings_pause_update_failed, false, new ToggleSettingAction((boolean) (Boolean) value, pauseViewModel, null, (byte) 0));
+                pauseViewModel.launchTask(R.string.settings_pause_update_failed, false, new ToggleSettingAction((Boolean) value, pauseViewModel, null, (byte) 0));
                 return UnitValue.INSTANCE;
             case 6:
                 EntryRange restoredRange = (EntryRange) value;
@@ -69,7 +67,7 @@ public final class StateUpdater implements SuspendCallback {
             case 7:
                 MemoryFeedViewModel locationViewModel = this.owner;
                 locationViewModel.getClass();
-                locationViewModel.launchTask(R.string.settings_widget_location_failed, false, new ToggleSettingAction((boolean) (Boolean) value, locationViewModel, null, (byte) 1));
+                locationViewModel.launchTask(R.string.settings_widget_location_failed, false, new ToggleSettingAction((Boolean) value, locationViewModel, null, (byte) 1));
                 return UnitValue.INSTANCE;
             case 8:
                 // The trigger is chosen only for NotOwnedState. FirstCapsule wins over
