@@ -3,7 +3,7 @@ package unnamed
 object TextInputSessionKt {
     val sharedSessionHandler: LocalValueKey
 
-    suspend fun TextInputSession2(input: ModifierNode, s: SessionRequest) {
+    suspend fun TextInputSession2(input: ModifierNode, request: SessionRequest) {
         // An unattached node fails instead of starting a session.
         if (input.node.isAttached) {
             val root = NodeUtils.requireSessionOwner(input)
@@ -11,7 +11,7 @@ object TextInputSessionKt {
 
             // A non-null shared handler in the node locals means a session is already active.
             if (LocalLookup.read(existingSession, sharedSessionHandler) == null) {
-                TextInputSession(root, s)
+                TextInputSession(root, request)
             } else {
                 SessionErrors.alreadyActive()
             }
@@ -23,8 +23,8 @@ object TextInputSessionKt {
     /**
      * Returns Nothing, so it never completes normally.
      */
-    suspend fun TextInputSession(gt: SessionOwner, v: Handler2): Nothing {
-        (gt as AndroidSessionOwner).startInputSession(v)
+    suspend fun TextInputSession(owner: SessionOwner, request: Handler2): Nothing {
+        (owner as AndroidSessionOwner).startInputSession(request)
     }
 
     init {
