@@ -53,13 +53,13 @@ final class ThumbElement extends vc2 {
     public final void g(oc2 node) {
         l94 thumbNode = (l94) node;
         thumbNode.v = this.interactionSource;
-        boolean z = thumbNode.w;
-        boolean z2 = this.checked;
+        boolean wasChecked = thumbNode.w;
+        boolean checked = this.checked;
         // The node is invalidated only when checked actually flips.
-        if (z != z2) {
+        if (wasChecked != checked) {
             Require.invalidate(thumbNode);
         }
-        thumbNode.w = z2;
+        thumbNode.w = checked;
         thumbNode.x = this.animationSpec;
         // Each spec is created at most once. An existing spec is kept even if its value later
         // changes.
