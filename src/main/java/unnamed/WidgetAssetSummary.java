@@ -25,13 +25,13 @@ public final class WidgetAssetSummary implements SuspendFunction32 {
     }
 
     @Override
-    public final Object invoke(Object boxScope, Object composer, Object spacer) {
+    public final Object invoke(Object boxScope, Object composer, Object changedArg) {
         LayoutScope boxScope1 = (LayoutScope) boxScope;
         UiComposer composer1 = (UiComposer) composer;
-        int spacer2 = ((Integer) spacer).intValue();
+        int changed = ((Integer) changedArg).intValue();
         boxScope1.getClass();
         // When shouldRun returns false, the group is skipped and nothing below runs.
-        if (!composer1.shouldRun(spacer2 & 1, (spacer2 & 0x11) != 16)) {
+        if (!composer1.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             composer1.skipGroup();
             return Unit.INSTANCE;
         }
