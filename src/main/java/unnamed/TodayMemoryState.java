@@ -126,14 +126,14 @@ public final class TodayMemoryState {
      * capped at the list size. With 10 groups, focus at index 4 and visibleDayCount 5, the result
      * is max(5, 7) = 7. With focus at index 8 it is min(10, 11) = 10.
      */
-    public final int computeVisibleIndex() {
+    public final int computeVisibleCount() {
         Iterator it = this.memoryDayGroups.iterator();
-        int i = 0;
+        int focusedIndex = 0;
         while (true) {
             if (!it.hasNext()) {
-                // When no group matches, i is -1, so the result is max(visibleDayCount, 2) capped
-                // at the size. An empty list always gives 0.
-                i = -1;
+                // When no group matches, focusedIndex is -1, so the result is max(visibleDayCount, 2)
+                // capped at the size. An empty list always gives 0.
+                focusedIndex = -1;
                 break;
             }
             // equals is called on each group's id until a match, so a null id reached before the
@@ -141,9 +141,9 @@ public final class TodayMemoryState {
             if (((MemoryDayGroup) it.next()).id.equals(this.focusedDayGroupID)) {
                 break;
             }
-            i++;
+            focusedIndex++;
         }
-        return Math.min(this.memoryDayGroups.size(), Math.max(this.visibleDayCount, i + 3));
+        return Math.min(this.memoryDayGroups.size(), Math.max(this.visibleDayCount, focusedIndex + 3));
     }
 
     /**
@@ -268,23 +268,23 @@ public final class TodayMemoryState {
         // this throws.
         int hashCode5 = (g2 + (emptyKind == null ? 0 : emptyKind.hashCode())) * 31;
         int hashCode6 = (this.selectedMemoryIDs.hashCode() + hashCode5) * 31;
-        String str = this.focusedDayGroupID;
-        int hashCode7 = (hashCode6 + (str == null ? 0 : str.hashCode())) * 31;
+        String focusedDayGroupID = this.focusedDayGroupID;
+        int hashCode7 = (hashCode6 + (focusedDayGroupID == null ? 0 : focusedDayGroupID.hashCode())) * 31;
         DayRange dayRange = this.requestedDetailEvent;
         int hashCode8 = (hashCode7 + (dayRange == null ? 0 : dayRange.hashCode())) * 31;
         CapsulePresentation presentation = this.requestedCapsulePresentation;
         int hashCode9 = (hashCode8 + (presentation == null ? 0 : presentation.hashCode())) * 31;
-        Integer num = this.noticeMessage;
-        int hashCode10 = (hashCode9 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.operationMessage;
-        long j = this.navigationResetToken;
-        int hashCode11 = ((hashCode10 + (num2 == null ? 0 : num2.hashCode())) * 31 + ((int) (j ^ (j >>> 32)))) * 31;
+        Integer noticeMessage = this.noticeMessage;
+        int hashCode10 = (hashCode9 + (noticeMessage == null ? 0 : noticeMessage.hashCode())) * 31;
+        Integer operationMessage = this.operationMessage;
+        long resetToken = this.navigationResetToken;
+        int hashCode11 = ((hashCode10 + (operationMessage == null ? 0 : operationMessage.hashCode())) * 31 + ((int) (resetToken ^ (resetToken >>> 32)))) * 31;
         int g3 = ((((this.blockedDateRanges.hashCode() + hashCode11) * 31 + (this.memoriesPaused ? 1231 : 1237)) * 31 + (this.showsCoarseLocationInWidget ? 1231 : 1237)) * 31 + (this.canUndoNegativeFeedback ? 1231 : 1237)) * 31;
-        Integer num3 = this.negativeFeedbackMessage;
-        int i = (g3 + (num3 == null ? 0 : num3.hashCode())) * 31;
+        Integer negativeFeedbackMessage = this.negativeFeedbackMessage;
+        int i = (g3 + (negativeFeedbackMessage == null ? 0 : negativeFeedbackMessage.hashCode())) * 31;
         int hashCode12 = (this.notificationPermissionState.hashCode() + i) * 31;
-        Integer num4 = this.notificationMessage;
-        int g4 = (((hashCode12 + (num4 == null ? 0 : num4.hashCode())) * 31 + (this.showsWidgetGuide ? 1231 : 1237)) * 31 + (this.showsCapsuleGuide ? 1231 : 1237)) * 31;
+        Integer notificationMessage = this.notificationMessage;
+        int g4 = (((hashCode12 + (notificationMessage == null ? 0 : notificationMessage.hashCode())) * 31 + (this.showsWidgetGuide ? 1231 : 1237)) * 31 + (this.showsCapsuleGuide ? 1231 : 1237)) * 31;
         int g5 = ((this.proEntitlement.hashCode() + g4) * 31 + (this.pendingSponsorPrompt ? 1231 : 1237)) * 31;
         AutomaticPaywall paywall = this.pendingAutomaticPaywall;
         int i2 = (g5 + (paywall == null ? 0 : paywall.hashCode())) * 31;
