@@ -1,6 +1,5 @@
 package com.ixberix.moment.app;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -67,8 +66,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         ResultContract contract = new ResultContract((byte) 1);
-        ResultLauncher launch = registerForResult(new ResultCallback(this, (byte) 19), contract);
-        this.launcher = launch;
+        this.launcher = registerForResult(new ResultCallback(this, (byte) 19), contract);
     }
 
     @Override
@@ -76,9 +74,9 @@ public final class MainActivity extends BaseActivity {
         boolean fromHistory;
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        int fl = intent != null ? intent.getFlags() : 0;
+        int flags = intent != null ? intent.getFlags() : 0;
         // Relaunched from recents: the link in the intent was already handled
-        if ((fl & 1048576) != 0) {
+        if ((flags & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) != 0) {
             fromHistory = true;
         } else {
             fromHistory = false;
@@ -90,8 +88,7 @@ public final class MainActivity extends BaseActivity {
             if (deepIntent != null) {
                 String uri = deepIntent.getDataString();
                 if (uri != null) {
-                    Application app = getApplication();
-                    MomentApplication momentApp = (MomentApplication) app;
+                    MomentApplication momentApp = (MomentApplication) getApplication();
                     MemoryFeedViewModel session = momentApp.getSession();
                     // Without a session the link is queued; MomentApplication.onStart delivers
                     // queued links in arrival order once a session exists.
@@ -103,80 +100,80 @@ public final class MainActivity extends BaseActivity {
                 }
             }
         }
-        Handle inbox = this.handle;
-        Priorities is = inbox.priorities;
-        LifecycleScope consumer;
+        Handle lifecycle = this.handle;
+        Priorities priorities = lifecycle.priorities;
+        LifecycleScope scope;
         // Reuse the published scope, or publish a new one unless another thread won the race
         outer:
         while (true) {
-            consumer = (LifecycleScope) ((AtomicReference) is.scopeRef).get();
-            if (consumer != null) {
+            scope = (LifecycleScope) ((AtomicReference) priorities.scopeRef).get();
+            if (scope != null) {
                 break;
             }
-            Supervisor main = Flows.supervisor();
-            jb0 context = WidgetUtilsKt.plusContext(main, MainDispatcherHolder.instance.dispatcher);
-            consumer = new LifecycleScope(inbox, context);
-            AtomicReference ref = (AtomicReference) is.scopeRef;
+            Supervisor supervisor = Flows.supervisor();
+            jb0 context = WidgetUtilsKt.plusContext(supervisor, MainDispatcherHolder.instance.dispatcher);
+            scope = new LifecycleScope(lifecycle, context);
+            AtomicReference ref = (AtomicReference) priorities.scopeRef;
             do {
-                if (ref.compareAndSet(null, consumer)) {
+                if (ref.compareAndSet(null, scope)) {
                     BackgroundDispatcher io = DispatcherHolder.background;
-                    Concurrency.launch(consumer, MainDispatcherHolder.instance.dispatcher, null, new CheckAction(consumer, null, (byte) 5), 2);
+                    Concurrency.launch(scope, MainDispatcherHolder.instance.dispatcher, null, new CheckAction(scope, null, (byte) 5), 2);
                     break outer;
                 }
             } while (ref.get() == null);
         }
-        Concurrency.launch(consumer, null, null, new StartupAction(this, null, (byte) 10), 3);
+        Concurrency.launch(scope, null, null, new StartupAction(this, null, (byte) 10), 3);
         DarkModeCheck darkScrim = new DarkModeCheck((byte) 2);
         BarStyle dark = new BarStyle(0, 0, darkScrim);
         int transLight = SystemBarStyles.lightScrim;
         int transDark = SystemBarStyles.darkScrim;
         DarkModeCheck tint = new DarkModeCheck((byte) 2);
         BarStyle light = new BarStyle(transLight, transDark, tint);
-        View window = getWindow().getDecorView();
-        DefaultBarStyleHandler impl = SystemBarStyles.handler;
+        View windowDecor = getWindow().getDecorView();
+        DefaultBarStyleHandler handler = SystemBarStyles.handler;
         // The handler is picked once per process by SDK level and cached in a static, so later
         // activities reuse it.
-        if (impl == null) {
+        if (handler == null) {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 35) {
-                impl = new Api35BarStyleHandler();
+                handler = new Api35BarStyleHandler();
             } else {
-                impl = new DefaultBarStyleHandler();
+                handler = new DefaultBarStyleHandler();
             }
-            SystemBarStyles.handler = impl;
+            SystemBarStyles.handler = handler;
         }
-        BarStyleApplier runnable = new BarStyleApplier(impl, dark, light, this, window);
-        android.view.ViewGroup decor = (android.view.ViewGroup) window;
+        BarStyleApplier applier = new BarStyleApplier(handler, dark, light, this, windowDecor);
+        android.view.ViewGroup decor = (android.view.ViewGroup) windowDecor;
         int index = 0;
         // Add a hidden helper view once; it re-applies the bar styles
         while (true) {
             if (index >= decor.getChildCount()) {
                 Context context = decor.getContext();
-                BarStyleView indicator = new BarStyleView(runnable, context);
-                indicator.setTag(impl);
+                BarStyleView indicator = new BarStyleView(applier, context);
+                indicator.setTag(handler);
                 // GONE and marked not to draw, so the helper takes no layout space and paints
                 // nothing.
-                indicator.setVisibility(8);
+                indicator.setVisibility(View.GONE);
                 indicator.setWillNotDraw(true);
                 decor.addView(indicator);
                 break;
             }
-            int i = index + 1;
+            int nextIndex = index + 1;
             View child = decor.getChildAt(index);
             if (child == null) {
                 throw new IndexOutOfBoundsException();
             }
-            index = i;
+            index = nextIndex;
             if (child.getTag() instanceof BarStyleHandler) {
                 break;
             }
         }
         // Styles are applied immediately rather than waiting for the helper view to act.
-        runnable.run();
-        Window win = getWindow();
-        impl.adjustWindow(win);
+        applier.run();
+        Window window = getWindow();
+        handler.adjustWindow(window);
         MainContent ui = new MainContent(this, (byte) 19);
-        ComposableContent lambda = new ComposableContent(571796701, true, ui);
+        ComposableContent content = new ComposableContent(571796701, true, ui);
         ViewGroup.LayoutParams params = ContentDefaults.layoutParams;
         View contentView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existing = contentView instanceof ComposeHostView ? (ComposeHostView) contentView : null;
@@ -184,12 +181,12 @@ public final class MainActivity extends BaseActivity {
         // under the content frame.
         if (existing != null) {
             existing.setParentCompositionContext(null);
-            existing.setContent(lambda);
+            existing.setContent(content);
             return;
         }
         ComposeHostView composeView = new ComposeHostView(this);
         composeView.setParentCompositionContext(null);
-        composeView.setContent(lambda);
+        composeView.setContent(content);
         // Owners are tagged on the decor view before setContentView so the host finds them when
         // attached. Owners already present are left in place.
         View decorView = getWindow().getDecorView();
@@ -214,8 +211,7 @@ public final class MainActivity extends BaseActivity {
         setIntent(intent);
         String uri = intent.getDataString();
         if (uri != null) {
-            Application app = getApplication();
-            MomentApplication momentApp = (MomentApplication) app;
+            MomentApplication momentApp = (MomentApplication) getApplication();
             MemoryFeedViewModel session = momentApp.getSession();
             if (session == null) {
                 momentApp.pendingLinks.addLast(uri);
@@ -228,8 +224,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        Object app = getApplication();
-        MomentApplication momentApp = (MomentApplication) app;
+        MomentApplication momentApp = (MomentApplication) getApplication();
         ResourceContext navigator = momentApp.navigator;
         // The navigator gets a reference to launcher.launch and a start-screen callback. onStop
         // clears both, so it never holds a stopped activity.
@@ -242,8 +237,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onStop() {
-        Object app = getApplication();
-        MomentApplication momentApp = (MomentApplication) app;
+        MomentApplication momentApp = (MomentApplication) getApplication();
         ResourceContext navigator = momentApp.navigator;
         navigator.launchFunction = null;
         navigator.activityCallback = null;
