@@ -2,5 +2,5 @@ package unnamed
 
 /** The widget content revision as the widget loader reads it (the same flow as ImageSettingsHolder.revision). */
 object DelayConfig {
-    @JvmField val delayMillis = ImageSettingsHolder.revision
+    @JvmField val revision = ImageSettingsHolder.revision
 }
