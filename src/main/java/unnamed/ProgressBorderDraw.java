@@ -45,7 +45,6 @@ public final class ProgressBorderDraw implements SuspendCallback {
         // 200 gives 0.02.
         float ratio = offset / drawScope.toPx(heightF);
 
-        float one = 1.0f;
         Source progress = progressState;
         Source second = secondState;
         Source third = thirdState;
@@ -57,7 +56,7 @@ public final class ProgressBorderDraw implements SuspendCallback {
         // This segment runs from progress plus the gap to 1, or from 0 when progress is 0 or less.
         // It is skipped once progress reaches 1 minus the gap. With progress 0.5 and gap 0.02 it
         // draws from 0.52 to 1.
-        if ((((Number) progress.getValue()).floatValue() < one - ratio)) {
+        if ((((Number) progress.getValue()).floatValue() < 1.0f - ratio)) {
             float startVal = 0.0f;
             if (((Number) progress.getValue()).floatValue() > 0.0f) {
                 startVal = ((Number) progress.getValue()).floatValue() + ratio;
