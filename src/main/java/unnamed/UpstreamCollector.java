@@ -13,10 +13,10 @@ public final class UpstreamCollector implements FlingHandler {
     }
 
     @Override
-    public final Object collect(ScrollTarget collector, float velocity, ResumeHandle contToResume) {
+    public final Object collect(ScrollTarget scope, float velocity, ResumeHandle continuation) {
         // The fling task runs inside context via Concurrency.withContext.
-        FlingTask task = new FlingTask(velocity, this, collector, null);
-        return Concurrency.withContext(this.context, task, contToResume);
+        FlingTask task = new FlingTask(velocity, this, scope, null);
+        return Concurrency.withContext(this.context, task, continuation);
     }
 
 }
