@@ -5,14 +5,14 @@ import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
 class WidgetSizeSyncCoroutine(
-    private val flow: Any?,
+    private val sizeOwner: Any?,
     private val threshold: Float,
     private val source: Any,
     private val mode: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Mode 2 reaches the frame loop, and flow and threshold are not read there.
+     * Mode 2 reaches the frame loop, and sizeOwner and threshold are not read there.
      */
     constructor(driver: FrameDriver) : this(null, 0f, driver, 2)
 
@@ -24,11 +24,11 @@ class WidgetSizeSyncCoroutine(
             // At least two entries are needed. The second-to-last is used, e.g. index 1 of three.
             if (entries.value.size > 1) {
                 val previousSize = entries.value[entries.value.size - 2]
-                (flow as SizeMonitor).syncTo(threshold, previousSize)
+                (sizeOwner as SizeMonitor).syncTo(threshold, previousSize)
             }
         }
         1.toByte() -> {
-            val cache = (flow as SizeProvider).current as SizeCache
+            val cache = (sizeOwner as SizeProvider).current as SizeCache
             SizeCache.update(cache, threshold, source as SizeTransition)
         }
         else -> {
