@@ -51,8 +51,8 @@ class DatabaseTaskCoroutine(
             2 -> {
                 val dao = ((firstArg as Repository).database as MomentDatabase).capsuleDao()
                 val id = secondArg as String
-                val toEpochMilli = (thirdArg as Instant).toEpochMilli()
-                DbCalls.perform(dao.database, false, true, TimestampedTask(toEpochMilli, id))
+                val shownAt = (thirdArg as Instant).toEpochMilli()
+                DbCalls.perform(dao.database, false, true, TimestampedTask(shownAt, id))
                 return Unit
             }
             3 -> {
