@@ -39,9 +39,9 @@ public final class ActionButton implements v51 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        o61 composer = (o61) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        o61 composer = (o61) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The body runs only when R returns true; otherwise U skips it.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             v51 content = this.content;
