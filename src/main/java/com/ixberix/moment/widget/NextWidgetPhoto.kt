@@ -6,21 +6,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.TimelineCache
 import unnamed.WidgetProvider
-import androidx.glance.action.ActionParameters as WidgetState
+import androidx.glance.action.ActionParameters
 import unnamed.bumpRevision
 import unnamed.loadEventImages
 
 class NextWidgetPhoto() : WidgetProvider {
   companion object {
-    val imageCountKey = WidgetState.Key<Int>("imageCount")
-    val eventIdKey = WidgetState.Key<String>("eventID")
+    val imageCountKey = ActionParameters.Key<Int>("imageCount")
+    val eventIdKey = ActionParameters.Key<String>("eventID")
   }
 
-  override suspend fun provideGlance(context: Context, state: WidgetState) {
+  override suspend fun provideGlance(context: Context, parameters: ActionParameters) {
 
     // Both keys must be set. Otherwise nothing loads and the revision stays unchanged.
-    val eventID = state[eventIdKey] ?: return
-    val imageCount = state[imageCountKey] ?: return
+    val eventID = parameters[eventIdKey] ?: return
+    val imageCount = parameters[imageCountKey] ?: return
 
     val cache = TimelineCache(File(context.filesDir, "widget"))
 
