@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 
 class DataUpdater<T>(
     private val lock: Mutex,
-    private val store: Ref.BooleanRef,
+    private val initialized: Ref.BooleanRef,
     private val state: Ref.ObjectRef<T>,
     private val transform: DataTransform
 ) {
@@ -14,7 +14,7 @@ class DataUpdater<T>(
         lock.withLock {
             // The flag is checked under the lock, so no update can start once initialization is
             // marked complete.
-            if (store.element) {
+            if (initialized.element) {
                 error("InitializerApi.updateData should not be called after initialization is complete.")
             }
             val newValue = updater(state.element)
