@@ -4,13 +4,13 @@ import com.ixberix.moment.persistence.MomentDatabase
 
 internal suspend fun updateTimestamp(
     holder: DatabaseHolder,
-    toTimestamp: Int,
-    status: Int
+    rangeId: Int,
+    start: Int
 ) {
-    val help = holder.primary as MomentDatabase
-    val events = help.eventDao()
+    val database = holder.primary as MomentDatabase
+    val events = database.eventDao()
     // Runs before the update, which stamps the current wall-clock time in milliseconds.
-    QueryRunner.perform(events.database, false, true, EventStatement(toTimestamp, 3))
+    QueryRunner.perform(events.database, false, true, EventStatement(rangeId, 3))
     val updatedAt = System.currentTimeMillis()
-    events.update(status, toTimestamp, true, updatedAt)
+    events.update(start, rangeId, true, updatedAt)
 }
