@@ -11,12 +11,12 @@ class Query(
 ) {
     @JvmField val generation = AtomicLong()
 
-    suspend fun runGuarded(context: Context, s: String, kind: MediaKind, options: QueryOptions): SharedMedia {
+    suspend fun runGuarded(context: Context, id: String, kind: MediaKind, options: QueryOptions): SharedMedia {
         check(networkMonitor.get().isOnline())
         // Snapshot the version before loading; if it changes while the load runs, the result is
         // rejected below.
         val currentVersion = generation.get()
-        val media = MomentTasks(context, 6.toByte()).load(s, kind, options)
+        val media = MomentTasks(context, 6.toByte()).load(id, kind, options)
         try {
             lk1.l(coroutineContext)
             // Rejects the loaded media if the guard was turned off or the version moved during the
