@@ -20,22 +20,22 @@ public final class LongList {
       data = new long[0];
   }
 
-  public final void addValue(long i) {
+  public final void addValue(long value) {
       switch (this.kind) {
           case 0:
               // Full storage doubles; capacity 4 grows to 8.
               if (size == data.length) {
                   data = Arrays.copyOf(data, Math.max(size * 2, 1));
               }
-              data[size++] = i;
+              data[size++] = value;
               break;
           default:
               // Set semantics: values already present are not added again.
-              if (!contains(i)) {
+              if (!contains(value)) {
                   if (size >= data.length) {
                       data = Arrays.copyOf(data, Math.max(size + 1, data.length * 2));
                   }
-                  data[size] = i;
+                  data[size] = value;
                   if (size >= this.size) {
                       this.size++;
                   }
