@@ -3,20 +3,20 @@ package unnamed;
 public final class NodeFactory extends StateValueFactory {
     public final byte kind;
 
-    public NodeFactory(f51 source, byte b) {
+    public NodeFactory(f51 source, byte kind) {
         super(source);
-        this.kind = b;
+        this.kind = kind;
     }
 
     @Override
-    public final StateValue create(Object obj) {
+    public final StateValue create(Object value) {
         switch (this.kind) {
             case 0:
-                // Only kind 0 passes the structural equality policy and true. The flag after obj
-                // is true exactly when obj is null.
-                return new StateValue(this, obj, obj == null, WidgetHealthStore.structuralEqualityPolicy, null, true);
+                // Only kind 0 passes the structural equality policy and true. The flag after value
+                // is true exactly when value is null.
+                return new StateValue(this, value, value == null, WidgetHealthStore.structuralEqualityPolicy, null, true);
             default:
-                return new StateValue(this, obj, obj == null, null, null, false);
+                return new StateValue(this, value, value == null, null, null, false);
         }
     }
 }
