@@ -14,7 +14,7 @@ public final class SingletonIterator extends BaseIterator {
 
    @Override
    public final boolean hasNext() {
-      return this.consumed ^ true;
+      return !this.consumed;
    }
 
    /**
