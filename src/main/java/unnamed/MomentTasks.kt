@@ -174,7 +174,7 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
             }
         }
         if (scanned.isEmpty() || !canLoad()) return
-        EntrySyncCoroutine(store, scanned)
+        syncEntries(store, scanned)
         onChange()
     }
 
