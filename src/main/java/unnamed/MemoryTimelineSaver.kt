@@ -14,41 +14,40 @@ class MemoryTimelineSaver(
         // released at the end.
         val lock = storage.metadata.mutex
         lock.f()
-        val a: File
+        val directory: File
         try {
             lk1.l(coroutineContext)
             storage.prepare(timestamp)
-            a = storage.directory
-            for (s in timeline.entries()) {
+            directory = storage.directory
+            for (entry in timeline.entries()) {
                 // Each entry may reference at most three images, and every name must pass the
                 // image file name check.
-                if (s.imageFiles.size > 3) {
+                if (entry.imageFiles.size > 3) {
                     throw IllegalStateException("Check failed.")
                 }
-                for (filename in s.imageFiles) {
+                for (filename in entry.imageFiles) {
                     if (!TimelineJson.isImageFileName(filename)) {
                         throw IllegalStateException("Check failed.")
                     }
                 }
             }
             val fileNames = ArrayList<String>()
-            for (s in timeline.entries()) {
-                fileNames.addAll(s.imageFiles)
+            for (entry in timeline.entries()) {
+                fileNames.addAll(entry.imageFiles)
             }
             // Every referenced image must already exist in the directory before the JSON is
             // written.
             for (filename in fileNames) {
-                if (File(a, filename).isFile) {
+                if (File(directory, filename).isFile) {
                     continue
                 }
                 throw IllegalStateException("Check failed.")
             }
-            val f = File(a, "memory-timeline-v1.json")
-            TimelineJson.writeFile(f, TimelineJson.json.b(Timeline.serializer(), timeline))
+            val timelineFile = File(directory, "memory-timeline-v1.json")
+            TimelineJson.writeFile(timelineFile, TimelineJson.json.b(Timeline.serializer(), timeline))
             progressReporter()
-            val latestMetadata = storage.metadata
             // savedVersion advances only after the timeline file has been written.
-            latestMetadata.savedVersion.set(timestamp)
+            storage.metadata.savedVersion.set(timestamp)
         } catch (e: Throwable) {
             lock.b(null)
             throw e
@@ -57,33 +56,30 @@ class MemoryTimelineSaver(
         // Remove image files no longer referenced by the timeline; failures here are ignored
         try {
             val fileNames = ArrayList<String>()
-            for (s in timeline.entries()) {
-                fileNames.addAll(s.imageFiles)
+            for (entry in timeline.entries()) {
+                fileNames.addAll(entry.imageFiles)
             }
             val fileNameSet = l20.a1(fileNames)
-            val delete = a.listFiles()
-            if (delete != null) {
-                val arrayList = ArrayList<File>()
-                for (file in delete) {
-                    val filename = file.name
-                    if (filename.startsWith("memory-image-")) {
-                        val name = file.name
+            val files = directory.listFiles()
+            if (files != null) {
+                val unreferenced = ArrayList<File>()
+                for (file in files) {
+                    if (file.name.startsWith("memory-image-")) {
                         // Only memory-image-*.jpg files that no entry references are deleted;
                         // other files are kept.
-                        if (name.endsWith(".jpg") && !fileNameSet.contains(file.name)) {
-                            arrayList.add(file)
+                        if (file.name.endsWith(".jpg") && !fileNameSet.contains(file.name)) {
+                            unreferenced.add(file)
                         }
                     }
                 }
-                for (item in arrayList) {
-                    item.delete()
+                for (file in unreferenced) {
+                    file.delete()
                 }
             }
             val repository = storage.repository
-            val timeline = timeline.entries()
-            val temporary1 = timeline.map { s -> s.id }
+            val entryIds = timeline.entries().map { entry -> entry.id }
             // The repository keeps only the ids of the entries still in the timeline.
-            repository.retainIds(l20.a1(temporary1))
+            repository.retainIds(l20.a1(entryIds))
         } catch (e: Throwable) {
         }
         lock.b(null)
