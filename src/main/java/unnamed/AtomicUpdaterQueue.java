@@ -5,22 +5,22 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class AtomicUpdaterQueue extends FutureAtomicHelper {
     public final AtomicReferenceFieldUpdater threadUpdater, nextUpdater, stateUpdater, headUpdater, resultUpdater;
 
-    public AtomicUpdaterQueue(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater3, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater4, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater5) {
-        this.threadUpdater = atomicReferenceFieldUpdater;
-        this.nextUpdater = atomicReferenceFieldUpdater2;
-        this.stateUpdater = atomicReferenceFieldUpdater3;
-        this.headUpdater = atomicReferenceFieldUpdater4;
-        this.resultUpdater = atomicReferenceFieldUpdater5;
+    public AtomicUpdaterQueue(AtomicReferenceFieldUpdater threadUpdater, AtomicReferenceFieldUpdater nextUpdater, AtomicReferenceFieldUpdater stateUpdater, AtomicReferenceFieldUpdater headUpdater, AtomicReferenceFieldUpdater resultUpdater) {
+        this.threadUpdater = threadUpdater;
+        this.nextUpdater = nextUpdater;
+        this.stateUpdater = stateUpdater;
+        this.headUpdater = headUpdater;
+        this.resultUpdater = resultUpdater;
     }
 
     @Override
-    public final void setNext(FutureWaiter node, FutureWaiter node2) {
-        this.nextUpdater.lazySet(node, node2);
+    public final void setNext(FutureWaiter waiter, FutureWaiter next) {
+        this.nextUpdater.lazySet(waiter, next);
     }
 
     @Override
-    public final void setThread(FutureWaiter node, Thread thread) {
-        this.threadUpdater.lazySet(node, thread);
+    public final void setThread(FutureWaiter waiter, Thread thread) {
+        this.threadUpdater.lazySet(waiter, thread);
     }
 
     /**
@@ -28,38 +28,38 @@ public final class AtomicUpdaterQueue extends FutureAtomicHelper {
      * thread has replaced it.
      */
     @Override
-    public final boolean casHead(WaitQueue queue, Segment segment, Segment segment2) {
+    public final boolean casHead(WaitQueue queue, Segment expect, Segment update) {
         while (true) {
-            if (this.headUpdater.compareAndSet(queue, segment, segment2)) {
+            if (this.headUpdater.compareAndSet(queue, expect, update)) {
                 return true;
             }
-            if (this.headUpdater.get(queue) != segment) {
+            if (this.headUpdater.get(queue) != expect) {
                 return false;
             }
         }
     }
 
     @Override
-    public final boolean casResult(WaitQueue queue, Object obj, Object obj2) {
+    public final boolean casResult(WaitQueue queue, Object expect, Object update) {
         // Same rule as casHead: loop while the result still equals the expected value, and fail
         // once it differs.
         while (true) {
-            if (this.resultUpdater.compareAndSet(queue, obj, obj2)) {
+            if (this.resultUpdater.compareAndSet(queue, expect, update)) {
                 return true;
-            } else if (this.resultUpdater.get(queue) != obj) {
+            } else if (this.resultUpdater.get(queue) != expect) {
                 return false;
             }
         }
     }
 
     @Override
-    public final boolean casState(WaitQueue queue, FutureWaiter node, FutureWaiter node2) {
+    public final boolean casState(WaitQueue queue, FutureWaiter expect, FutureWaiter update) {
         // Same retry rule for the state field.
         while (true) {
-            if (this.stateUpdater.compareAndSet(queue, node, node2)) {
+            if (this.stateUpdater.compareAndSet(queue, expect, update)) {
                 return true;
             }
-            if (this.stateUpdater.get(queue) != node) {
+            if (this.stateUpdater.get(queue) != expect) {
                 return false;
             }
         }
