@@ -6,7 +6,7 @@ package unnamed;
 public interface ItemSource {
     int getCount();
 
-    Object getItem(int i, ResumeHandle resumeHandle);
+    Object getItem(int index, ResumeHandle resumeHandle);
 
     float getScale();
 
