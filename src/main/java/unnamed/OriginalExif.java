@@ -29,8 +29,8 @@ public final class OriginalExif {
     @Override
     public final int hashCode() {
         // A null field contributes 0. With both fields null the hash is 0 * 31 + 0 = 0.
-        int h = (this.coordinate != null ? this.coordinate.hashCode() : 0) * 31;
-        return h + (this.capturedAt != null ? this.capturedAt.hashCode() : 0);
+        int hash = (this.coordinate != null ? this.coordinate.hashCode() : 0) * 31;
+        return hash + (this.capturedAt != null ? this.capturedAt.hashCode() : 0);
     }
 
     @Override
