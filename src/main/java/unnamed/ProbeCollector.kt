@@ -13,7 +13,7 @@ internal class ProbeCollector(
         when (variant) {
             // A variant of zero follows debounced selections. Any other value follows network,
             // power and retry changes.
-            ZERO -> collectAllThrottledSelections()
+            SELECTIONS -> collectAllThrottledSelections()
             else -> collectAllReadyWhenNetworkReturns()
         }
     }
@@ -46,6 +46,6 @@ internal class ProbeCollector(
     }
 
     private companion object {
-        const val ZERO = 0.toByte()
+        const val SELECTIONS = 0.toByte()
     }
 }
