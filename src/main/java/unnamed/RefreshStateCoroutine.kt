@@ -8,7 +8,7 @@ internal suspend fun refreshState(
     newState: QueryState,
     newSelections: ArrayList<Any>,
     host: RefreshHost,
-    delayMillis: Long,
+    requestId: Long,
     stateHolder: ValueHolder<QueryState?>,
     selectionsHolder: ValueHolder<List<Any>>,
     force: Boolean,
@@ -18,32 +18,32 @@ internal suspend fun refreshState(
     scheduler: ValueHolder<Any?>,
     primaryCell: StateCell,
     secondaryCell: StateCell,
-    errorOnceCount: ValueHolder<Boolean>
+    failed: ValueHolder<Boolean>
 ) {
     // Empty items leave both holders untouched and send nothing.
     if (items.isEmpty()) return
     // Previous state, read before it is overwritten; null on the first call, which never counts as
     // title-only.
-    val changed = stateHolder.value
+    val previousState = stateHolder.value
     stateHolder.value = newState
     val prevSelections = selectionsHolder.value
     val sameSelections = prevSelections == newSelections
     selectionsHolder.value = newSelections
     // True when only the title and subtitle differ from the previous state.
-    val shouldUpdate = if (sameSelections && changed != null && changed != newState) {
-        changed.copy(title = newState.title, subtitle = newState.subtitle) == newState
+    val titleOnly = if (sameSelections && previousState != null && previousState != newState) {
+        previousState.copy(title = newState.title, subtitle = newState.subtitle) == newState
     } else {
         false
     }
     try {
         val callback = RefreshCallback(
-            newState, force, delayMillis, forceRefresh, forceRefresh2, pendingRefresh, scheduler,
+            newState, force, requestId, forceRefresh, forceRefresh2, pendingRefresh, scheduler,
             primaryCell, secondaryCell
         )
-        host.send(delayMillis, newState, shouldUpdate, callback)
+        host.send(requestId, newState, titleOnly, callback)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        errorOnceCount.value = true
+        failed.value = true
     }
 }
