@@ -50,7 +50,6 @@ public abstract class DelayedTask implements Runnable, Comparable, nn0 {
             synchronized (queue) {
                 DelayedTask[] tasks = queue.a;
                 DelayedTask firstTask = tasks != null ? tasks[0] : null;
-                int i = wu0.q;
                 // An eventLoop state of 1 means tasks are no longer accepted, which produces
                 // result 1.
                 if (!(ai.a.getIntVolatile(eventLoop, wu0.o) == 1)) {
