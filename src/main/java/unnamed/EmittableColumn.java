@@ -46,6 +46,6 @@ public final class EmittableColumn extends EmittableParent {
     public final String toString() {
         // Alignment bytes are shown through their name lookups, and children are rendered by
         // childrenString() between bracket lines.
-        return "EmittableColumn(modifier=" + this.modifier + ", verticalAlignment=" + ((Object) VerticalAlignments.nameOf(this.verticalAlignment)) + ", horizontalAlignment=" + ((Object) HorizontalAlignments.labelOf(this.horizontalAlignment)) + ", children=[\n" + childrenString() + "\n])";
+        return "EmittableColumn(modifier=" + this.modifier + ", verticalAlignment=" + VerticalAlignments.nameOf(this.verticalAlignment) + ", horizontalAlignment=" + HorizontalAlignments.labelOf(this.horizontalAlignment) + ", children=[\n" + childrenString() + "\n])";
     }
 }
