@@ -15,9 +15,6 @@ typealias OneArgFunction = (Any?) -> Any?
 /** kotlin Function2 under a long name. */
 typealias TwoArgFunction = (Any?, Any?) -> Any?
 
-/** kotlin.Pair under a long name. */
-typealias leftValue<A, B> = Pair<A, B>
-
 /** kotlin.coroutines.Continuation under its simple name, for Kotlin callers that write it without type arguments. */
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
 

@@ -239,53 +239,53 @@ abstract class AppHelpers : HorizontalAlignment {
          * error is logged and null is returned, so entries already added are dropped.
          */
         @JvmStatic
-        fun toBundle(vararg pairs: leftValue<*, *>): Bundle? {
+        fun toBundle(vararg pairs: Pair<*, *>): Bundle? {
             val bundle = Bundle(pairs.size)
             for (pair in pairs) {
-                val s = pair.first as String
+                val key = pair.first as String
                 val second = pair.second
                 // A null value is stored as a null String, so the key is still present in the
                 // Bundle.
                 if (second == null) {
-                    bundle.putString(s, null)
+                    bundle.putString(key, null)
                 } else if (second is Boolean) {
-                    bundle.putBoolean(s, second)
+                    bundle.putBoolean(key, second)
                 } else if (second is Byte) {
-                    bundle.putByte(s, second)
+                    bundle.putByte(key, second)
                 } else if (second is Char) {
-                    bundle.putChar(s, second)
+                    bundle.putChar(key, second)
                 } else if (second is Double) {
-                    bundle.putDouble(s, second)
+                    bundle.putDouble(key, second)
                 } else if (second is Float) {
-                    bundle.putFloat(s, second)
+                    bundle.putFloat(key, second)
                 } else if (second is Int) {
-                    bundle.putInt(s, second)
+                    bundle.putInt(key, second)
                 } else if (second is Long) {
-                    bundle.putLong(s, second)
+                    bundle.putLong(key, second)
                 } else if (second is Short) {
-                    bundle.putShort(s, second)
+                    bundle.putShort(key, second)
                 } else if (second is Bundle) {
-                    bundle.putBundle(s, second)
+                    bundle.putBundle(key, second)
                 } else if (second is CharSequence) {
-                    bundle.putCharSequence(s, second)
+                    bundle.putCharSequence(key, second)
                 } else if (second is Parcelable) {
-                    bundle.putParcelable(s, second)
+                    bundle.putParcelable(key, second)
                 } else if (second is BooleanArray) {
-                    bundle.putBooleanArray(s, second)
+                    bundle.putBooleanArray(key, second)
                 } else if (second is ByteArray) {
-                    bundle.putByteArray(s, second)
+                    bundle.putByteArray(key, second)
                 } else if (second is CharArray) {
-                    bundle.putCharArray(s, second)
+                    bundle.putCharArray(key, second)
                 } else if (second is DoubleArray) {
-                    bundle.putDoubleArray(s, second)
+                    bundle.putDoubleArray(key, second)
                 } else if (second is FloatArray) {
-                    bundle.putFloatArray(s, second)
+                    bundle.putFloatArray(key, second)
                 } else if (second is IntArray) {
-                    bundle.putIntArray(s, second)
+                    bundle.putIntArray(key, second)
                 } else if (second is LongArray) {
-                    bundle.putLongArray(s, second)
+                    bundle.putLongArray(key, second)
                 } else if (second is ShortArray) {
-                    bundle.putShortArray(s, second)
+                    bundle.putShortArray(key, second)
                 } else if (second is Array<*>) {
                     // Object arrays are dispatched on their runtime component type. An Array<Any?>
                     // that happens to hold only Strings is therefore not a String array and
@@ -293,40 +293,40 @@ abstract class AppHelpers : HorizontalAlignment {
                     val componentType = second.javaClass.componentType
                     if (Parcelable::class.java.isAssignableFrom(componentType)) {
                         @Suppress("UNCHECKED_CAST")
-                        bundle.putParcelableArray(s, second as Array<Parcelable>)
+                        bundle.putParcelableArray(key, second as Array<Parcelable>)
                     } else if (String::class.java.isAssignableFrom(componentType)) {
                         @Suppress("UNCHECKED_CAST")
-                        bundle.putStringArray(s, second as Array<String>)
+                        bundle.putStringArray(key, second as Array<String>)
                     } else if (CharSequence::class.java.isAssignableFrom(componentType)) {
                         @Suppress("UNCHECKED_CAST")
-                        bundle.putCharSequenceArray(s, second as Array<CharSequence>)
+                        bundle.putCharSequenceArray(key, second as Array<CharSequence>)
                     } else {
                         // Any other object array is accepted only when its component type is
                         // Serializable. The whole array is then stored as a single Serializable.
                         if (!Serializable::class.java.isAssignableFrom(componentType)) {
                             StringUtil.log(
                                 StringJoin.join5(
-                                    "Illegal value array type ", componentType.canonicalName, " for key \"", s, "\"",
+                                    "Illegal value array type ", componentType.canonicalName, " for key \"", key, "\"",
                                 ),
                             )
                             return null
                         }
-                        bundle.putSerializable(s, second as Serializable)
+                        bundle.putSerializable(key, second as Serializable)
                     }
                 } else if (second is Serializable) {
-                    bundle.putSerializable(s, second)
+                    bundle.putSerializable(key, second)
                 } else if (second is IBinder) {
-                    bundle.putBinder(s, second)
+                    bundle.putBinder(key, second)
                 } else if (second is Size) {
-                    bundle.putSize(s, second)
+                    bundle.putSize(key, second)
                 } else {
                     if (second !is SizeF) {
                         StringUtil.log(
-                            StringJoin.join5("Illegal value type ", second.javaClass.canonicalName, " for key \"", s, "\""),
+                            StringJoin.join5("Illegal value type ", second.javaClass.canonicalName, " for key \"", key, "\""),
                         )
                         return null
                     }
-                    bundle.putSizeF(s, second)
+                    bundle.putSizeF(key, second)
                 }
             }
             return bundle
