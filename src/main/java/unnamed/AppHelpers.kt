@@ -1458,7 +1458,7 @@ abstract class AppHelpers : HorizontalAlignment {
         }
 
         @JvmStatic
-        fun SettingsItem(
+        fun WidgetImage(
             provider: ImageProvider,
             contentDescription: String?,
             modifier: GlanceModifierChain,
@@ -1492,7 +1492,7 @@ abstract class AppHelpers : HorizontalAlignment {
                 composer.skipToGroupEnd()
             } else {
                 scale = if (scaleDefault != 0) 1 else scale
-                SettingsItemContent(
+                WidgetImageContent(
                     provider, contentDescription, modifier, scale, composer,
                     (dirty2 and 0xe) or 0x30000 or (dirty2 and 0x70) or (dirty2 and 0x380) or (dirty2 and 0x1c00) or 0x6000,
                 )
@@ -1504,7 +1504,7 @@ abstract class AppHelpers : HorizontalAlignment {
         }
 
         @JvmStatic
-        fun SettingsItemContent(
+        fun WidgetImageContent(
             provider: ImageProvider,
             contentDescription: String?,
             modifier: GlanceModifierChain,

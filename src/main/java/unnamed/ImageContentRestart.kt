@@ -1,10 +1,10 @@
 package unnamed
 
-/** Restarts AppHelpers.SettingsItemContent (the Glance Image node) with the same arguments. */
+/** Restarts AppHelpers.WidgetImageContent (the Glance Image node) with the same arguments. */
 class ImageContentRestart(@JvmField val provider: ImageProvider, @JvmField val contentDescription: String?, @JvmField val modifier: GlanceModifierChain,
     @JvmField val contentScale: Int, @JvmField val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        AppHelpers.SettingsItemContent(provider, contentDescription, modifier, contentScale, UiComposer.wrap(composer), ChangeFlags.update(changed or 1))
+        AppHelpers.WidgetImageContent(provider, contentDescription, modifier, contentScale, UiComposer.wrap(composer), ChangeFlags.update(changed or 1))
         return Unit
     }
 }

@@ -1,10 +1,10 @@
 package unnamed
 
-/** Restarts AppHelpers.SettingsItem (the widget's Glance Image) with the same arguments. */
+/** Restarts AppHelpers.WidgetImage (the widget's Glance Image) with the same arguments. */
 class ImageRestartLambda(@JvmField val provider: ImageProvider, @JvmField val contentDescription: String?, @JvmField val modifier: GlanceModifierChain,
     @JvmField val contentScale: Int, @JvmField val changed: Int, @JvmField val defaults: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        AppHelpers.SettingsItem(provider, contentDescription, modifier, contentScale, UiComposer.wrap(composer), ChangeFlags.update(changed or 1), defaults)
+        AppHelpers.WidgetImage(provider, contentDescription, modifier, contentScale, UiComposer.wrap(composer), ChangeFlags.update(changed or 1), defaults)
         return Unit
     }
 }
