@@ -461,7 +461,7 @@ abstract class AppHelpers : HorizontalAlignment {
          * remember the result.
          */
         @JvmStatic
-        fun rememberDefaultDensity(composer: Composer): CoroutineScope {
+        fun createCompositionScope(composer: Composer): CoroutineScope {
             val context = composer.applyCoroutineContext
             return ScopeImpl(context)
         }
@@ -651,7 +651,7 @@ abstract class AppHelpers : HorizontalAlignment {
 
         // Forwards snapshot apply notifications to the global snapshot until cancelled.
         @JvmStatic
-        suspend fun listContextComposable(): Any {
+        suspend fun forwardApplyNotifications(): Any {
             val channel = KotlinSupport.channel(1, 6, null)
             val pending = AtomicBoolean(false)
             val observer = ObserverLambda(pending, channel, 18.toByte())
@@ -799,7 +799,7 @@ abstract class AppHelpers : HorizontalAlignment {
             if (configuration != null) {
                 val property = SemanticsProperties.contentDescription
                 val value = configuration.props.get(property)
-                val list = (if (value == null) null else value) as List<*>?
+                val list = value as List<*>?
                 if (list != null) {
                     label = list.get(0) as String?
                 }
@@ -1316,7 +1316,7 @@ abstract class AppHelpers : HorizontalAlignment {
          * arguments. The caller gets whatever block returns.
          */
         @JvmStatic
-        fun getPages(block: Function2Type, receiver: Any?, completion: Continuation): Any? {
+        fun runWithWrappedCompletion(block: Function2Type, receiver: Any?, completion: Continuation): Any? {
             val context = completion.context
             val wrapper: BaseContinuation = if (context === EmptyCoroutineContext.INSTANCE) {
                 RestrictedWrapperContinuation(completion)
@@ -1843,9 +1843,9 @@ abstract class AppHelpers : HorizontalAlignment {
                 val busyState = busyValue as MutableState
                 var scopeValue = composer.rememberedValue()
                 if (scopeValue === empty) {
-                    // rememberDefaultDensity builds a new scope on every call. Remembering its
+                    // createCompositionScope builds a new scope on every call. Remembering its
                     // result keeps one scope for the life of this composition.
-                    scopeValue = rememberDefaultDensity(composer)
+                    scopeValue = createCompositionScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
                 val coroutineScope = scopeValue as CoroutineScope
