@@ -24,6 +24,6 @@ class AppCoroutineTask(
             val capsule = it as Capsule
             CapsuleSpec(capsule.id, capsule.scheduled, capsule.dayKey?.let { day -> runCatching { LocalDate.parse(day) }.getOrNull() })
         }
-        application.contextProvider.rescheduleAll(specs)
+        application.capsuleScheduler.rescheduleAll(specs)
     }
 }

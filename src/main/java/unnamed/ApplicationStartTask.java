@@ -83,7 +83,7 @@ public final class ApplicationStartTask implements f51 {
          // counterState is read now, not when the opener later runs.
          StateStore stateStore = (StateStore)application.counterState.getValue();
          ApplicationStartTask refreshTask = new ApplicationStartTask(application, (byte)7);
-         CapsuleScheduler scheduler = application.contextProvider;
+         CapsuleScheduler scheduler = application.capsuleScheduler;
          // Refers to CapsuleScheduler.clear() by its name and signature string, so renaming that
          // method breaks this reference.
          Options clearReference = new Options(0, scheduler, CapsuleScheduler.class, "clear", "clear()V", 0, (byte)17);

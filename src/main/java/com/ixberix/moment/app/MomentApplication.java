@@ -50,7 +50,7 @@ public final class MomentApplication extends Application implements AppLifecycle
     public final Settings2 scope;
     public final LazyValue counterState;
     public final ResourceContext navigator;
-    public final CapsuleScheduler contextProvider;
+    public final CapsuleScheduler capsuleScheduler;
     public final LazyValue sessionHolder;
     public final LazyValue database;
     public final SimpleDeque pendingLinks;
@@ -73,7 +73,7 @@ public final class MomentApplication extends Application implements AppLifecycle
         ResourceContext navController = new ResourceContext(this);
         this.navigator = navController;
         CapsuleScheduler workMgr = new CapsuleScheduler(this, navController);
-        this.contextProvider = workMgr;
+        this.capsuleScheduler = workMgr;
         ApplicationStartTask sessionInit = new ApplicationStartTask(this, (byte) 4);
         this.sessionHolder = new LazyValue(sessionInit);
         ApplicationStartTask appInit = new ApplicationStartTask(this, (byte) 5);
@@ -87,7 +87,7 @@ public final class MomentApplication extends Application implements AppLifecycle
     @Override
     public final void onCreate() {
         super.onCreate();
-        CapsuleScheduler mgr = this.contextProvider;
+        CapsuleScheduler mgr = this.capsuleScheduler;
         Context ctx = mgr.app;
         // Importance 3 is IMPORTANCE_DEFAULT. The channel is created again on configuration change
         // so its visible name follows the current locale.
@@ -116,7 +116,7 @@ public final class MomentApplication extends Application implements AppLifecycle
         // Throws NullPointerException for a null configuration.
         newConfig.getClass();
         super.onConfigurationChanged(newConfig);
-        CapsuleScheduler mgr = this.contextProvider;
+        CapsuleScheduler mgr = this.capsuleScheduler;
         Object svc = mgr.app.getSystemService(NotificationManager.class);
         NotificationManager nm = (NotificationManager) svc;
         if (nm != null) {
