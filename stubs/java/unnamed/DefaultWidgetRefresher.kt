@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
  */
 class DefaultWidgetRefresher(override val context: Context) : WidgetRefresher {
     override suspend fun refreshAll() {
-        val updater = (context.applicationContext as MomentApplication).sessionHolder.value as WidgetUpdater
+        val updater = (context.applicationContext as MomentApplication).widgetUpdater.value as WidgetUpdater
         val version = updater.a.b.b.incrementAndGet()
         coroutineScope { WidgetRefresh(updater, version, null).run(this) }
     }

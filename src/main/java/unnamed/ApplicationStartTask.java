@@ -98,7 +98,7 @@ public final class ApplicationStartTask implements f51 {
       }
       default: {
          int defaultValue = MomentApplication.DEFAULT_VALUE;
-         WidgetUpdater updater = (WidgetUpdater)application.sessionHolder.getValue();
+         WidgetUpdater updater = (WidgetUpdater)application.widgetUpdater.getValue();
          // The generation is incremented before the refresh launches. Each refresh therefore
          // carries a higher number than the one before it.
          long generation = updater.a.b.b.incrementAndGet();

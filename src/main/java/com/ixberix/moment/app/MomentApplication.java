@@ -51,7 +51,7 @@ public final class MomentApplication extends Application implements AppLifecycle
     public final LazyValue counterState;
     public final ResourceContext navigator;
     public final CapsuleScheduler capsuleScheduler;
-    public final LazyValue sessionHolder;
+    public final LazyValue widgetUpdater;
     public final LazyValue database;
     public final SimpleDeque pendingLinks;
     public boolean started;
@@ -75,7 +75,7 @@ public final class MomentApplication extends Application implements AppLifecycle
         CapsuleScheduler workMgr = new CapsuleScheduler(this, navController);
         this.capsuleScheduler = workMgr;
         ApplicationStartTask sessionInit = new ApplicationStartTask(this, (byte) 4);
-        this.sessionHolder = new LazyValue(sessionInit);
+        this.widgetUpdater = new LazyValue(sessionInit);
         ApplicationStartTask appInit = new ApplicationStartTask(this, (byte) 5);
         this.database = new LazyValue(appInit);
         SimpleDeque buffer = new SimpleDeque();
