@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 class DefaultWidgetRefresher(override val context: Context) : WidgetRefresher {
     override suspend fun refreshAll() {
         val updater = (context.applicationContext as MomentApplication).widgetUpdater.value as WidgetUpdater
-        val version = updater.a.b.b.incrementAndGet()
+        val version = updater.publication.state.requestedVersion.incrementAndGet()
         coroutineScope { WidgetRefresh(updater, version, null).run(this) }
     }
 

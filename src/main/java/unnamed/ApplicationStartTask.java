@@ -101,8 +101,8 @@ public final class ApplicationStartTask implements f51 {
          WidgetUpdater updater = (WidgetUpdater)application.widgetUpdater.getValue();
          // The generation is incremented before the refresh launches. Each refresh therefore
          // carries a higher number than the one before it.
-         long generation = updater.a.b.b.incrementAndGet();
-         CoroutineScope updaterScope = updater.b;
+         long generation = updater.publication.state.getRequestedVersion().incrementAndGet();
+         CoroutineScope updaterScope = updater.scope;
          CoroutineDispatcher dispatcher = Dispatchers.a;
          Empty start = Empty.j;
          // The widget refresh is launched before startup. This orders the launches, not their

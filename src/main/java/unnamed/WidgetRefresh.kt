@@ -17,7 +17,7 @@ class WidgetRefresh(
     completion: Continuation<Any?>?,
 ) : AppSuspendTask() {
     override suspend fun run(scope: CoroutineScope) {
-        val cache = updater.a.cache
+        val cache = updater.publication.cache
         val application = updater.host.application
         val context = application.navigator
         cache.ensureCurrent(version)

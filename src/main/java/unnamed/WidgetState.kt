@@ -9,6 +9,4 @@ class WidgetState {
     val requestedVersion = AtomicLong(0L)
     val publishedVersion = AtomicLong(0L)
     @Volatile var cleanedVersion: Long = 0L
-    /** The requested version (as the start task reads it). */
-    @JvmField val b: AtomicLong = requestedVersion
 }

@@ -1,15 +1,16 @@
 package unnamed
 
 /**
- * The widgets' publication: their timeline cache (a: the cache with its shared state b, whose b
- * counts requested versions), the scope refreshes run in (b), and the host that redraws them.
+ * The widgets' publication: their timeline cache (publication: the cache with its shared state,
+ * whose requestedVersion counts requested versions), the scope refreshes run in, and the host that
+ * redraws them.
  */
 class WidgetUpdater(cache: TimelineCache, scope: Settings2, @JvmField val host: WidgetHost) {
     /** The cache and its shared state. */
     class Publication(@JvmField val cache: TimelineCache) {
-        @JvmField val b: WidgetState = cache.state
+        @JvmField val state: WidgetState = cache.state
     }
 
-    @JvmField val a = Publication(cache)
-    @JvmField val b: CoroutineScope = scope
+    @JvmField val publication = Publication(cache)
+    @JvmField val scope: CoroutineScope = scope
 }
