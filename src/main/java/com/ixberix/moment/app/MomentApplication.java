@@ -68,35 +68,27 @@ public final class MomentApplication extends Application implements AppLifecycle
         BackgroundDispatcher io = DispatcherHolder.background;
         jb0 context = WidgetUtilsKt.plusContext(main, MainDispatcherHolder.instance.dispatcher);
         this.scope = FileUtils.newScope(context);
-        ApplicationStartTask init = new ApplicationStartTask(this, (byte) 3);
-        this.counterState = new LazyValue(init);
+        this.counterState = new LazyValue(new ApplicationStartTask(this, (byte) 3));
         ResourceContext navController = new ResourceContext(this);
         this.navigator = navController;
-        CapsuleScheduler workMgr = new CapsuleScheduler(this, navController);
-        this.capsuleScheduler = workMgr;
-        ApplicationStartTask sessionInit = new ApplicationStartTask(this, (byte) 4);
-        this.widgetUpdater = new LazyValue(sessionInit);
-        ApplicationStartTask appInit = new ApplicationStartTask(this, (byte) 5);
-        this.database = new LazyValue(appInit);
-        SimpleDeque buffer = new SimpleDeque();
-        this.pendingLinks = buffer;
-        TimeChangeReceiver receiver = new TimeChangeReceiver(this, (byte) 4);
-        this.timeChangeReceiver = receiver;
+        this.capsuleScheduler = new CapsuleScheduler(this, navController);
+        this.widgetUpdater = new LazyValue(new ApplicationStartTask(this, (byte) 4));
+        this.database = new LazyValue(new ApplicationStartTask(this, (byte) 5));
+        this.pendingLinks = new SimpleDeque();
+        this.timeChangeReceiver = new TimeChangeReceiver(this, (byte) 4);
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        CapsuleScheduler mgr = this.capsuleScheduler;
-        Context ctx = mgr.app;
-        // Importance 3 is IMPORTANCE_DEFAULT. The channel is created again on configuration change
-        // so its visible name follows the current locale.
-        NotificationManager system = ctx.getSystemService(NotificationManager.class);
-        if (system != null) {
+        Context ctx = this.capsuleScheduler.app;
+        // The channel is created again on configuration change so its visible name follows the
+        // current locale.
+        NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
+        if (notificationManager != null) {
             CharSequence name = ctx.getString(R.string.settings_capsule_alerts);
-            String s = "moment.capsule.reminders";
-            NotificationChannel channel = new NotificationChannel(s, name, 3);
-            system.createNotificationChannel(channel);
+            NotificationChannel channel = new NotificationChannel("moment.capsule.reminders", name, NotificationManager.IMPORTANCE_DEFAULT);
+            notificationManager.createNotificationChannel(channel);
         }
         AppCoroutineTask bootTask = new AppCoroutineTask(this, null, (byte) 0);
         Concurrency.launch(this.scope, null, null, bootTask, 3);
@@ -106,9 +98,7 @@ public final class MomentApplication extends Application implements AppLifecycle
         filter.addAction("android.intent.action.DATE_CHANGED");
         filter.addAction("android.intent.action.TIME_SET");
         filter.addAction("android.intent.action.TIMEZONE_CHANGED");
-        IntentFilter f = filter;
-        TimeChangeReceiver rec = this.timeChangeReceiver;
-        this.registerReceiver(rec, f);
+        this.registerReceiver(this.timeChangeReceiver, filter);
     }
 
     @Override
@@ -116,13 +106,11 @@ public final class MomentApplication extends Application implements AppLifecycle
         // Throws NullPointerException for a null configuration.
         newConfig.getClass();
         super.onConfigurationChanged(newConfig);
-        CapsuleScheduler mgr = this.capsuleScheduler;
-        Object svc = mgr.app.getSystemService(NotificationManager.class);
-        NotificationManager nm = (NotificationManager) svc;
+        CapsuleScheduler scheduler = this.capsuleScheduler;
+        NotificationManager nm = scheduler.app.getSystemService(NotificationManager.class);
         if (nm != null) {
-            CharSequence name = mgr.app.getString(R.string.settings_capsule_alerts);
-            String s = "moment.capsule.reminders";
-            NotificationChannel channel = new NotificationChannel(s, name, 3);
+            CharSequence name = scheduler.app.getString(R.string.settings_capsule_alerts);
+            NotificationChannel channel = new NotificationChannel("moment.capsule.reminders", name, NotificationManager.IMPORTANCE_DEFAULT);
             nm.createNotificationChannel(channel);
         }
         MemoryFeedViewModel current = this.getSession();
@@ -132,8 +120,7 @@ public final class MomentApplication extends Application implements AppLifecycle
             Locale primary = list.get(0);
             String lang = primary.toLanguageTag();
             lang.getClass();
-            MemoryFeedViewModel session = current;
-            MemoryFeedViewModel.setSearchQuery(session, lang);
+            MemoryFeedViewModel.setSearchQuery(current, lang);
         }
     }
 
@@ -168,8 +155,7 @@ public final class MomentApplication extends Application implements AppLifecycle
             Locale locale = Locale.getDefault();
             String lang = locale.toLanguageTag();
             lang.getClass();
-            MemoryFeedViewModel session = localized;
-            MemoryFeedViewModel.setSearchQuery(session, lang);
+            MemoryFeedViewModel.setSearchQuery(localized, lang);
         }
         MemoryFeedViewModel linkTarget = this.getSession();
         if (linkTarget != null) {
@@ -177,11 +163,8 @@ public final class MomentApplication extends Application implements AppLifecycle
             SimpleDeque links = this.pendingLinks;
             // Links are drained first in, first out to the session found above.
             while (!links.isEmpty()) {
-                Object removed = links.removeFirst();
-                String uri = (String) removed;
-                MemoryFeedViewModel session = linkTarget;
-                session.handleDeepLink(uri);
-                links = this.pendingLinks;
+                String uri = (String) links.removeFirst();
+                linkTarget.handleDeepLink(uri);
             }
         }
     }
@@ -191,9 +174,8 @@ public final class MomentApplication extends Application implements AppLifecycle
         this.started = false;
         MemoryFeedViewModel session = this.getSession();
         if (session != null) {
-            Boolean value = Boolean.FALSE;
             // The loading flag is reset whenever the process leaves the foreground.
-            session.loadingFlag.update(value);
+            session.loadingFlag.update(Boolean.FALSE);
         }
     }
 
@@ -202,9 +184,7 @@ public final class MomentApplication extends Application implements AppLifecycle
      * current session state is not a ReadyState.
      */
     public final MemoryFeedViewModel getSession() {
-        LazyValue holder = this.database;
-        boolean ready = holder.isInitialized();
-        if (ready) {
+        if (this.database.isInitialized()) {
             Object value = getDatabase().sessions.current.getValue();
             ReadyState state = value instanceof ReadyState ? (ReadyState) value : null;
             if (state != null) {
@@ -218,8 +198,7 @@ public final class MomentApplication extends Application implements AppLifecycle
      * The first call creates the database through the lazy holder.
      */
     public final DatabaseOpener getDatabase() {
-        LazyValue holder = this.database;
-        return (DatabaseOpener) holder.getValue();
+        return (DatabaseOpener) this.database.getValue();
     }
 
     @Override
@@ -227,17 +206,12 @@ public final class MomentApplication extends Application implements AppLifecycle
         // The platform calls onTerminate only in emulated processes, so real devices never run
         // this cleanup.
         ProcessOwner.instance.registry.unregister(this);
-        TimeChangeReceiver receiver = this.timeChangeReceiver;
-        this.unregisterReceiver(receiver);
-        LazyValue holder = this.database;
+        this.unregisterReceiver(this.timeChangeReceiver);
         // Closes the database only if it was created, avoiding opening it just to close it.
-        boolean opened = holder.isInitialized();
-        if (opened) {
-            DatabaseOpener db = this.getDatabase();
-            db.close();
+        if (this.database.isInitialized()) {
+            this.getDatabase().close();
         }
-        Settings2 appScope = this.scope;
-        FileUtils.cancelScope(appScope, null);
+        FileUtils.cancelScope(this.scope, null);
         super.onTerminate();
     }
 }
