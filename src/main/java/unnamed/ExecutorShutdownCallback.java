@@ -17,21 +17,19 @@ public final class ExecutorShutdownCallback extends fy4 {
 
     @Override
     public final void x(Throwable error) {
-        ThreadPoolExecutor executor = this.executor;
         try {
             this.delegate.x(error);
         } finally {
-            executor.shutdown();
+            this.executor.shutdown();
         }
     }
 
     @Override
     public final void y(sk result) {
-        ThreadPoolExecutor executor = this.executor;
         try {
             this.delegate.y(result);
         } finally {
-            executor.shutdown();
+            this.executor.shutdown();
         }
     }
 }
