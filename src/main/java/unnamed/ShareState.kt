@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import com.ixberix.moment.R
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
  * (template, layout, title and subtitle, first as buildDescription gives them, capsule, place, brand), the photo edit state
  * (the ids the crop editor shows; null while it is closed) and the editor's result ([edits]: photo id → ShareCardPhotoEdit),
  * and the card ([bitmap]), rendered by the first commit's path whenever a choice changes (the latest change wins): the
- * selected photos loaded by ThumbnailLoadCoroutine.renderCard, the card by CapsuleLoadCoroutine.loadDescription.
+ * selected photos loaded by ThumbnailLoadCoroutine.loadThumbnails, the card by CapsuleLoadCoroutine.loadDescription.
  */
 @Suppress("UNCHECKED_CAST")
 class ShareState(private val activity: Activity, @JvmField val day: DayRange, @JvmField val ids: List<String>,
@@ -49,13 +50,13 @@ class ShareState(private val activity: Activity, @JvmField val day: DayRange, @J
         }
     }, decoder)
 
-    // renderCard's states: the loaded photos survive while the library version stays.
+    // loadThumbnails's states: the loaded photos survive while the library version stays.
     private val store = MediaRepository(activity.contentResolver)
     private val loaded = mutableStateOf(emptyMap<String, Thumbnail>())
     private val keys = mutableStateOf(emptyList<String>())
     private val slots = mutableStateOf(emptyMap<String, MediaLayout>())
     private val photos = ThumbnailLoadCoroutine(store, unavailable.state as MutableState<Boolean>, mutableStateOf(null),
-        mutableStateOf(null), jv2(-1L), mutableStateOf(0L), loaded, keys, slots, ThumbnailLoader(decoder))
+        mutableStateOf(null), mutableLongStateOf(-1L), mutableStateOf(0L), loaded, keys, slots, ThumbnailLoader(decoder))
     private val scope = MainScope()
 
     init {
@@ -81,7 +82,7 @@ class ShareState(private val activity: Activity, @JvmField val day: DayRange, @J
             id to MediaLayout(MediaLayout.Bounds(slot.width() / 1080.0, slot.height() / height.toDouble()))
         }
         keys.value = picked
-        photos.renderCard(this)
+        photos.loadThumbnails(this)
         val shown = picked.indices.filter { loaded.value[picked[it]] != null }
         bitmap.value = CapsuleLoadCoroutine().loadDescription(choices.selection,
             ShareCardTemplateConfig(choices.style, ImageSize(1080, height), !pro), activity.resources,

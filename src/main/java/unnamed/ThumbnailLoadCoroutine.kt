@@ -18,27 +18,27 @@ class ThumbnailLoadCoroutine(
     private val noThumbnails: androidx.compose.runtime.MutableState<Boolean>,
     private val loadError: androidx.compose.runtime.MutableState<Any?>,
     private val completedRequest: androidx.compose.runtime.MutableState<Pair<List<String>, Long>?>,
-    private val clock: jv2,
+    private val loadedVersion: androidx.compose.runtime.MutableLongState,
     private val requestedVersion: androidx.compose.runtime.MutableState<Long>,
     private val thumbnailCache: androidx.compose.runtime.MutableState<Map<String, Thumbnail>>,
     private val requestedKeys: androidx.compose.runtime.MutableState<List<String>>,
     private val sizeInfo: androidx.compose.runtime.MutableState<Map<String, MediaLayout>>,
     private val loader: ThumbnailLoader,
 ) {
-    suspend fun renderCard(scope: CoroutineScope) {
+    suspend fun loadThumbnails(scope: CoroutineScope) {
         noThumbnails.value = false
         loadError.value = null
         completedRequest.value = null
 
-        // Cached thumbnails survive only if the clock still holds the requested version, and only
+        // Cached thumbnails survive only if loadedVersion still holds the requested version, and only
         // for keys still requested.
-        val nextCache = if (clock.f() == requestedVersion.value) {
+        val nextCache = if (loadedVersion.longValue == requestedVersion.value) {
             thumbnailCache.value.filterKeys { it in requestedKeys.value }
         } else {
             emptyMap()
         }
         thumbnailCache.value = nextCache
-        clock.h(requestedVersion.value)
+        loadedVersion.longValue = requestedVersion.value
 
         val keys = requestedKeys.value
         if (keys.isEmpty()) {
