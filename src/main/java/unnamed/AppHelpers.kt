@@ -813,7 +813,6 @@ abstract class AppHelpers : HorizontalAlignment {
         @JvmStatic
         fun isDpadKey(event: KeyEvent): Boolean {
             val key = KeyUtils.key(event)
-            val base = Keys.base
             return Keys.matches(key, Keys.keyCenter) || Keys.matches(key, Keys.keyEnter) ||
                 Keys.matches(key, Keys.keyNumpadEnter) || Keys.matches(key, Keys.keySpace)
         }
@@ -1812,7 +1811,6 @@ abstract class AppHelpers : HorizontalAlignment {
             } else {
                 dirtyExtra
             }
-            val backChangedFlag = true
             // The parameters need two flag words: 10 slots of 3 bits plus bit 0 fill 31 bits of an
             // Int, so changed1 carries the last two parameters. The body is skipped only when
             // every slot in both words reads unchanged.
@@ -1851,7 +1849,7 @@ abstract class AppHelpers : HorizontalAlignment {
                 val coroutineScope = scopeValue as CoroutineScope
                 // The back action captures onBack and pageState. It is rebuilt when onBack's slot
                 // reads 32 (changed) or when pageState changes.
-                val backChanged = composer.changed(pageState) or (if ((dirty and 0x70) != 32) false else backChangedFlag)
+                val backChanged = composer.changed(pageState) or ((dirty and 0x70) == 32)
                 var backValue = composer.rememberedValue()
                 if (backChanged || backValue === empty) {
                     backValue = ScreenLambda(0.toByte(), onBack, pageState)
