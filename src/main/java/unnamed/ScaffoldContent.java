@@ -63,12 +63,12 @@ public final class ScaffoldContent implements SessionService {
         } else {
             composer.reuseNode();
         }
-        UiHelpers.set(WidgetHealthStore.valueTen, composer, localElements);
-        UiHelpers.set(WidgetHealthStore.valueNine, composer, composer12);
+        UiHelpers.set(WidgetHealthStore.setMeasurePolicy, composer, localElements);
+        UiHelpers.set(WidgetHealthStore.setCompositionLocalMap, composer, composer12);
         Integer keyHash = tmpComposer1;
-        UiHelpers.set(WidgetHealthStore.valueEleven, composer, keyHash);
+        UiHelpers.set(WidgetHealthStore.setCompositeKeyHash, composer, keyHash);
         UiHelpers.attachKey(composer);
-        UiHelpers.set(WidgetHealthStore.valueEight, composer, modifier);
+        UiHelpers.set(WidgetHealthStore.setModifier, composer, modifier);
         ComposableBlock lambdaReceiver = Lambdas.composable(-885713232, new TextLambda(this.title, (byte) 6), composer);
         ComposableBlock lambdaReceiver2 = Lambdas.composable(-1906701147, new IconContent(this.trailing, (byte) 0), composer);
         AppBars.topBar(lambdaReceiver, null, null, lambdaReceiver2, 0.0F, null, null, composer, 3078, 246);

@@ -107,15 +107,15 @@ public final class SharePanelContent implements SuspendFunction32 {
             } else {
                 c.useNode();
             }
-            Setter policySetter = WidgetHealthStore.valueTen;
+            Setter policySetter = WidgetHealthStore.setMeasurePolicy;
             NodeUpdater.set(policySetter, c, columnPolicy);
-            Setter localsSetter = WidgetHealthStore.valueNine;
+            Setter localsSetter = WidgetHealthStore.setCompositionLocalMap;
             NodeUpdater.set(localsSetter, c, locals);
             Integer hashValue = compositeHash;
-            Setter hashSetter = WidgetHealthStore.valueEleven;
+            Setter hashSetter = WidgetHealthStore.setCompositeKeyHash;
             NodeUpdater.set(hashSetter, c, hashValue);
             NodeUpdater.commitKeyHash(c);
-            Setter modifierSetter = WidgetHealthStore.valueEight;
+            Setter modifierSetter = WidgetHealthStore.setModifier;
             NodeUpdater.set(modifierSetter, c, materialized);
 
             String label = StringResources.string(R.string.share_export_preview, c);

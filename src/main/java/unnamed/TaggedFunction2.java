@@ -60,11 +60,11 @@ public final class TaggedFunction2 implements SuspendFunction32 {
                     } else {
                         padding.useNode();
                     }
-                    NodeUpdater.set(WidgetHealthStore.valueTen,padding,z);
-                    NodeUpdater.set(WidgetHealthStore.valueNine,padding,u);
-                    NodeUpdater.set(WidgetHealthStore.valueEleven,padding,Integer.valueOf(w));
+                    NodeUpdater.set(WidgetHealthStore.setMeasurePolicy,padding,z);
+                    NodeUpdater.set(WidgetHealthStore.setCompositionLocalMap,padding,u);
+                    NodeUpdater.set(WidgetHealthStore.setCompositeKeyHash,padding,Integer.valueOf(w));
                     NodeUpdater.applyHash(padding);
-                    NodeUpdater.set(WidgetHealthStore.valueEight,padding,t);
+                    NodeUpdater.set(WidgetHealthStore.setModifier,padding,t);
                     handler.render(left,top,padding,0);
                     padding.end(true);
                 } else {

@@ -38,10 +38,10 @@ public final class WidgetHealthStore implements ValuePolicy, CenterAligner, Text
     public static final WidgetHealthStore variantOne = new WidgetHealthStore((byte) 1);
     public static final WidgetHealthStore variantTwo = new WidgetHealthStore((byte) 2);
     public static final SlotVariant slotVariantZero = new SlotVariant((byte) 0);
-    public static final ComposeVariant valueEight = new ComposeVariant((byte) 8);
-    public static final ComposeVariant valueNine = new ComposeVariant((byte) 9);
-    public static final ComposeVariant valueTen = new ComposeVariant((byte) 10);
-    public static final ComposeVariant valueEleven = new ComposeVariant((byte) 11);
+    public static final ComposeVariant setModifier = new ComposeVariant((byte) 8);
+    public static final ComposeVariant setCompositionLocalMap = new ComposeVariant((byte) 9);
+    public static final ComposeVariant setMeasurePolicy = new ComposeVariant((byte) 10);
+    public static final ComposeVariant setCompositeKeyHash = new ComposeVariant((byte) 11);
     public static final EffectVariant effectVariantTwenty = new EffectVariant((byte) 20);
     public static final IndexedVariant indexedVariantZero = new IndexedVariant(0);
     public static final IndexedVariant indexedVariantOne = new IndexedVariant(1);
