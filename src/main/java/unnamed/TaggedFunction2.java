@@ -10,8 +10,8 @@ public final class TaggedFunction2 implements SuspendFunction32 {
     /**
      * This constructor always uses type 4; store is not kept.
      */
-    public TaggedFunction2(SuspendLock lifecycle, OwnedContinuation store) {type = 4;
-        this.target = lifecycle;}
+    public TaggedFunction2(SuspendLock lock, OwnedContinuation store) {type = 4;
+        this.target = lock;}
     /**
      * The type chosen at construction selects both the branch and the class that target is cast
      * to. A mismatched pair throws ClassCastException. Any type outside 0 to 8 reaches the default
@@ -21,99 +21,99 @@ public final class TaggedFunction2 implements SuspendFunction32 {
     public Object invoke(Object p1, Object p2, Object p3) {
         return switch (this.type) {
             case 0 -> {
-                var handler = (SizedContent) this.target;
-                var placeable = (ConstraintsScope) p1;
-                var padding = (ComposeContext) p2;
-                int middle = (Integer) p3;
-                // When neither change bit (mask 6) is set, record 4 if placeable changed and 2 if
+                var content = (SizedContent) this.target;
+                var scope = (ConstraintsScope) p1;
+                var composer = (ComposeContext) p2;
+                int changed = (Integer) p3;
+                // When neither change bit (mask 6) is set, record 4 if scope changed and 2 if
                 // it did not.
-                if ((middle & 6) == 0) {
-                    middle |= padding.changed(placeable) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
-                // The second argument is false only when (middle & 19) == 18, for example middle
+                // The second argument is false only when (changed & 19) == 18, for example changed
                 // 18 or 50. Setting bit 0, or having 4 in place of 2, makes it true.
-                if (padding.shouldExecute(middle & 1, (middle & 19) != 18)) {
-                    long right = placeable.constraints;
-                    int left;
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    long constraints = scope.constraints;
+                    int maxWidth;
                     // Unbounded width or height reaches render as 0.
-                    if (ConstraintsUtil.hasBoundedWidth(right)) {
-                        left = ConstraintsUtil.maxWidth(right);
+                    if (ConstraintsUtil.hasBoundedWidth(constraints)) {
+                        maxWidth = ConstraintsUtil.maxWidth(constraints);
                     } else {
-                        left = 0;
+                        maxWidth = 0;
                     }
-                    int top;
-                    if (ConstraintsUtil.hasBoundedHeight(right)) {
-                        top = ConstraintsUtil.maxHeight(right);
+                    int maxHeight;
+                    if (ConstraintsUtil.hasBoundedHeight(constraints)) {
+                        maxHeight = ConstraintsUtil.maxHeight(constraints);
                     } else {
-                        top = 0;
+                        maxHeight = 0;
                     }
-                    var y = SizeModifiers.FILL;
-                    var z = BoxLayouts.policyFor(Alignments.TOP_START, false);
-                    int w = Long.hashCode(padding.compoundKeyHash);
-                    var u = padding.currentLocals();
-                    var t = Concurrency.materialize(padding, y);
+                    var modifier = SizeModifiers.FILL;
+                    var measurePolicy = BoxLayouts.policyFor(Alignments.TOP_START, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    var locals = composer.currentLocals();
+                    var materialized = Concurrency.materialize(composer, modifier);
                     // startNode must stay paired with end(true). inserting decides whether a node
                     // is created or the existing one reused.
-                    padding.startNode();
-                    if (padding.inserting) {
-                        padding.createNode(UiNode.CONSTRUCTOR);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(UiNode.CONSTRUCTOR);
                     } else {
-                        padding.useNode();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(WidgetHealthStore.setMeasurePolicy,padding,z);
-                    NodeUpdater.set(WidgetHealthStore.setCompositionLocalMap,padding,u);
-                    NodeUpdater.set(WidgetHealthStore.setCompositeKeyHash,padding,Integer.valueOf(w));
-                    NodeUpdater.applyHash(padding);
-                    NodeUpdater.set(WidgetHealthStore.setModifier,padding,t);
-                    handler.render(left,top,padding,0);
-                    padding.end(true);
+                    NodeUpdater.set(WidgetHealthStore.setMeasurePolicy,composer,measurePolicy);
+                    NodeUpdater.set(WidgetHealthStore.setCompositionLocalMap,composer,locals);
+                    NodeUpdater.set(WidgetHealthStore.setCompositeKeyHash,composer,Integer.valueOf(keyHash));
+                    NodeUpdater.applyHash(composer);
+                    NodeUpdater.set(WidgetHealthStore.setModifier,composer,materialized);
+                    content.render(maxWidth,maxHeight,composer,0);
+                    composer.end(true);
                 } else {
-                    padding.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 yield Done.INSTANCE;
             }
             case 1 -> {
-                var detail = (FailureSink) this.target;
-                var path = (Throwable) p1;
-                detail.fail(path);
+                var sink = (FailureSink) this.target;
+                var error = (Throwable) p1;
+                sink.fail(error);
                 yield Done.INSTANCE;
             }
             case 2 -> {
-                var dsl = (TextFieldController) this.target;
-                int b = (Integer) p1;
-                int iterator = (Integer) p2;
-                boolean bool = (Boolean) p3;
+                var controller = (TextFieldController) this.target;
+                int selectionStart = (Integer) p1;
+                int selectionEnd = (Integer) p2;
+                boolean relativeToOriginal = (Boolean) p3;
                 boolean changed = true;
-                if (!bool) {
-                    b = dsl.offsetMapping.transformedToOriginal(b);
+                if (!relativeToOriginal) {
+                    selectionStart = controller.offsetMapping.transformedToOriginal(selectionStart);
                 }
-                if (!bool) {
-                    iterator = dsl.offsetMapping.transformedToOriginal(iterator);
+                if (!relativeToOriginal) {
+                    selectionEnd = controller.offsetMapping.transformedToOriginal(selectionEnd);
                 }
-                if (dsl.enabled) {
-                    long raw = dsl.value.selection;
+                if (controller.enabled) {
+                    long raw = controller.value.selection;
                     int rangeFlag = TextRangeKeys.NONE;
                     // The selection is packed as start in the high and end in the low 32 bits.
-                    if (b != (int) (raw >> 32) || iterator != (int) (raw & 0xffffffffL)) {
-                        int start = Math.min(b, iterator);
+                    if (selectionStart != (int) (raw >> 32) || selectionEnd != (int) (raw & 0xffffffffL)) {
+                        int start = Math.min(selectionStart, selectionEnd);
                         HandleState none = HandleState.None;
                         // Both ends must lie in 0..text length, with the length itself allowed.
                         // Out-of-range offsets hide the toolbar, clear the handle and return
                         // false.
-                        if (start >= 0 && Math.max(b, iterator) <= dsl.value.annotated.text.length()) {
-                            if (!bool && b != iterator) {
-                                dsl.selectionState.setSelecting(true);
+                        if (start >= 0 && Math.max(selectionStart, selectionEnd) <= controller.value.annotated.text.length()) {
+                            if (!relativeToOriginal && selectionStart != selectionEnd) {
+                                controller.selectionState.setSelecting(true);
                             } else {
-                                var state = dsl.selectionState;
+                                var state = controller.selectionState;
                                 state.setToolbarShown(false);
                                 state.setHandleState(none);
                             }
 
                             // The pair is packed in the given order, so a start after the end
                             // stays reversed.
-                            dsl.listener.callbacks.emit(new TextValue(dsl.value.annotated, TextRangeUtil.pack(b, iterator), null));
+                            controller.listener.callbacks.emit(new TextValue(controller.value.annotated, TextRangeUtil.pack(selectionStart, selectionEnd), null));
                         } else {
-                            var state = dsl.selectionState;
+                            var state = controller.selectionState;
                             state.setToolbarShown(false);
                             state.setHandleState(none);
                             changed = false;
@@ -129,56 +129,56 @@ public final class TaggedFunction2 implements SuspendFunction32 {
                 yield changed;
             }
             case 3 -> {
-                var model = (DragTracker) this.target;
-                var key = (l33) p2;
-                var byte2 = key.position;
-                model.tracker.addPosition(byte2,WidgetHealthStore.policyZero);
+                var dragTracker = (DragTracker) this.target;
+                var change = (l33) p2;
+                var position = change.position;
+                dragTracker.tracker.addPosition(position,WidgetHealthStore.policyZero);
                 yield Done.INSTANCE;
             }
             case 4 -> {
-                var accountEmitter = (SuspendLock) this.target;
+                var lock = (SuspendLock) this.target;
                 // The owner is cleared before unlock is called.
-                SuspendLock.OWNER.set(accountEmitter, null);
-                accountEmitter.unlock(null);
+                SuspendLock.OWNER.set(lock, null);
+                lock.unlock(null);
                 yield Done.INSTANCE;
             }
             case 5 -> {
-                var model = (DragTarget) this.target;
-                var content = (UiModifier) p1;
-                var mark = (ComposeContext) p2;
+                var target = (DragTarget) this.target;
+                var modifier = (UiModifier) p1;
+                var composer = (ComposeContext) p2;
                 // Each rememberedValue call reads the next slot, so the three reads must keep this
                 // order. This group must close with end(false).
-                mark.startReplaceGroup(-1914520728);
-                var remaining = (ScreenDensity) mark.consume(CompositionLocals.DENSITY);
-                Object recordState = mark.rememberedValue();
-                if (recordState == Composers.EMPTY) {
-                    recordState = MediaStoreUtils.stateOf(new PackedSize(0L));
-                    mark.updateRememberedValue(recordState);
+                composer.startReplaceGroup(-1914520728);
+                var density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
+                Object sizeValue = composer.rememberedValue();
+                if (sizeValue == Composers.EMPTY) {
+                    sizeValue = MediaStoreUtils.stateOf(new PackedSize(0L));
+                    composer.updateRememberedValue(sizeValue);
                 }
 
-                var flag = (MutableValue) recordState;
-                boolean validateState = mark.changedInstance(model);
-                Object boundsCallback = mark.rememberedValue();
-                // The bounds callback is rebuilt when the model instance changes. The density
+                var sizeState = (MutableValue) sizeValue;
+                boolean targetChanged = composer.changedInstance(target);
+                Object boundsCallback = composer.rememberedValue();
+                // The bounds callback is rebuilt when the target instance changes. The density
                 // callback is rebuilt when the density changes. The size state is created once,
                 // starting at packed size 0.
-                if (validateState || boundsCallback == Composers.EMPTY) {
-                    boundsCallback = new BoundsCallback(model, flag, (byte)9);
-                    mark.updateRememberedValue(boundsCallback);
+                if (targetChanged || boundsCallback == Composers.EMPTY) {
+                    boundsCallback = new BoundsCallback(target, sizeState, (byte)9);
+                    composer.updateRememberedValue(boundsCallback);
                 }
 
-                var conflictConfig = (Clock)boundsCallback;
-                boolean dropOnAutoCancel = mark.changed(remaining);
-                Object densityCallback = mark.rememberedValue();
-                if (dropOnAutoCancel || densityCallback == Composers.EMPTY) {
-                    densityCallback = new DensityCallback(remaining, flag, (byte)0);
-                    mark.updateRememberedValue(densityCallback);
+                var onBounds = (Clock)boundsCallback;
+                boolean densityChanged = composer.changed(density);
+                Object densityCallback = composer.rememberedValue();
+                if (densityChanged || densityCallback == Composers.EMPTY) {
+                    densityCallback = new DensityCallback(density, sizeState, (byte)0);
+                    composer.updateRememberedValue(densityCallback);
                 }
 
-                var key = (SuspendCallback)densityCallback;
+                var onDensity = (SuspendCallback)densityCallback;
                 GestureConfig defaults = GestureDefaults.DEFAULT;
-                UiModifier result = Concurrency.attach(content, new CallbackPair(conflictConfig, key));
-                mark.end(false);
+                UiModifier result = Concurrency.attach(modifier, new CallbackPair(onBounds, onDensity));
+                composer.end(false);
                 yield result;
             }
             case 6 -> {
@@ -187,58 +187,58 @@ public final class TaggedFunction2 implements SuspendFunction32 {
                 yield Done.INSTANCE;
             }
             case 7 -> {
-                var model = (LabeledItem) this.target;
-                var boot = (ComposeContext) p2;
-                int byte0 = (Integer) p3;
-                // The content is skipped only when (byte0 & 17) == 16 and shouldExecute declines.
-                if (boot.shouldExecute(byte0 & 1, (byte0 & 17) != 16)) {
-                    Texts.text(ColoredButtonComposablesKt.stringResource(model.labelRes, boot), null, ((Palette) boot.consume(PaletteLocals.LOCAL)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, boot, 0, 0, 262138);
+                var item = (LabeledItem) this.target;
+                var composer = (ComposeContext) p2;
+                int changed = (Integer) p3;
+                // The content is skipped only when (changed & 17) == 16 and shouldExecute declines.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(ColoredButtonComposablesKt.stringResource(item.labelRes, composer), null, ((Palette) composer.consume(PaletteLocals.LOCAL)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    boot.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 yield Done.INSTANCE;
             }
             case 8 -> {
-                var model = (SelectionState) this.target;
-                var byte2 = (UiModifier) p1;
-                var padding = (ComposeContext) p2;
+                var selection = (SelectionState) this.target;
+                var modifier = (UiModifier) p1;
+                var composer = (ComposeContext) p2;
                 // Same slot order as type 5, but with different group key and callback tags.
-                padding.startReplaceGroup(1980580247);
-                var letter = (ScreenDensity) padding.consume(CompositionLocals.DENSITY);
-                Object state = padding.rememberedValue();
-                if (state == Composers.EMPTY) {
-                    state = MediaStoreUtils.stateOf(new PackedSize(0L));
-                    padding.updateRememberedValue(state);
+                composer.startReplaceGroup(1980580247);
+                var density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
+                Object sizeValue = composer.rememberedValue();
+                if (sizeValue == Composers.EMPTY) {
+                    sizeValue = MediaStoreUtils.stateOf(new PackedSize(0L));
+                    composer.updateRememberedValue(sizeValue);
                 }
-                var anchor = (MutableValue) state;
-                boolean modelChanged = padding.changedInstance(model);
-                Object boundsCallback = padding.rememberedValue();
-                if (modelChanged || boundsCallback == Composers.EMPTY) {
-                    boundsCallback = new BoundsCallback(model, anchor, (byte)16);
-                    padding.updateRememberedValue(boundsCallback);
+                var sizeState = (MutableValue) sizeValue;
+                boolean selectionChanged = composer.changedInstance(selection);
+                Object boundsCallback = composer.rememberedValue();
+                if (selectionChanged || boundsCallback == Composers.EMPTY) {
+                    boundsCallback = new BoundsCallback(selection, sizeState, (byte)16);
+                    composer.updateRememberedValue(boundsCallback);
                 }
-                var conflictConfig = (Clock)boundsCallback;
-                boolean densityChanged = padding.changed(letter);
-                Object densityCallback = padding.rememberedValue();
+                var onBounds = (Clock)boundsCallback;
+                boolean densityChanged = composer.changed(density);
+                Object densityCallback = composer.rememberedValue();
                 if (densityChanged || densityCallback == Composers.EMPTY) {
-                    densityCallback = new DensityCallback(letter, anchor, (byte)2);
-                    padding.updateRememberedValue(densityCallback);
+                    densityCallback = new DensityCallback(density, sizeState, (byte)2);
+                    composer.updateRememberedValue(densityCallback);
                 }
 
-                var dropOnAutoCancel = (SuspendCallback)densityCallback;
+                var onDensity = (SuspendCallback)densityCallback;
                 GestureConfig defaults = GestureDefaults.DEFAULT;
-                UiModifier result = Concurrency.attach(byte2, new CallbackPair(conflictConfig, dropOnAutoCancel));
-                padding.end(false);
+                UiModifier result = Concurrency.attach(modifier, new CallbackPair(onBounds, onDensity));
+                composer.end(false);
                 yield result;
             }
             default -> {
                 var loadDate = (Instant) this.target;
-                var model = (Timeline) p1;
-                var byte1 = (TimelineEntry) p2;
+                var timeline = (Timeline) p1;
+                var entry = (TimelineEntry) p2;
                 // The file is only tested for null.
-                var bool = (File) p3 != null;
-                int decision = Flows.classify(model, byte1, bool, loadDate).ordinal();
+                var hasFile = (File) p3 != null;
+                int decision = Flows.classify(timeline, entry, hasFile, loadDate).ordinal();
                 // The mapping depends on the ordinal order of the classify result. Ordinal 0 and
                 // any unlisted ordinal give Available.
                 var result = switch (decision) {
