@@ -608,12 +608,10 @@ public final class WidgetHealthStore implements ValuePolicy, CenterAligner, Text
             dirty |= composer.changedFlag(enabled) ? 256 : 128;
         }
 
-        int setBit = 2048;
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedFlag(singleLine) ? 2048 : 1024;
         }
 
-        int unsetBit = 8192;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(transformation) ? 16384 : 8192;
         }
@@ -639,9 +637,8 @@ public final class WidgetHealthStore implements ValuePolicy, CenterAligner, Text
         }
 
         int dirtyExtra = 0xd80000 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16)
-                | (composer.changedInstance(null) ? 256 : 128) | (!composer.changedInstance(supporting) ? 1024 : setBit)
-                | (composer.changed(colors) ? 16384 : unsetBit) | 0x10000;
-        int one = 1;
+                | (composer.changedInstance(null) ? 256 : 128) | (!composer.changedInstance(supporting) ? 1024 : 2048)
+                | (composer.changed(colors) ? 16384 : 8192) | 0x10000;
         Padding padding;
         // The body runs when bit 0 forces it or when either mask has a slot not marked unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x492493) != 4793490)) {
@@ -659,7 +656,7 @@ public final class WidgetHealthStore implements ValuePolicy, CenterAligner, Text
             composer.endDefaults();
             // Set when the slot for value (bits 1-3) or for transformation (bits 13-15) is marked
             // changed.
-            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : one);
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
 
             Object remembered = composer.rememberedValue();
             // The transformed text is recomputed only in that case or on first composition;
@@ -738,7 +735,7 @@ public final class WidgetHealthStore implements ValuePolicy, CenterAligner, Text
      * className must name a subclass of BackgroundWorker that has a (Context, WorkerParameters)
      * constructor. A failure at either step is logged and rethrown.
      */
-    public BackgroundWorker createWorker2(Context context, String className, WorkerParameters parameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public BackgroundWorker createWorker(Context context, String className, WorkerParameters parameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         Class workerClass;
         try {
             workerClass = Class.forName(className).asSubclass(BackgroundWorker.class);
@@ -749,8 +746,7 @@ public final class WidgetHealthStore implements ValuePolicy, CenterAligner, Text
 
         BackgroundWorker worker;
         try {
-            Object created = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(context, parameters);
-            worker = (BackgroundWorker) created;
+            worker = (BackgroundWorker) workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(context, parameters);
         } catch (Throwable failure) {
             WorkLogger.get().error(WorkerTags.factoryTag, "Could not instantiate ".concat(className), failure);
             throw failure;
