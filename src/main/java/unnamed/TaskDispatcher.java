@@ -43,15 +43,13 @@ public final class TaskDispatcher implements SuspendCallback {
      * checked exceptions escape unchanged rather than wrapped.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         try {
-            byte b = this.tag;
-
-            switch (b) {
+            switch (this.tag) {
                 case 0: {
                     Scope image = (Scope) this.first;
                     SizeSpec rect = (SizeSpec) this.second;
-                    bq0 drawScope = (bq0) obj;
+                    bq0 drawScope = (bq0) arg;
                     // Packs width into the high 32 bits and height into the low 32 bits. Width 3
                     // and height 2 give 0x0000000300000002. The mask stops a negative height from
                     // filling the high half with sign bits.
@@ -76,17 +74,17 @@ public final class TaskDispatcher implements SuspendCallback {
                 case 2: {
                     MemoryFeedViewModel memoryFeedViewModel = (MemoryFeedViewModel) this.first;
                     DayRange yearBucket = (DayRange) this.second;
-                    LoadRequest loadRequest = (LoadRequest) obj;
-                    String str = loadRequest.key;
+                    LoadRequest loadRequest = (LoadRequest) arg;
+                    String key = loadRequest.key;
                     List items = yearBucket.items;
                     // Launches at most one task, for the first item whose key matches. An empty
                     // list or no match launches nothing.
                     if (!items.isEmpty()) {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
-                            if (WidgetUtilsKt.objectsEqual(((LoadRequest) iterator.next()).key, str)) {
+                            if (WidgetUtilsKt.objectsEqual(((LoadRequest) iterator.next()).key, key)) {
                                 memoryFeedViewModel.launchTask(R.string.detail_cover_save_failed, true,
-                                        new DatabaseTaskCoroutine(memoryFeedViewModel, str, yearBucket, null, (byte) 7));
+                                        new DatabaseTaskCoroutine(memoryFeedViewModel, key, yearBucket, null, (byte) 7));
                                 break;
                             }
                         }
@@ -96,13 +94,13 @@ public final class TaskDispatcher implements SuspendCallback {
                 case 3: {
                     BindingHolder bindingHolder = (BindingHolder) this.first;
                     Reference reference = (Reference) this.second;
-                    bindingHolder.entries.add(new tg2(obj, reference));
+                    bindingHolder.entries.add(new tg2(arg, reference));
                     return fh4.a;
                 }
                 case 4: {
                     Node node = (Node) this.first;
                     GraphState graphState = ((NavHostHolder) this.second).graphState;
-                    Builder builder = (Builder) obj;
+                    Builder builder = (Builder) arg;
                     Bounds bounds = builder.bounds;
                     // Bounds are zeroed before any check, so they stay zeroed even when a later
                     // step returns null.
@@ -146,44 +144,44 @@ public final class TaskDispatcher implements SuspendCallback {
                     return fh4.a;
                 }
                 case 5: {
-                    InteropFilter gesture = (InteropFilter) this.first;
+                    InteropFilter filter = (InteropFilter) this.first;
                     Listener listener = (Listener) this.second;
-                    Receiver root = (Receiver) obj;
-                    InteropFilter.addListener(gesture, listener);
+                    Receiver receiver = (Receiver) arg;
+                    InteropFilter.addListener(filter, listener);
                     return new Subscription(listener, (byte) 12);
                 }
                 case 6: {
                     Source source = (Source) this.first;
                     Callback callback = (Callback) this.second;
-                    Receiver robot = (Receiver) obj;
+                    Receiver receiver = (Receiver) arg;
                     return new Registration(source, callback, (byte) 4);
                 }
                 case 7: {
-                    NavHostHolder session = (NavHostHolder) this.first;
-                    Controller handle = (Controller) this.second;
-                    Receiver scriptBlock = (Receiver) obj;
-                    GraphState graphState = session.graphState;
+                    NavHostHolder holder = (NavHostHolder) this.first;
+                    Controller controller = (Controller) this.second;
+                    Receiver receiver = (Receiver) arg;
+                    GraphState graphState = holder.graphState;
                     androidx.lifecycle.LifecycleObserver route = graphState.route;
-                    // The controller is swapped only when it changes. The old handle is detached
+                    // The controller is swapped only when it changes. The old controller is detached
                     // from the route before the new one is attached, so the route is never
                     // attached to both.
-                    if (!handle.equals(graphState.controller)) {
-                        Controller controller = graphState.controller;
-                        if (controller != null) {
-                            Cancellable cancellable = controller.handle();
+                    if (!controller.equals(graphState.controller)) {
+                        Controller previous = graphState.controller;
+                        if (previous != null) {
+                            Cancellable cancellable = previous.handle();
                             if (cancellable != null) {
                                 cancellable.detach(route);
                             }
                         }
-                        graphState.controller = handle;
-                        handle.handle().attach(route);
+                        graphState.controller = controller;
+                        controller.handle().attach(route);
                     }
                     return new Cancellation((byte) 2);
                 }
                 case 8: {
                     PageWork pageJob = (PageJob) this.first;
                     o83 producerScope = (o83) this.second;
-                    PageEvent pageEvent = (PageEvent) obj;
+                    PageEvent pageEvent = (PageEvent) arg;
                     // The job is stopped before the event is forwarded, so the event never reaches
                     // the scope while the job still runs.
                     pageJob.stop(null);
@@ -193,7 +191,7 @@ public final class TaskDispatcher implements SuspendCallback {
                 case 9: {
                     Search search = (Search) this.first;
                     xz2 painter = (xz2) this.second;
-                    Canvas2 draw = (Canvas2) obj;
+                    Canvas2 draw = (Canvas2) arg;
                     // The packed value carries two ints, high half first: 0x0000000500000007
                     // yields 5 and 7.
                     long packed = ((Anchor) search.hideThreshold.invoke(draw)).packed;
@@ -207,7 +205,7 @@ public final class TaskDispatcher implements SuspendCallback {
                 case 10: {
                     Arrow arrow = (Arrow) this.first;
                     xz2 painter2 = (xz2) this.second;
-                    Canvas2 draw2 = (Canvas2) obj;
+                    Canvas2 draw2 = (Canvas2) arg;
                     boolean clip = arrow.clip;
                     float contentSizeUnbounded = arrow.contentSizeUnbounded;
                     if (clip) {
@@ -218,29 +216,29 @@ public final class TaskDispatcher implements SuspendCallback {
                     return fh4.a;
                 }
                 case 11: {
-                    v51 canvasPositions = (v51) this.first;
-                    MultiHolder simpleAnchor = (MultiHolder) this.second;
-                    canvasPositions.h(((PositionedLayout) obj).bounds, simpleAnchor.getLayoutInfo().size);
+                    v51 callback = (v51) this.first;
+                    MultiHolder listHolder = (MultiHolder) this.second;
+                    callback.h(((PositionedLayout) arg).bounds, listHolder.getLayoutInfo().size);
                     return fh4.a;
                 }
                 case 12: {
-                    Source data = (hi2) this.first;
-                    ArrayList lod = (ArrayList) this.second;
-                    Canvas2 draw3 = (Canvas2) obj;
-                    Collection2 sequenceScope = new Collection2(lod, (byte) 3);
+                    Source state = (hi2) this.first;
+                    ArrayList items = (ArrayList) this.second;
+                    Canvas2 draw3 = (Canvas2) arg;
+                    Collection2 drawItems = new Collection2(items, (byte) 3);
                     // inDraw is true only while the scope draws the collected items.
                     draw3.inDraw = true;
-                    sequenceScope.accept(draw3);
+                    drawItems.accept(draw3);
                     draw3.inDraw = false;
-                    data.getValue();
+                    state.getValue();
                     return fh4.a;
                 }
                 case 13: {
                     Query query = (Query) this.first;
                     String localId = (String) this.second;
-                    CancellationSignal signal = (CancellationSignal) obj;
+                    CancellationSignal signal = (CancellationSignal) arg;
                     Object result = Requests.INSTANCE;
-                    AtomicLong atomicLong = query.generation;
+                    AtomicLong generation = query.generation;
                     NetworkState networkState = (NetworkState) query.networkMonitor.get();
                     // When offline, the query is skipped and the result reports the current
                     // network state.
@@ -249,7 +247,7 @@ public final class TaskDispatcher implements SuspendCallback {
                     }
                     // The generation is captured before the query. If it moves while the query
                     // runs, the answer is reported as stale and not as found.
-                    long startGeneration = atomicLong.get();
+                    long startGeneration = generation.get();
                     try {
                         Uri uri = Flows.uriFor(localId, ImageKind.Video);
                         Cursor cursor = query.contentResolver.query(uri, new String[]{"_id"}, null, signal);
@@ -263,7 +261,7 @@ public final class TaskDispatcher implements SuspendCallback {
                             // found row. With no row, the default result is returned.
                             if (!((NetworkState) query.networkMonitor.get()).isOnline()) {
                                 found = new ImageNotFound((NetworkState) query.networkMonitor.get());
-                            } else if (startGeneration != atomicLong.get()) {
+                            } else if (startGeneration != generation.get()) {
                                 found = Stale.INSTANCE;
                             } else {
                                 found = !cursor.moveToFirst() ? result : new ImageSuccess(uri);
@@ -285,23 +283,23 @@ public final class TaskDispatcher implements SuspendCallback {
                 case 14: {
                     Query query = (Query) this.first;
                     List localIds = (List) this.second;
-                    CancellationSignal signal = (CancellationSignal) obj;
+                    CancellationSignal signal = (CancellationSignal) arg;
                     Object result = Requests.INSTANCE;
                     ContentResolver contentResolver = query.contentResolver;
-                    AtomicLong atomicLong = query.generation;
+                    AtomicLong generation = query.generation;
                     NetworkState networkState = (NetworkState) query.networkMonitor.get();
                     if (!networkState.isOnline()) {
                         return new ImageNotFound(networkState);
                     }
-                    long startGeneration = atomicLong.get();
+                    long startGeneration = generation.get();
                     try {
                         // An empty list returns the default result and builds no trash request.
                         if (localIds.isEmpty()) {
                             return result;
                         }
-                        Iterable iterableAsIterable = ListUtils.asIterable(localIds);
-                        ArrayList<Uri> arrayList = new ArrayList<>(CollectionUtils.sizeHint(iterableAsIterable, 10));
-                        Iterator iterator = iterableAsIterable.iterator();
+                        Iterable ids = ListUtils.asIterable(localIds);
+                        ArrayList<Uri> uris = new ArrayList<>(CollectionUtils.sizeHint(ids, 10));
+                        Iterator iterator = ids.iterator();
                         while (iterator.hasNext()) {
                             // Ids have the form "<volume>:<row id>"
                             String id = (String) iterator.next();
@@ -330,7 +328,7 @@ public final class TaskDispatcher implements SuspendCallback {
                             if (mediaType != 1 && mediaType != 3) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            arrayList.add(Flows.uriFor(id, mediaType == 1 ? ImageKind.Image : ImageKind.Video));
+                            uris.add(Flows.uriFor(id, mediaType == 1 ? ImageKind.Image : ImageKind.Video));
                         }
                         // Cancellation throws here, and the catch below turns it into the default
                         // result.
@@ -340,112 +338,112 @@ public final class TaskDispatcher implements SuspendCallback {
                         if (!((NetworkState) query.networkMonitor.get()).isOnline()) {
                             return new ImageNotFound((NetworkState) query.networkMonitor.get());
                         }
-                        if (startGeneration != atomicLong.get()) {
+                        if (startGeneration != generation.get()) {
                             return Stale.INSTANCE;
                         }
                         // Passing true asks MediaStore to move every collected item to the trash.
                         // The result carries the IntentSender that must be launched to get the
                         // user's consent.
-                        return new ImageSuccess(MediaStore.createTrashRequest(contentResolver, arrayList, true).getIntentSender());
+                        return new ImageSuccess(MediaStore.createTrashRequest(contentResolver, uris, true).getIntentSender());
                     } catch (Exception ignored) {
                         // Failed lookups fall back to the default result
                     }
                     return result;
                 }
                 case 15: {
-                    InteropFilter motion = (InteropFilter) this.first;
-                    InterceptorRef authorize = (InterceptorRef) this.second;
-                    MotionEvent frozen = (MotionEvent) obj;
+                    InteropFilter filter = (InteropFilter) this.first;
+                    InterceptorRef interceptor = (InterceptorRef) this.second;
+                    MotionEvent event = (MotionEvent) arg;
                     // A masked action of 0 is ACTION_DOWN. Only the down event decides whether
                     // this gesture dispatches; later events still reach the interceptor, but its
                     // answer is ignored.
-                    if (frozen.getActionMasked() == 0) {
-                        motion.dispatchState = ((Boolean) ((Interceptor) authorize.get()).intercept(frozen)).booleanValue()
+                    if (event.getActionMasked() == 0) {
+                        filter.dispatchState = ((Boolean) ((Interceptor) interceptor.get()).intercept(event)).booleanValue()
                                 ? DispatchState.Dispatching : DispatchState.NotDispatching;
                     } else {
-                        ((Interceptor) authorize.get()).intercept(frozen);
+                        ((Interceptor) interceptor.get()).intercept(event);
                     }
                     return fh4.a;
                 }
                 case 16: {
                     EventWriter writer = (EventWriter) this.first;
-                    EventRow mapper = (EventRow) this.second;
-                    Database database = (Database) obj;
-                    writer.inner.execute(database, mapper);
+                    EventRow row = (EventRow) this.second;
+                    Database database = (Database) arg;
+                    writer.inner.execute(database, row);
                     return fh4.a;
                 }
                 case 17: {
                     BlockDao blockDao = (BlockDao) this.first;
                     RowBinder rowBinder = (RowBinder) this.second;
-                    Database vb = (Database) obj;
-                    blockDao.rowWriter.execute(vb, rowBinder);
+                    Database database = (Database) arg;
+                    blockDao.rowWriter.execute(database, rowBinder);
                     return fh4.a;
                 }
                 case 18: {
-                    String __db = (String) this.first;
-                    List prefixKeys = (List) this.second;
-                    Database database2 = (Database) obj;
-                    Statement prepare = database2.prepare(__db);
+                    String sql = (String) this.first;
+                    List args = (List) this.second;
+                    Database database2 = (Database) arg;
+                    Statement statement = database2.prepare(sql);
                     try {
-                        Iterator it3 = prefixKeys.iterator();
+                        Iterator iterator = args.iterator();
                         // SQLite bind positions start at 1, so keys bind in list order to the
                         // placeholders.
                         int i = 1;
-                        while (it3.hasNext()) {
-                            prepare.bindString((String) it3.next(), i);
+                        while (iterator.hasNext()) {
+                            statement.bindString((String) iterator.next(), i);
                             i++;
                         }
                         // Column positions are looked up by name once, before the row loop.
-                        int columnIndex = CursorUtil.columnIndex(prepare, "id");
-                        int columnIndex2 = CursorUtil.columnIndex(prepare, "eventID");
-                        int columnIndex3 = CursorUtil.columnIndex(prepare, "text");
-                        int columnIndex4 = CursorUtil.columnIndex(prepare, "createdAt");
-                        int columnIndex5 = CursorUtil.columnIndex(prepare, "updatedAt");
-                        int columnIndex6 = CursorUtil.columnIndex(prepare, "revisitDate");
-                        int columnIndex7 = CursorUtil.columnIndex(prepare, "notificationEnabled");
-                        int columnIndex8 = CursorUtil.columnIndex(prepare, "revisitDay");
-                        ArrayList arrayList2 = new ArrayList();
-                        while (prepare.moveToNext()) {
-                            String text = prepare.getText(columnIndex);
-                            String text2 = prepare.getText(columnIndex2);
-                            String text3 = prepare.getText(columnIndex3);
-                            long createdAt = prepare.getLong(columnIndex4);
-                            long updatedAt = prepare.getLong(columnIndex5);
+                        int idColumn = CursorUtil.columnIndex(statement, "id");
+                        int eventIdColumn = CursorUtil.columnIndex(statement, "eventID");
+                        int textColumn = CursorUtil.columnIndex(statement, "text");
+                        int createdAtColumn = CursorUtil.columnIndex(statement, "createdAt");
+                        int updatedAtColumn = CursorUtil.columnIndex(statement, "updatedAt");
+                        int revisitDateColumn = CursorUtil.columnIndex(statement, "revisitDate");
+                        int notificationColumn = CursorUtil.columnIndex(statement, "notificationEnabled");
+                        int revisitDayColumn = CursorUtil.columnIndex(statement, "revisitDay");
+                        ArrayList rows = new ArrayList();
+                        while (statement.moveToNext()) {
+                            String id = statement.getText(idColumn);
+                            String eventId = statement.getText(eventIdColumn);
+                            String text = statement.getText(textColumn);
+                            long createdAt = statement.getLong(createdAtColumn);
+                            long updatedAt = statement.getLong(updatedAtColumn);
                             // revisitDate and revisitDay are nullable; every other column is read
                             // as non-null.
-                            Long revisitDate = prepare.isNull(columnIndex6) ? null : Long.valueOf(prepare.getLong(columnIndex6));
+                            Long revisitDate = statement.isNull(revisitDateColumn) ? null : Long.valueOf(statement.getLong(revisitDateColumn));
                             // The flag is stored as an integer: any nonzero value means enabled.
-                            boolean notificationEnabled = ((int) prepare.getLong(columnIndex7)) != 0;
-                            String revisitDay = prepare.isNull(columnIndex8) ? null : prepare.getText(columnIndex8);
-                            arrayList2.add(new MemoryEntity(text, text2, text3, createdAt, updatedAt, revisitDate, notificationEnabled, revisitDay));
+                            boolean notificationEnabled = ((int) statement.getLong(notificationColumn)) != 0;
+                            String revisitDay = statement.isNull(revisitDayColumn) ? null : statement.getText(revisitDayColumn);
+                            rows.add(new MemoryEntity(id, eventId, text, createdAt, updatedAt, revisitDate, notificationEnabled, revisitDay));
                         }
-                        return arrayList2;
+                        return rows;
                     } finally {
                         // The statement is closed even when binding or reading throws.
-                        prepare.close();
+                        statement.close();
                     }
                 }
                 case 19: {
                     BlockDao blockDao2 = (BlockDao) this.first;
                     ArgBinder argBinder = (ArgBinder) this.second;
-                    Database vb2 = (Database) obj;
-                    blockDao2.argWriter.execute(vb2, argBinder);
+                    Database database = (Database) arg;
+                    blockDao2.argWriter.execute(database, argBinder);
                     return fh4.a;
                 }
                 case 20: {
                     Emitter emitter = (Emitter) this.first;
                     Completion completion = (Completion) this.second;
                     // The value is emitted before the optional completion sees it.
-                    emitter.emit(obj);
+                    emitter.emit(arg);
                     if (completion != null) {
-                        completion.complete(obj);
+                        completion.complete(arg);
                     }
                     return fh4.a;
                 }
                 case 21: {
                     ShutdownState shutdownState = (ShutdownState) this.first;
                     Throwable base = (Throwable) this.second;
-                    Throwable exception = (Throwable) obj;
+                    Throwable exception = (Throwable) arg;
                     // The failure and the state change are published together under the lock.
                     synchronized (shutdownState.lock) {
                         if (base != null) {
@@ -472,69 +470,69 @@ public final class TaskDispatcher implements SuspendCallback {
                 }
                 case 22: {
                     ContentResolver contentResolver = (ContentResolver) this.first;
-                    ChangeListener listener2 = (ChangeListener) this.second;
+                    ChangeListener listener = (ChangeListener) this.second;
                     // Observer callbacks are posted to the main looper.
                     Handler handler = new Handler(Looper.getMainLooper());
-                    SettingsObserver settingsObserver = new SettingsObserver(contentResolver, listener2, handler);
+                    SettingsObserver settingsObserver = new SettingsObserver(contentResolver, listener, handler);
                     // Passing false means only changes to this exact setting URI are reported, not
                     // descendants.
                     contentResolver.registerContentObserver(Settings.Global.getUriFor("animator_duration_scale"), false, settingsObserver);
                     return new Registration(contentResolver, settingsObserver, (byte) 5);
                 }
                 case 23: {
-                    PairStateHolder user = (PairStateHolder) this.first;
-                    User user2 = (User) this.second;
-                    User loan = (User) obj;
-                    user.state.setValue(new bv0(user2, loan));
+                    PairStateHolder holder = (PairStateHolder) this.first;
+                    User capturedUser = (User) this.second;
+                    User newUser = (User) arg;
+                    holder.state.setValue(new bv0(capturedUser, newUser));
                     return fh4.a;
                 }
                 case 24: {
                     ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.first;
-                    ScrollerState token = (ScrollerState) this.second;
-                    DragDelta dragDelta = (DragDelta) obj;
+                    ScrollerState scroller = (ScrollerState) this.second;
+                    DragDelta dragDelta = (DragDelta) arg;
                     // A reversed drag flips the sign of the dispatched offset.
-                    float f = dragDelta.reversed ? -1.0f : 1.0f;
-                    long j = dragDelta.amount;
+                    float sign = dragDelta.reversed ? -1.0f : 1.0f;
+                    long amount = dragDelta.amount;
                     // Which axis of the amount is used follows the scroller's orientation.
-                    scrollDispatcher.dispatch(1, Offsets.of(f, token.getOrientation() == ds2.Horizontal
-                            ? Offsets.axisPart(j, 0.0f, 1) : Offsets.axisPart(j, 0.0f, 2)));
+                    scrollDispatcher.dispatch(1, Offsets.of(sign, scroller.getOrientation() == ds2.Horizontal
+                            ? Offsets.axisPart(amount, 0.0f, 1) : Offsets.axisPart(amount, 0.0f, 2)));
                     return fh4.a;
                 }
                 case 25: {
-                    sb0 edit = (sb0) this.first;
+                    sb0 scope = (sb0) this.first;
                     l10 visual = (l10) this.second;
-                    AnnotatedText transformed = (AnnotatedText) obj;
-                    Concurrency.launch(edit, null, StartMode.UNDISPATCHED, new TextUpdate(visual, transformed, null, (byte) 8), 1);
+                    AnnotatedText text = (AnnotatedText) arg;
+                    Concurrency.launch(scope, null, StartMode.UNDISPATCHED, new TextUpdate(visual, text, null, (byte) 8), 1);
                     return fh4.a;
                 }
                 case 26: {
-                    EditorState textInputConnection = (EditorState) this.first;
-                    SuspendCallback menu = (SuspendCallback) this.second;
-                    SelectionRange selection = (SelectionRange) obj;
-                    // The selection is stored before the menu callback runs, so the callback sees
+                    EditorState editorState = (EditorState) this.first;
+                    SuspendCallback callback = (SuspendCallback) this.second;
+                    SelectionRange selection = (SelectionRange) arg;
+                    // The selection is stored before the callback runs, so the callback sees
                     // it already applied.
-                    textInputConnection.updateSelection(selection);
-                    menu.invoke(selection);
+                    editorState.updateSelection(selection);
+                    callback.invoke(selection);
                     return fh4.a;
                 }
                 case 27: {
-                    EditorState textFieldState = (EditorState) this.first;
+                    EditorState editorState = (EditorState) this.first;
                     Context context = (Context) this.second;
-                    Menu fresh = (Menu) obj;
-                    fresh.reset();
-                    th2 textContextMenuBuilderScope = fresh.builder;
-                    boolean canCopy = textFieldState.isEditable();
-                    Command doubleTapState = new Command(textFieldState, (byte) 7);
+                    Menu menu = (Menu) arg;
+                    menu.reset();
+                    th2 builder = menu.builder;
+                    boolean canCopy = editorState.isEditable();
+                    Command copyCommand = new Command(editorState, (byte) 7);
                     Resources resources = context.getResources();
-                    MenuItem notifyRelease = new MenuItem(doubleTapState, null, (byte) 0);
+                    MenuItem copyClick = new MenuItem(copyCommand, null, (byte) 0);
                     // Copy is offered only when isEditable() returns true.
                     if (canCopy) {
                         Object copyKey = Labels.copyAction;
-                        String string = resources.getString(android.R.string.copy);
-                        textContextMenuBuilderScope.a(new MenuEntry(copyKey, string, android.R.attr.actionModeCopyDrawable, notifyRelease));
+                        String copyLabel = resources.getString(android.R.string.copy);
+                        builder.a(new MenuEntry(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyClick));
                     }
-                    yn3 textFieldSelectionManager = textFieldState.selectionManager;
-                    ArrayList list = textFieldSelectionManager.e(textFieldState.textLayout());
+                    yn3 selectionManager = editorState.selectionManager;
+                    ArrayList list = selectionManager.e(editorState.textLayout());
                     // Select all is offered unless every non-empty entry is already fully selected
                     boolean allSelected = true;
                     if (!list.isEmpty()) {
@@ -545,7 +543,7 @@ public final class TaskDispatcher implements SuspendCallback {
                             // Entries with empty text are skipped. An empty list leaves
                             // allSelected true, so select all is not offered.
                             if (entryText.text.length() != 0) {
-                                SelectionRange selectionRange = (SelectionRange) textFieldSelectionManager.a().e(entry.key);
+                                SelectionRange selectionRange = (SelectionRange) selectionManager.a().e(entry.key);
                                 if (selectionRange == null
                                         || Math.abs(selectionRange.start.offset - selectionRange.end.offset) != entryText.text.length()) {
                                     allSelected = false;
@@ -554,29 +552,29 @@ public final class TaskDispatcher implements SuspendCallback {
                             }
                         }
                     }
-                    Command doubleTapState2 = new Command(textFieldState, (byte) 8);
-                    Command notifyRelease2 = new Command(textFieldState, (byte) 9);
+                    Command afterSelectAll = new Command(editorState, (byte) 8);
+                    Command selectAllCommand = new Command(editorState, (byte) 9);
                     Resources resources2 = context.getResources();
-                    MenuItem notifyRelease3 = new MenuItem(notifyRelease2, doubleTapState2, (byte) 0);
+                    MenuItem selectAllClick = new MenuItem(selectAllCommand, afterSelectAll, (byte) 0);
                     if (!allSelected) {
                         Object selectAllKey = Labels.selectAllAction;
-                        String string2 = resources2.getString(android.R.string.selectAll);
-                        textContextMenuBuilderScope.a(new MenuEntry(selectAllKey, string2, android.R.attr.actionModeSelectAllDrawable, notifyRelease3));
+                        String selectAllLabel = resources2.getString(android.R.string.selectAll);
+                        builder.a(new MenuEntry(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
                     }
-                    fresh.reset();
+                    menu.reset();
                     return fh4.a;
                 }
                 case 28: {
                     ModelRegistry registry = (ModelRegistry) this.first;
-                    Source id = (hi2) this.second;
-                    ShareCardPhotoEdit restoredEdit = (ShareCardPhotoEdit) obj;
-                    registry.put((String) id.getValue(), restoredEdit);
+                    Source idState = (hi2) this.second;
+                    ShareCardPhotoEdit restoredEdit = (ShareCardPhotoEdit) arg;
+                    registry.put((String) idState.getValue(), restoredEdit);
                     return fh4.a;
                 }
                 default: {
                     xz2 painter3 = (xz2) this.first;
                     PainterParams params = (PainterParams) this.second;
-                    Canvas2.drawPainterFull$default((Canvas2) obj, painter3, 0, 0, params.filter, 4);
+                    Canvas2.drawPainterFull$default((Canvas2) arg, painter3, 0, 0, params.filter, 4);
                     return fh4.a;
                 }
             }
