@@ -3,24 +3,25 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One callback for many small tasks, chosen by kind, where the type of obj depends on kind.
+ * One callback for many small tasks, chosen by kind, where the type of arg depends on kind.
  * Side-effect kinds return fh4.a, query kinds return their result, and unknown kinds return false.
  */
 public final class DatabaseQueryTask implements SuspendCallback {
     public final byte kind;
 
-    public DatabaseQueryTask(byte b) {
-        this.kind = b;
+    public DatabaseQueryTask(byte kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Anything thrown, checked or not, leaves through rethrowUnchecked unchanged rather than
         // wrapped.
         try {
@@ -29,85 +30,85 @@ public final class DatabaseQueryTask implements SuspendCallback {
                 case 0:
                     // Kinds 0 to 4 touch the job only while isActive, so a call on a finished job
                     // does nothing. Kinds 1 and 2 behave the same, as do kinds 3 and 4.
-                    if (((ActiveJob) obj).isActive()) {
-                        ((ActiveJob) obj).cancelNow();
+                    if (((ActiveJob) arg).isActive()) {
+                        ((ActiveJob) arg).cancelNow();
                     }
                     return unit;
                 case 1:
-                    if (((ActiveJob) obj).isActive()) {
-                        ((ActiveJob) obj).complete(false);
+                    if (((ActiveJob) arg).isActive()) {
+                        ((ActiveJob) arg).complete(false);
                     }
                     return unit;
                 case 2:
-                    if (((ActiveJob) obj).isActive()) {
-                        ((ActiveJob) obj).complete(false);
+                    if (((ActiveJob) arg).isActive()) {
+                        ((ActiveJob) arg).complete(false);
                     }
                     return unit;
                 case 3:
-                    if (((ActiveJob) obj).isActive()) {
-                        ((ActiveJob) obj).release(false);
+                    if (((ActiveJob) arg).isActive()) {
+                        ((ActiveJob) arg).release(false);
                     }
                     return unit;
                 case 4:
-                    if (((ActiveJob) obj).isActive()) {
-                        ((ActiveJob) obj).release(false);
+                    if (((ActiveJob) arg).isActive()) {
+                        ((ActiveJob) arg).release(false);
                     }
                     return unit;
                 case 5:
                     // getClass() here only forces a NullPointerException on a null argument. The
                     // same idiom recurs in the cases below.
-                    obj.getClass();
+                    arg.getClass();
                     // Returns the inverse of isSet as a Boolean.
-                    return Boolean.valueOf(!((ToggleableState) obj).isSet());
+                    return Boolean.valueOf(!((ToggleableState) arg).isSet());
                 // Kinds 6, 9 and 10 do nothing beyond the null check in kind 9.
                 case 6:
                     return unit;
                 case 7:
-                    PropertyReceiver receiver = (PropertyReceiver) obj;
+                    PropertyReceiver receiver = (PropertyReceiver) arg;
                     receiver.getClass();
                     PropertyDelegate[] delegates = SemanticProperties.DELEGATES;
                     // The marker key is stored with fh4.a as its value.
                     receiver.put(PropertyKeys.MARKER, unit);
                     return unit;
                 case 8:
-                    ((PropertyReceiver) obj).getClass();
-                    SemanticProperties.applyDefault((PropertyReceiver) obj, 0);
+                    ((PropertyReceiver) arg).getClass();
+                    SemanticProperties.applyDefault((PropertyReceiver) arg, 0);
                     return unit;
                 case 9:
-                    ((PropertyReceiver) obj).getClass();
+                    ((PropertyReceiver) arg).getClass();
                     return unit;
                 case 10:
                     return unit;
                 case 11:
                     // refresh runs only while the view is attached to a window.
-                    if (((AttachableView) obj).isAttachedToWindow()) {
-                        ((AttachableView) obj).refresh();
+                    if (((AttachableView) arg).isAttachedToWindow()) {
+                        ((AttachableView) arg).refresh();
                     }
                     return unit;
                 case 12:
-                    ((DbConnection) obj).getClass();
-                    DbStatement statement = ((DbConnection) obj).prepare("SELECT * FROM assetPreferences");
+                    ((DbConnection) arg).getClass();
+                    DbStatement statement = ((DbConnection) arg).prepare("SELECT * FROM assetPreferences");
                     try {
                         // Column indexes are resolved by name once, before stepping, so the row
                         // loop does not depend on column order. Integer flags read as true for any
                         // non-zero value.
                         int assetIdColumn = StatementColumns.indexOf(statement, "assetID");
                         int assetBlockedColumn = StatementColumns.indexOf(statement, "isBlocked");
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList assetPreferences = new ArrayList();
                         while (statement.step()) {
-                            arrayList.add(new AssetPreference(statement.getText(assetIdColumn), ((int) statement.getLong(assetBlockedColumn)) != 0));
+                            assetPreferences.add(new AssetPreference(statement.getText(assetIdColumn), ((int) statement.getLong(assetBlockedColumn)) != 0));
                         }
                         // The statement is closed here on success and in the catch before
                         // rethrowing, so it is released on both paths.
                         statement.close();
-                        return arrayList;
-                    } catch (Throwable th2) {
+                        return assetPreferences;
+                    } catch (Throwable error) {
                         statement.close();
-                        throw th2;
+                        throw error;
                     }
                 case 13:
-                    ((DbConnection) obj).getClass();
-                    DbStatement statement2 = ((DbConnection) obj).prepare("SELECT * FROM capsules");
+                    ((DbConnection) arg).getClass();
+                    DbStatement statement2 = ((DbConnection) arg).prepare("SELECT * FROM capsules");
                     try {
                         int capsuleIdColumn = StatementColumns.indexOf(statement2, "id");
                         int capsuleEventIdColumn = StatementColumns.indexOf(statement2, "eventID");
@@ -117,21 +118,21 @@ public final class DatabaseQueryTask implements SuspendCallback {
                         int revisitDateColumn = StatementColumns.indexOf(statement2, "revisitDate");
                         int notificationColumn = StatementColumns.indexOf(statement2, "notificationEnabled");
                         int revisitDayColumn = StatementColumns.indexOf(statement2, "revisitDay");
-                        ArrayList arrayList2 = new ArrayList();
+                        ArrayList capsules = new ArrayList();
                         while (statement2.step()) {
                             // revisitDate and revisitDay are nullable and are checked with isNull
                             // first. Every other column is read directly.
-                            arrayList2.add(new CapsuleRow(statement2.getText(capsuleIdColumn), statement2.getText(capsuleEventIdColumn), statement2.getText(textColumn), statement2.getLong(capsuleCreatedAtColumn), statement2.getLong(updatedAtColumn), statement2.isNull(revisitDateColumn) ? null : Long.valueOf(statement2.getLong(revisitDateColumn)), ((int) statement2.getLong(notificationColumn)) != 0, statement2.isNull(revisitDayColumn) ? null : statement2.getText(revisitDayColumn)));
+                            capsules.add(new CapsuleRow(statement2.getText(capsuleIdColumn), statement2.getText(capsuleEventIdColumn), statement2.getText(textColumn), statement2.getLong(capsuleCreatedAtColumn), statement2.getLong(updatedAtColumn), statement2.isNull(revisitDateColumn) ? null : Long.valueOf(statement2.getLong(revisitDateColumn)), ((int) statement2.getLong(notificationColumn)) != 0, statement2.isNull(revisitDayColumn) ? null : statement2.getText(revisitDayColumn)));
                         }
                         statement2.close();
-                        return arrayList2;
-                    } catch (Throwable th3) {
+                        return capsules;
+                    } catch (Throwable error) {
                         statement2.close();
-                        throw th3;
+                        throw error;
                     }
                 case 14:
-                    ((DbConnection) obj).getClass();
-                    DbStatement statement3 = ((DbConnection) obj).prepare("SELECT COUNT(*) FROM negativeFeedback");
+                    ((DbConnection) arg).getClass();
+                    DbStatement statement3 = ((DbConnection) arg).prepare("SELECT COUNT(*) FROM negativeFeedback");
                     try {
                         // Yields 0 if no row comes back, and finally closes the statement either
                         // way.
@@ -140,8 +141,8 @@ public final class DatabaseQueryTask implements SuspendCallback {
                         statement3.close();
                     }
                 case 15:
-                    ((DbConnection) obj).getClass();
-                    DbStatement statement4 = ((DbConnection) obj).prepare("SELECT * FROM eventPreferences");
+                    ((DbConnection) arg).getClass();
+                    DbStatement statement4 = ((DbConnection) arg).prepare("SELECT * FROM eventPreferences");
                     try {
                         int prefEventIdColumn = StatementColumns.indexOf(statement4, "eventID");
                         int favoriteColumn = StatementColumns.indexOf(statement4, "isFavorite");
@@ -150,38 +151,38 @@ public final class DatabaseQueryTask implements SuspendCallback {
                         int showCountColumn = StatementColumns.indexOf(statement4, "showCount");
                         int deprioritizedColumn = StatementColumns.indexOf(statement4, "isDeprioritized");
                         int coverAssetColumn = StatementColumns.indexOf(statement4, "coverAssetID");
-                        ArrayList arrayList3 = new ArrayList();
+                        ArrayList eventPreferences = new ArrayList();
                         while (statement4.step()) {
                             // lastShownAt and coverAssetID may be null, and showCount is narrowed
                             // from long to int.
-                            arrayList3.add(new EventPreference(statement4.getText(prefEventIdColumn), ((int) statement4.getLong(favoriteColumn)) != 0, ((int) statement4.getLong(eventBlockedColumn)) != 0, statement4.isNull(lastShownColumn) ? null : Long.valueOf(statement4.getLong(lastShownColumn)), (int) statement4.getLong(showCountColumn), ((int) statement4.getLong(deprioritizedColumn)) != 0, statement4.isNull(coverAssetColumn) ? null : statement4.getText(coverAssetColumn)));
+                            eventPreferences.add(new EventPreference(statement4.getText(prefEventIdColumn), ((int) statement4.getLong(favoriteColumn)) != 0, ((int) statement4.getLong(eventBlockedColumn)) != 0, statement4.isNull(lastShownColumn) ? null : Long.valueOf(statement4.getLong(lastShownColumn)), (int) statement4.getLong(showCountColumn), ((int) statement4.getLong(deprioritizedColumn)) != 0, statement4.isNull(coverAssetColumn) ? null : statement4.getText(coverAssetColumn)));
                         }
                         statement4.close();
-                        return arrayList3;
-                    } catch (Throwable th4) {
+                        return eventPreferences;
+                    } catch (Throwable error) {
                         statement4.close();
-                        throw th4;
+                        throw error;
                     }
                 case 16:
-                    ((DbConnection) obj).getClass();
+                    ((DbConnection) arg).getClass();
                     // DISTINCT gives each event ID once, however many capsules share it.
-                    DbStatement statement5 = ((DbConnection) obj).prepare("SELECT DISTINCT eventID FROM capsules");
+                    DbStatement statement5 = ((DbConnection) arg).prepare("SELECT DISTINCT eventID FROM capsules");
                     try {
-                        ArrayList arrayList4 = new ArrayList();
+                        ArrayList eventIds = new ArrayList();
                         while (statement5.step()) {
-                            arrayList4.add(statement5.getText(0));
+                            eventIds.add(statement5.getText(0));
                         }
                         statement5.close();
-                        return arrayList4;
-                    } catch (Throwable th5) {
+                        return eventIds;
+                    } catch (Throwable error) {
                         statement5.close();
-                        throw th5;
+                        throw error;
                     }
                 case 17:
-                    ((DbConnection) obj).getClass();
+                    ((DbConnection) arg).getClass();
                     // Settings live in the single row with id 1. Kind 22 deletes every row of this
                     // table.
-                    DbStatement statement6 = ((DbConnection) obj).prepare("SELECT * FROM appSettings WHERE id = 1");
+                    DbStatement statement6 = ((DbConnection) arg).prepare("SELECT * FROM appSettings WHERE id = 1");
                     try {
                         int settingsIdColumn = StatementColumns.indexOf(statement6, "id");
                         int pausedColumn = StatementColumns.indexOf(statement6, "memoriesPaused");
@@ -190,47 +191,47 @@ public final class DatabaseQueryTask implements SuspendCallback {
                         AppSettings settings = statement6.step() ? new AppSettings((int) statement6.getLong(settingsIdColumn), ((int) statement6.getLong(pausedColumn)) != 0, ((int) statement6.getLong(coarseLocationColumn)) != 0) : null;
                         statement6.close();
                         return settings;
-                    } catch (Throwable th6) {
+                    } catch (Throwable error) {
                         statement6.close();
-                        throw th6;
+                        throw error;
                     }
                 case 18:
-                    ((DbConnection) obj).getClass();
+                    ((DbConnection) arg).getClass();
                     // Newest ranges come first by createdAt.
-                    DbStatement statement7 = ((DbConnection) obj).prepare("SELECT * FROM blockedDateRanges ORDER BY createdAt DESC");
+                    DbStatement statement7 = ((DbConnection) arg).prepare("SELECT * FROM blockedDateRanges ORDER BY createdAt DESC");
                     try {
                         int rangeIdColumn = StatementColumns.indexOf(statement7, "id");
                         int startDateColumn = StatementColumns.indexOf(statement7, "startDate");
                         int endDateColumn = StatementColumns.indexOf(statement7, "endDate");
                         int rangeCreatedAtColumn = StatementColumns.indexOf(statement7, "createdAt");
-                        ArrayList arrayList5 = new ArrayList();
+                        ArrayList ranges = new ArrayList();
                         while (statement7.step()) {
-                            arrayList5.add(new BlockedDateRange(statement7.getText(rangeIdColumn), statement7.getLong(startDateColumn), statement7.getLong(endDateColumn), statement7.getLong(rangeCreatedAtColumn)));
+                            ranges.add(new BlockedDateRange(statement7.getText(rangeIdColumn), statement7.getLong(startDateColumn), statement7.getLong(endDateColumn), statement7.getLong(rangeCreatedAtColumn)));
                         }
                         statement7.close();
-                        return arrayList5;
-                    } catch (Throwable th7) {
+                        return ranges;
+                    } catch (Throwable error) {
                         statement7.close();
-                        throw th7;
+                        throw error;
                     }
                 case 19:
-                    ((DbConnection) obj).getClass();
+                    ((DbConnection) arg).getClass();
                     // Kinds 19 and 21 to 25 clear a whole table: there is no WHERE clause, and one
                     // step() runs the statement.
-                    DbStatement statement8 = ((DbConnection) obj).prepare("DELETE FROM eventPreferences");
+                    DbStatement statement8 = ((DbConnection) arg).prepare("DELETE FROM eventPreferences");
                     try {
                         statement8.step();
                         statement8.close();
                         return unit;
-                    } catch (Throwable th8) {
+                    } catch (Throwable error) {
                         statement8.close();
-                        throw th8;
+                        throw error;
                     }
                 case 20:
-                    ((DbConnection) obj).getClass();
+                    ((DbConnection) arg).getClass();
                     // Picks the most recent entry, and among entries with equal createdAt the
                     // larger rowid wins. Returns null when the table is empty.
-                    DbStatement statement9 = ((DbConnection) obj).prepare("\n        SELECT * FROM negativeFeedback\n        ORDER BY createdAt DESC, rowid DESC\n        LIMIT 1\n        ");
+                    DbStatement statement9 = ((DbConnection) arg).prepare("\n        SELECT * FROM negativeFeedback\n        ORDER BY createdAt DESC, rowid DESC\n        LIMIT 1\n        ");
                     try {
                         int feedbackIdColumn = StatementColumns.indexOf(statement9, "id");
                         int kindColumn = StatementColumns.indexOf(statement9, "kind");
@@ -243,88 +244,87 @@ public final class DatabaseQueryTask implements SuspendCallback {
                         statement9.close();
                     }
                 case 21:
-                    ((DbConnection) obj).getClass();
-                    DbStatement statement10 = ((DbConnection) obj).prepare("DELETE FROM blockedDateRanges");
+                    ((DbConnection) arg).getClass();
+                    DbStatement statement10 = ((DbConnection) arg).prepare("DELETE FROM blockedDateRanges");
                     try {
                         statement10.step();
                         statement10.close();
                         return unit;
-                    } catch (Throwable th9) {
+                    } catch (Throwable error) {
                         statement10.close();
-                        throw th9;
+                        throw error;
                     }
                 case 22:
-                    ((DbConnection) obj).getClass();
-                    DbStatement statement11 = ((DbConnection) obj).prepare("DELETE FROM appSettings");
+                    ((DbConnection) arg).getClass();
+                    DbStatement statement11 = ((DbConnection) arg).prepare("DELETE FROM appSettings");
                     try {
                         statement11.step();
                         statement11.close();
                         return unit;
-                    } catch (Throwable th10) {
+                    } catch (Throwable error) {
                         statement11.close();
-                        throw th10;
+                        throw error;
                     }
                 case 23:
-                    ((DbConnection) obj).getClass();
-                    DbStatement statement12 = ((DbConnection) obj).prepare("DELETE FROM capsules");
+                    ((DbConnection) arg).getClass();
+                    DbStatement statement12 = ((DbConnection) arg).prepare("DELETE FROM capsules");
                     try {
                         statement12.step();
                         statement12.close();
                         return unit;
-                    } catch (Throwable th11) {
+                    } catch (Throwable error) {
                         statement12.close();
-                        throw th11;
+                        throw error;
                     }
                 case 24:
-                    ((DbConnection) obj).getClass();
-                    DbStatement statement13 = ((DbConnection) obj).prepare("DELETE FROM assetPreferences");
+                    ((DbConnection) arg).getClass();
+                    DbStatement statement13 = ((DbConnection) arg).prepare("DELETE FROM assetPreferences");
                     try {
                         statement13.step();
                         statement13.close();
                         return unit;
-                    } catch (Throwable th12) {
+                    } catch (Throwable error) {
                         statement13.close();
-                        throw th12;
+                        throw error;
                     }
                 case 25:
-                    ((DbConnection) obj).getClass();
-                    DbStatement statement14 = ((DbConnection) obj).prepare("DELETE FROM negativeFeedback");
+                    ((DbConnection) arg).getClass();
+                    DbStatement statement14 = ((DbConnection) arg).prepare("DELETE FROM negativeFeedback");
                     try {
                         statement14.step();
                         statement14.close();
                         return unit;
-                    } catch (Throwable th13) {
+                    } catch (Throwable error) {
                         statement14.close();
-                        throw th13;
+                        throw error;
                     }
                 case 26:
-                    Context context = (Context) obj;
+                    Context context = (Context) arg;
                     // Lists activities that accept PROCESS_TEXT for plain text. The result keeps
                     // the order returned by the package manager, minus filtered entries.
                     List queryIntentActivities = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
-                    ArrayList arrayList6 = new ArrayList(queryIntentActivities.size());
+                    ArrayList activities = new ArrayList(queryIntentActivities.size());
                     int size = queryIntentActivities.size();
                     for (int i = 0; i < size; i++) {
-                        Object obj2 = queryIntentActivities.get(i);
-                        ResolveInfo resolveInfo = (ResolveInfo) obj2;
+                        ResolveInfo resolveInfo = (ResolveInfo) queryIntentActivities.get(i);
                         // Activities of other apps must be exported and, if protected, permitted.
                         if (!context.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
                             ActivityInfo activityInfo = resolveInfo.activityInfo;
                             if (!activityInfo.exported) {
                                 continue;
                             }
-                            String str = activityInfo.permission;
-                            // 0 is PackageManager.PERMISSION_GRANTED, so entries whose permission
-                            // is not granted are dropped. Entries of this app skip both checks.
-                            if (str != null && context.checkSelfPermission(str) != 0) {
+                            String permission = activityInfo.permission;
+                            // Entries whose permission is not granted are dropped. Entries of this
+                            // app skip both checks.
+                            if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                                 continue;
                             }
                         }
-                        arrayList6.add(obj2);
+                        activities.add(resolveInfo);
                     }
-                    return arrayList6;
+                    return activities;
                 case 27:
-                    KeyframesSpec keyframes = (KeyframesSpec) obj;
+                    KeyframesSpec keyframes = (KeyframesSpec) arg;
                     // One 6000 ms cycle turns in four quarter steps, where each 90 degree move
                     // takes 300 ms and then holds for 1200 ms. For example, 90 is reached at 300
                     // ms and held to 1500, then 180 is reached at 1800.
@@ -340,7 +340,7 @@ public final class DatabaseQueryTask implements SuspendCallback {
                     keyframes.at(Float.valueOf(360.0f), 6000);
                     return unit;
                 case 28:
-                    PropertyReceiver receiver2 = (PropertyReceiver) obj;
+                    PropertyReceiver receiver2 = (PropertyReceiver) arg;
                     RoleValues role = RoleValues.DEFAULT_ROLE;
                     PropertyDelegate[] delegates2 = SemanticProperties.DELEGATES;
                     PropertyKey roleKey = PropertyKeys.ROLE;
