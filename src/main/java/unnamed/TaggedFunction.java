@@ -80,10 +80,10 @@ public final class TaggedFunction implements h51 {
                 return Boolean.FALSE;
             case 4:
                 KeyEvent keyEvent2 = ((zm1) arg).a;
-                if (((su1) this.target).a() != qa1.Selection || keyEvent2.getKeyCode() != 4) {
+                if (((su1) this.target).a() != qa1.Selection || keyEvent2.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                     return Boolean.FALSE;
                 }
-                // The event is consumed only in Selection with key code 4 and an1.u returning 1.
+                // The event is consumed only in Selection with the back key and an1.u returning 1.
                 // Otherwise it is passed on.
                 if (an1.u(keyEvent2) != 1) {
                     return Boolean.FALSE;
@@ -111,40 +111,40 @@ public final class TaggedFunction implements h51 {
                 }
                 return unit;
             case 7:
-                int intValue = ((Number) arg).intValue();
+                int index = ((Number) arg).intValue();
                 // arg must be a valid index into extra, or get throws IndexOutOfBoundsException.
-                return ((du1) this.target).h(intValue, ((List) this.extra).get(intValue));
+                return ((du1) this.target).h(index, ((List) this.extra).get(index));
             case 8:
-                int intValue2 = ((Number) arg).intValue();
-                return ((no3) this.target).h(intValue2, ((ArrayList) this.extra).get(intValue2));
+                int itemIndex = ((Number) arg).intValue();
+                return ((no3) this.target).h(itemIndex, ((ArrayList) this.extra).get(itemIndex));
             case 9:
                 KeyEvent keyEvent3 = ((zm1) arg).a;
                 y11 focusTarget = (y11) this.target;
                 InputDevice device = keyEvent3.getDevice();
-                if (device != null && device.supportsSource(513)) {
-                    // A virtual device is accepted only when the source is 33554433.
-                    if (device.isVirtual() && keyEvent3.getSource() != 33554433) {
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)) {
+                    // A virtual device is accepted only when the source is SOURCE_HDMI.
+                    if (device.isVirtual() && keyEvent3.getSource() != InputDevice.SOURCE_HDMI) {
                         return Boolean.FALSE;
                     }
                     if (an1.u(keyEvent3) != 2
-                            || keyEvent3.getSource() == 257) {
+                            || keyEvent3.getSource() == InputDevice.SOURCE_KEYBOARD) {
                         return Boolean.FALSE;
                     }
-                    // Checks run in order and the first matching code wins. Code 23 returns TRUE
+                    // Checks run in order and the first matching code wins. DPAD_CENTER returns TRUE
                     // even when the handler is null.
-                    if (an1.C(19, keyEvent3)) {
+                    if (an1.C(KeyEvent.KEYCODE_DPAD_UP, keyEvent3)) {
                         return Boolean.valueOf(((b21) focusTarget).g(5, true));
                     }
-                    if (an1.C(20, keyEvent3)) {
+                    if (an1.C(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent3)) {
                         return Boolean.valueOf(((b21) focusTarget).g(6, true));
                     }
-                    if (an1.C(21, keyEvent3)) {
+                    if (an1.C(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent3)) {
                         return Boolean.valueOf(((b21) focusTarget).g(3, true));
                     }
-                    if (an1.C(22, keyEvent3)) {
+                    if (an1.C(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent3)) {
                         return Boolean.valueOf(((b21) focusTarget).g(4, true));
                     }
-                    if (an1.C(23, keyEvent3)) {
+                    if (an1.C(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent3)) {
                         zw3 handler = ((su1) this.extra).c;
                         if (handler != null) {
                             ((qk0) handler).b();
