@@ -41,7 +41,7 @@ public final class SwitchContinuation implements UnaryFunction {
      * unchanged, including checked ones.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         try {
             byte tag = this.tag;
             InsetsHelper insetsHelper = null;
@@ -62,20 +62,20 @@ public final class SwitchContinuation implements UnaryFunction {
                 case 1:
                     {
                         String path = (String) first;
-                        EventStore database = (EventStore) second;
-                        CancellationSignal signal = (CancellationSignal) obj;
+                        EventStore store = (EventStore) second;
+                        CancellationSignal signal = (CancellationSignal) arg;
                         signal.getClass();
                         // setRequireOriginal asks MediaStore for the unredacted original, so
                         // location EXIF is present rather than stripped.
-                        Uri requireOriginal = MediaStore.setRequireOriginal(MediaUris.buildUri(path, MediaKind.Image));
-                        requireOriginal.getClass();
-                        ParcelFileDescriptor openFileDescriptor = ((ContentResolver) database.resolver).openFileDescriptor(requireOriginal, "r", signal);
+                        Uri originalUri = MediaStore.setRequireOriginal(MediaUris.buildUri(path, MediaKind.Image));
+                        originalUri.getClass();
+                        ParcelFileDescriptor descriptor = ((ContentResolver) store.resolver).openFileDescriptor(originalUri, "r", signal);
                         // A null descriptor skips reading and the case returns null.
-                        if (openFileDescriptor != null) {
+                        if (descriptor != null) {
                             OriginalExif exif;
                             try {
                                 boolean debug = ExifReader.debug;
-                                FileDescriptor fileDescriptor = openFileDescriptor.getFileDescriptor();
+                                FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
                                 ExifReader exifReader = new ExifReader(fileDescriptor);
                                 ZoneId systemDefault = ZoneId.systemDefault();
                                 Instant now = Instant.now();
@@ -104,10 +104,10 @@ public final class SwitchContinuation implements UnaryFunction {
                                 try {
                                     throw th;
                                 } finally {
-                                    MemoryUiHelper.closeQuietly(openFileDescriptor, th);
+                                    MemoryUiHelper.closeQuietly(descriptor, th);
                                 }
                             }
-                            openFileDescriptor.close();
+                            descriptor.close();
                             // This replaces the location pair stored earlier, so the case returns
                             // either null or an OriginalExif.
                             result = exif;
@@ -133,14 +133,14 @@ public final class SwitchContinuation implements UnaryFunction {
                     {
                         LayoutPass layoutPass = (LayoutPass) first;
                         ModifierChain modifierChain = (ModifierChain) second;
-                        layoutPass.setModifier(((ModifierChain) obj).combine(modifierChain));
+                        layoutPass.setModifier(((ModifierChain) arg).combine(modifierChain));
                         return unit;
                     }
                 case 5:
                     {
                         SelectionState selection = (SelectionState) first;
                         ReadableValue selectedState = (MutableValue) second;
-                        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                        SemanticsReceiver receiver = (SemanticsReceiver) arg;
                         receiver.getClass();
                         ScopeUtils.setSelected(receiver, selection == (SelectionState) selectedState.getValue());
                         return unit;
@@ -196,7 +196,7 @@ public final class SwitchContinuation implements UnaryFunction {
                     {
                         StateSample previous = (StateSample) first;
                         UnaryFunction onChange = (UnaryFunction) second;
-                        StateSample current = (StateSample) obj;
+                        StateSample current = (StateSample) arg;
                         // onChange runs only when the new sample differs from the captured one, so
                         // repeated equal samples are ignored.
                         if (!Equality.areEqual(previous, current)) {
@@ -208,7 +208,7 @@ public final class SwitchContinuation implements UnaryFunction {
                     {
                         TaskScope scope = (TaskScope) first;
                         Sender sender = (Sender) second;
-                        Event event = (Event) obj;
+                        Event event = (Event) arg;
                         Concurrency.launch(scope, null, null, new EventSendBlock(event, sender, null, (byte) 7), 3);
                         return unit;
                     }
@@ -216,14 +216,14 @@ public final class SwitchContinuation implements UnaryFunction {
                     {
                         PlaceableItem item = (PlaceableItem) first;
                         LayerHolder layerHolder = (LayerHolder) second;
-                        PlacementArea.placeWithLayer((PlacementArea) obj, item, 0, 0, layerHolder.layerBlock, 4);
+                        PlacementArea.placeWithLayer((PlacementArea) arg, item, 0, 0, layerHolder.layerBlock, 4);
                         return unit;
                     }
                 case 11:
                     {
                         PicturePlacement picturePlacement = (PicturePlacement) first;
                         ClippedShadow clippedShadow = (ClippedShadow) second;
-                        DrawContentScope scope = (DrawContentScope) obj;
+                        DrawContentScope scope = (DrawContentScope) arg;
                         // Content is drawn first so the path lands on top of it.
                         scope.drawContent();
                         DrawOps.drawPath(scope, picturePlacement, clippedShadow, 0.0f, null, 60);
@@ -233,7 +233,7 @@ public final class SwitchContinuation implements UnaryFunction {
                     {
                         PlacementHolder holder = (PlacementHolder) first;
                         ClippedShadow clippedShadow = (ClippedShadow) second;
-                        DrawContentScope scope = (DrawContentScope) obj;
+                        DrawContentScope scope = (DrawContentScope) arg;
                         scope.drawContent();
                         DrawOps.drawPath(scope, holder.placement, clippedShadow, 0.0f, null, 60);
                         return unit;
@@ -249,7 +249,7 @@ public final class SwitchContinuation implements UnaryFunction {
                     {
                         HighlightState highlight = (HighlightState) first;
                         ClippedShadow clippedShadow = (ClippedShadow) second;
-                        DrawContentScope scope = (DrawContentScope) obj;
+                        DrawContentScope scope = (DrawContentScope) arg;
                         // Content is drawn first; the rect is overlaid only while hovered or
                         // focused.
                         scope.drawContent();
@@ -265,7 +265,7 @@ public final class SwitchContinuation implements UnaryFunction {
                         // The list holds: start at 0, end at 1, first year at 2, last year at 3
                         // and display mode at 4. Indices 2 to 4 must be non-null Integers, or the
                         // getClass check throws NullPointerException.
-                        List list = (List) obj;
+                        List list = (List) arg;
                         Long start = (Long) list.get(0);
                         Long end = (Long) list.get(1);
                         Object empty = IntSpan.EMPTY;
@@ -287,7 +287,7 @@ public final class SwitchContinuation implements UnaryFunction {
                     {
                         Dispatcher dispatcher = (Dispatcher) first;
                         DeliveryOptions options = (DeliveryOptions) second;
-                        DeliveryMessage message = (DeliveryMessage) obj;
+                        DeliveryMessage message = (DeliveryMessage) arg;
                         message.getClass();
                         dispatcher.delegate.deliver(message, options);
                         return unit;
@@ -332,11 +332,11 @@ public final class SwitchContinuation implements UnaryFunction {
                         // Keys are consecutive item indices from line.firstIndex, and each offset
                         // is the sum of the earlier spans. Spans 1, 2, 1 at first index 10 give
                         // keys 10, 11, 12 at offsets 0, 1, 3.
-                        LineSpan line = index.lineAt((Integer) obj);
+                        LineSpan line = index.lineAt((Integer) arg);
                         int itemIndex = line.firstIndex;
                         List items = (List) line.items;
                         int size = items.size();
-                        ArrayList arrayList = new ArrayList<>(size);
+                        ArrayList entries = new ArrayList<>(size);
                         int count = items.size();
                         int offset = 0;
                         for (; i < count; i++) {
@@ -344,17 +344,17 @@ public final class SwitchContinuation implements UnaryFunction {
                             Integer key = itemIndex;
                             long constraints = mapping.constraints(offset, span);
                             ConstraintsBox box = new ConstraintsBox(constraints);
-                            arrayList.add(new kotlin.Pair(key, box));
+                            entries.add(new kotlin.Pair(key, box));
                             itemIndex++;
                             offset += span;
                         }
-                        return arrayList;
+                        return entries;
                     }
                 case 22:
                     {
                         Mapping mapping = (Mapping) first;
                         GridItemProvider provider = (GridItemProvider) second;
-                        int lineNumber = (Integer) obj;
+                        int lineNumber = (Integer) arg;
                         Index index = mapping.index;
                         int lineCount = index.lineCount;
                         int span = index.spanOf(lineNumber);
@@ -372,14 +372,14 @@ public final class SwitchContinuation implements UnaryFunction {
                     {
                         GateOwner owner = (GateOwner) first;
                         Store store = (Store) second;
-                        Map map = (Map) obj;
+                        Map map = (Map) arg;
                         return new Gate(owner, map, store);
                     }
                 case 25:
                     {
                         MutableValue videoTarget = (MutableValue) first;
                         MutableValue imageTarget = (MutableValue) second;
-                        LoadRequest loadRequest = (LoadRequest) obj;
+                        LoadRequest loadRequest = (LoadRequest) arg;
                         loadRequest.getClass();
                         MediaKind kind = loadRequest.kind;
                         String uri = loadRequest.uri;
@@ -396,7 +396,7 @@ public final class SwitchContinuation implements UnaryFunction {
                     {
                         ZoneId zone = (ZoneId) ((ValueRef) first).value;
                         LocalDate date = (LocalDate) second;
-                        Cluster cluster = (Cluster) obj;
+                        Cluster cluster = (Cluster) arg;
                         cluster.getClass();
                         Iterable photos = cluster.items;
                         ArrayList sameMonth = new ArrayList<>();
@@ -415,17 +415,17 @@ public final class SwitchContinuation implements UnaryFunction {
                         } else {
                             closest = iterator.next();
                             if (iterator.hasNext()) {
-                                int abs = Math.abs(((LoadRequest) closest).takenAt.atZone(zone).toLocalDate().getDayOfMonth()
+                                int closestGap = Math.abs(((LoadRequest) closest).takenAt.atZone(zone).toLocalDate().getDayOfMonth()
                                         - date.getDayOfMonth());
                                 do {
                                     Object next = iterator.next();
-                                    int abs2 = Math.abs(((LoadRequest) next).takenAt.atZone(zone).toLocalDate().getDayOfMonth()
+                                    int gap = Math.abs(((LoadRequest) next).takenAt.atZone(zone).toLocalDate().getDayOfMonth()
                                             - date.getDayOfMonth());
                                     // Strict comparison keeps the earlier photo on a tie in day
                                     // distance.
-                                    if (abs > abs2) {
+                                    if (closestGap > gap) {
                                         closest = next;
-                                        abs = abs2;
+                                        closestGap = gap;
                                     }
                                 } while (iterator.hasNext());
                             }
@@ -445,7 +445,7 @@ public final class SwitchContinuation implements UnaryFunction {
                     {
                         Window window = (Window) first;
                         View view = (View) second;
-                        ((EffectScope) obj).getClass();
+                        ((EffectScope) arg).getClass();
                         // A null window leaves result null; insets are then neither configured nor
                         // hidden, and the Subscription holds null.
                         if (window != null) {
@@ -465,7 +465,7 @@ public final class SwitchContinuation implements UnaryFunction {
                     {
                         String label = (String) first;
                         NoArgFunction action = (NoArgFunction) second;
-                        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                        SemanticsReceiver receiver = (SemanticsReceiver) arg;
                         receiver.getClass();
                         // The action is wrapped so the label and callback are exposed together as
                         // the primary accessibility action.
@@ -478,7 +478,7 @@ public final class SwitchContinuation implements UnaryFunction {
                     {
                         ScaleAnimation scale = (ScaleAnimation) first;
                         ReadableValue offsetState = (MutableValue) second;
-                        LayerProperties layer = (LayerProperties) obj;
+                        LayerProperties layer = (LayerProperties) arg;
                         layer.getClass();
                         // Both axes use the same scale, so the layer scales uniformly.
                         layer.setScaleX(scale.currentScale());
