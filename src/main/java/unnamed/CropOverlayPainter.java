@@ -6,27 +6,27 @@ import android.graphics.Bitmap;
  * Draws a bitmap and shades everything outside the crop bounds. It then outlines the crop, adds
  * the optional grid lines and draws the corner handles.
  */
-public final class ShimmerBitmapPainter implements h51 {
+public final class CropOverlayPainter implements h51 {
     public final Bitmap bitmap;
     public final sr3 layoutProvider;
     public final ShareCardPhotoEdit photoEdit;
-    public final float strokeWidth;
+    public final float handleLength;
     public final bz3 offsetX;
     public final bz3 offsetY;
     public final bz3 sizeWidth;
     public final bz3 sizeHeight;
-    public final hi2 animated;
+    public final hi2 gridVisible;
 
-    public ShimmerBitmapPainter(Bitmap bitmap, sr3 layoutProvider, ShareCardPhotoEdit photoEdit, float strokeWidth, bz3 offsetX, bz3 offsetY, bz3 sizeWidth, bz3 sizeHeight, hi2 animated) {
+    public CropOverlayPainter(Bitmap bitmap, sr3 layoutProvider, ShareCardPhotoEdit photoEdit, float handleLength, bz3 offsetX, bz3 offsetY, bz3 sizeWidth, bz3 sizeHeight, hi2 gridVisible) {
         this.bitmap = bitmap;
         this.layoutProvider = layoutProvider;
         this.photoEdit = photoEdit;
-        this.strokeWidth = strokeWidth;
+        this.handleLength = handleLength;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.sizeWidth = sizeWidth;
         this.sizeHeight = sizeHeight;
-        this.animated = animated;
+        this.gridVisible = gridVisible;
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class ShimmerBitmapPainter implements h51 {
                 | Math.max(1, x22.R(((Number) this.sizeHeight.getValue()).floatValue())) & 0xffffffffL, 0.0F, null, 0, 998);
 
         as0 bounds = this.layoutProvider.a(this.photoEdit);
-        float left = (float) bounds.a;
-        float top = (float) bounds.b;
+        float left = bounds.a;
+        float top = bounds.b;
         // Every pair here packs x or width in the high half and y or height in the low half. The
         // low half is masked with 0xffffffffL because a negative int would otherwise sign-extend
         // over the high half.
         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-        float width = (float) bounds.c;
-        float height = (float) bounds.d;
+        float width = bounds.c;
+        float height = bounds.d;
         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // One shade color is reused by all four bands.
         long shade = s20.b(0.55F, s20.b);
@@ -105,8 +105,8 @@ public final class ShimmerBitmapPainter implements h51 {
         // The outline is drawn after the shading so it sits on top.
         bq0.t(canvas, s20.c, topLeft, size, new k04(canvas.C(1.0F), 0.0F, 0, 0, 30), 104);
 
-        // Grid lines sit at 1/3 and 2/3 of the crop, drawn only while animated is true.
-        if ((Boolean) this.animated.getValue()) {
+        // Grid lines sit at 1/3 and 2/3 of the crop, drawn only while gridVisible is true.
+        if ((Boolean) this.gridVisible.getValue()) {
             // Rule-of-thirds grid lines
             for (int line = 1; line < 3; line++) {
                 float fraction = line / 3.0F;
@@ -136,23 +136,23 @@ public final class ShimmerBitmapPainter implements h51 {
 
         ou0 handles = rr3.k;
         y iterator = new y(handles, (byte) 0);
-        // Each handle draws two arms of strokeWidth from its point. h sets the horizontal sign and
+        // Each handle draws two arms of handleLength from its point. h sets the horizontal sign and
         // i the vertical one.
         while (iterator.hasNext()) {
             rr3 point = (rr3) iterator.next();
             zr0 position = point.a(bounds);
-            float pointX = (float) position.a;
-            float pointY = (float) position.b;
+            float pointX = position.a;
+            float pointY = position.b;
             long pointXBits = Float.floatToRawIntBits(pointX);
             long center = Float.floatToRawIntBits(pointY) & 0xffffffffL | pointXBits << 32;
             long color = s20.c;
             boolean towardRight = point.h;
-            float length = this.strokeWidth;
+            float length = this.handleLength;
             bq0.R(canvas, color, center,
                     ep2.f(center,
                     (long) Float.floatToRawIntBits(towardRight ? length : -length) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL),
                     canvas.C(3.0F), 0, 496);
-            // length is reset from strokeWidth every iteration, so this flip never carries to the
+            // length is reset from handleLength every iteration, so this flip never carries to the
             // next handle.
             if (!point.i) {
                 length = -length;
