@@ -65,7 +65,7 @@ internal class MarkMemorySeenAction(
 ) {
 
     suspend operator fun invoke() {
-        BookmarkRepository.markSeen(owner.memoryRepository, detail.id)
+        MemoryRepository.markSeen(owner.memoryRepository, detail.id)
         // This is set only after markSeen returns. If markSeen throws, seenMemoryId keeps its old
         // value.
         owner.seenMemoryId = detail.id

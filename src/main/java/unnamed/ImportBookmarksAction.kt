@@ -11,7 +11,7 @@ import java.util.LinkedHashSet
  * the final step.
  */
 internal class ImportBookmarksAction(
-    private val repository: BookmarkRepository,
+    private val repository: MemoryRepository,
     private val selectedLinks: LinkedHashSet<String>,
     private val groupName: String,
     private val exportData: String,
@@ -29,7 +29,7 @@ internal class ImportBookmarksAction(
 }
 
 internal class LoadFilterSettingsAction(
-    private val repository: BookmarkRepository,
+    private val repository: MemoryRepository,
 ) {
 
     @Suppress("UNCHECKED_CAST")

@@ -4,8 +4,8 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import java.time.Instant
 
-/** The feed's preferences store over moment.db under the name the first commit's actions give it: the session's MultiHolder. */
-typealias BookmarkRepository = MultiHolder
+/** The feed's preferences store over moment.db: the session's MultiHolder. */
+typealias MemoryRepository = MultiHolder
 
 /** The repository's database (MultiHolder.primary). */
 val MultiHolder.database: RoomDatabase get() = primary as RoomDatabase
