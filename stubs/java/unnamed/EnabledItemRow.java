@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An assetPreferences row as ImportBookmarksAction reads it (AssetPreference implements it): enabled is isBlocked. */
+/** An assetPreferences row as LoadFilterSettingsAction reads it (AssetPreference implements it): enabled is isBlocked. */
 public interface EnabledItemRow {
     String getId();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The appSettings row as ImportBookmarksAction reads it (AppSettings implements it), flags in column order. */
+/** The appSettings row as LoadFilterSettingsAction reads it (AppSettings implements it), flags in column order. */
 public interface FilterFlagsRow {
     boolean getPrimaryEnabled();
 

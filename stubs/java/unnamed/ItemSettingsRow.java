@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An eventPreferences row as ImportBookmarksAction reads it (EventPreference implements it), flags in column order. */
+/** An eventPreferences row as LoadFilterSettingsAction reads it (EventPreference implements it), flags in column order. */
 public interface ItemSettingsRow {
     String getId();
 

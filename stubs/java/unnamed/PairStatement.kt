@@ -1,6 +1,6 @@
 package unnamed
 
-/** App statement (capsule DAO, eventPreferences): sets a memory's cover photo, creating its preference row if needed (guess from ImportBookmarksAction). */
+/** App statement (capsule DAO, eventPreferences): sets a memory's cover photo, creating its preference row if needed (guess from SetCoverPhotoAction). */
 class PairStatement(private val eventId: String, private val assetId: String, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
         SqlConnection.wrap(connection).prepare(

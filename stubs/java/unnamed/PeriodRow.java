@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A blockedDateRanges row as ImportBookmarksAction reads it (BlockedDateRange implements it). */
+/** A blockedDateRanges row as LoadFilterSettingsAction reads it (BlockedDateRange implements it). */
 public interface PeriodRow {
     String getId();
 

@@ -500,9 +500,9 @@ open class MemoryFeedViewModel(
         usage.scope.launch { updateUiState(StateUpdater(this@MemoryFeedViewModel, 8)) }
     }
 
-    /** Stores assetId as the cover photo of the memory selection.key, clearing it on the related memories (ImportBookmarksAction). */
+    /** Stores assetId as the cover photo of the memory selection.key, clearing it on the related memories (SetCoverPhotoAction). */
     suspend fun selectAction(assetId: String?, selection: Selection) {
-        ImportBookmarksAction(memoryRepository, LinkedHashSet(selection.relatedKeys), selection.key, assetId ?: return)()
+        SetCoverPhotoAction(memoryRepository, LinkedHashSet(selection.relatedKeys), selection.key, assetId ?: return)()
     }
 
     /** Asks the photo library to move these photos to the trash (TaskDispatcher 14): ImageSuccess holds the request the user answers. */

@@ -7,24 +7,24 @@ import java.time.ZoneId
 import java.util.LinkedHashSet
 
 /**
- * Runs one keyed statement per selected link, then writes groupName together with exportData as
+ * Runs one keyed statement per related key, then writes memoryKey together with assetId as
  * the final step.
  */
-internal class ImportBookmarksAction(
+internal class SetCoverPhotoAction(
     private val repository: MemoryRepository,
-    private val selectedLinks: LinkedHashSet<String>,
-    private val groupName: String,
-    private val exportData: String,
+    private val relatedKeys: LinkedHashSet<String>,
+    private val memoryKey: String,
+    private val assetId: String,
 ) {
 
     suspend operator fun invoke() {
         val dao = (repository.database as MomentDatabase).capsuleDao()
-        // LinkedHashSet keeps insertion order, so the keyed statements run in the order the links
-        // were added. groupName is skipped here because the pair statement below handles it.
-        selectedLinks
-            .filter { it != groupName }
+        // LinkedHashSet keeps insertion order, so the keyed statements run in the order the keys
+        // were added. memoryKey is skipped here because the pair statement below handles it.
+        relatedKeys
+            .filter { it != memoryKey }
             .forEach { performSuspending(dao.database, false, true, KeyedStatement(it, 23)) }
-        performSuspending(dao.database, false, true, PairStatement(groupName, exportData, 1))
+        performSuspending(dao.database, false, true, PairStatement(memoryKey, assetId, 1))
     }
 }
 
