@@ -24,8 +24,8 @@ abstract class AbstractTaskRunner(
 
     companion object {
         @JvmStatic
-        fun notifyListeners(e: ListenerEvent) {
-            val items = e.items
+        fun notifyListeners(event: ListenerEvent) {
+            val items = event.items
             // The size is read once at loop start, and entries fire in index order.
             for (i in 0 until items.size) {
                 (items[i] as ListenerEntry).fire()
