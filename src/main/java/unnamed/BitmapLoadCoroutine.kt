@@ -22,7 +22,7 @@ class BitmapLoadCoroutine(
 ) {
 
     suspend operator fun BitmapLoadCoroutine.invoke(
-        param: CoroutineScope
+        scope: CoroutineScope
     ) {
         // Clear the previous result first, so an old bitmap is not shown during this load and
         // stays cleared when there is no source.
@@ -39,7 +39,7 @@ class BitmapLoadCoroutine(
             )
         )
         // Stop here if the scope was cancelled while the crop ran off this context.
-        param.ensureActive()
+        scope.ensureActive()
         // Only publish the result if no newer load has started meanwhile
         if (loader.f() == owner.state.value) {
             target.value = cropped
@@ -56,7 +56,7 @@ class LatestItemLaunchCoroutine(
 ) {
 
     suspend operator fun LatestItemLaunchCoroutine.invoke(
-        param: CoroutineScope
+        scope: CoroutineScope
     ) {
         for (item in channel) {
             // Skip ahead to the newest item that is already waiting
@@ -64,7 +64,7 @@ class LatestItemLaunchCoroutine(
             while (true) latest = channel.tryReceive().getOrNull() ?: break
             // Each item gets its own child coroutine in the caller's scope, so earlier launches
             // keep running.
-            param.launch(block = LatestItemTask(latest, target, first, second, null, 2.toByte()))
+            scope.launch(block = LatestItemTask(latest, target, first, second, null, 2.toByte()))
         }
     }
 
@@ -78,7 +78,7 @@ class RepeatOnLifecycleCoroutine(
 ) {
 
     suspend operator fun RepeatOnLifecycleCoroutine.invoke(
-        param: CoroutineScope
+        outerScope: CoroutineScope
     ) {
         // A destroyed lifecycle never changes state again, so the block could never start and this
         // call would never resume.
