@@ -1,10 +1,10 @@
 package unnamed
 
-internal suspend fun FlowSource<*>.isCollectedOrAwaited(initialCollectedOrAwaited: Boolean) {
-    if (initialCollectedOrAwaited) collect(CollectRequest)
+internal suspend fun FlowSource<*>.collectIf(shouldCollect: Boolean) {
+    if (shouldCollect) collect(CollectRequest)
 }
 
-internal suspend fun FlowSource<*>.immediatelyCollectedOrAwaited(initialCollectedOrAwaited: Boolean): Any? {
+internal suspend fun FlowSource<*>.awaitUnless(skip: Boolean): Any? {
     // Returns null without awaiting when the flag is set.
-    return if (!initialCollectedOrAwaited) await() else null
+    return if (!skip) await() else null
 }
