@@ -24,11 +24,11 @@ public final class DisplayStyle {
     public DisplayStyle(String label, float sizeX, float sizeY,
                         float offsetX, float offsetY, EasingCurve easing, long durationMillis,
                         int priority, boolean enabled) {
-        int safeDefaultCount;
+        int index;
         // The counter is read and bumped under instanceLock, so two constructors running at once
         // in this class never get the same index.
         synchronized (instanceLock) {
-            safeDefaultCount = instanceCount++;
+            index = instanceCount++;
         }
         this.label = label;
         this.sizeX = sizeX;
@@ -39,7 +39,7 @@ public final class DisplayStyle {
         this.durationMillis = durationMillis;
         this.priority = priority;
         this.enabled = enabled;
-        this.instanceIndex = safeDefaultCount;
+        this.instanceIndex = index;
     }
 
     @Override
