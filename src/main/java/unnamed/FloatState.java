@@ -20,11 +20,8 @@ public final class FloatState implements Source {
       this.owner = owner;
       this.startValue = start;
       this.endValue = end;
-      ObservableState state = MediaStoreUtils.createState(start);
-      this.backingState = state;
-      ValueConverter converter = Converters.FLOAT;
-      TargetAnimation anim = new TargetAnimation(animSpec, converter, this.startValue, this.endValue, null);
-      this.animation = anim;
+      this.backingState = MediaStoreUtils.createState(start);
+      this.animation = new TargetAnimation(animSpec, Converters.FLOAT, this.startValue, this.endValue, null);
    }
 
    /**
