@@ -90,8 +90,7 @@ public final class FrameInfo implements InfoRecord {
         this.kind = 3;
         new AppContextHolder(context.getApplicationContext());
         new HandlerWrapper(new Handler(looper, null));
-        Looper mainLooper = Looper.getMainLooper();
-        new HandlerWrapper(new Handler(mainLooper, null));
+        new HandlerWrapper(new Handler(Looper.getMainLooper(), null));
     }
 
     @Override
