@@ -6,19 +6,19 @@ import androidx.compose.runtime.MutableState
 /**
  * Loads one image and maps the result onto the display state.
  */
-private suspend fun imageRequestHeadlessRendering(
+private suspend fun loadImageInto(
     cache: ImageCache,
-    remoteUrl: String,
-    ImageKind: ImageKind,
-    png: Int,
-    width: Int,
+    key: String,
+    kind: ImageKind,
+    widthPx: Int,
+    heightPx: Int,
     image: MutableState<Any?>
 ) {
     // Show loading unless a bitmap is already displayed
     if ((image.value as DisplayState) !is DisplayReady) {
         image.value = DisplayLoading
     }
-    val holder = cache.fetchBitmap(remoteUrl, ImageKind, png, width, isFolderCover = false)
+    val holder = cache.fetchBitmap(key, kind, widthPx, heightPx, isFolderCover = false)
 
     when (holder) {
         is ImageSuccess -> {
