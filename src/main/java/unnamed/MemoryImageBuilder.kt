@@ -38,7 +38,7 @@ internal class MemoryImageBuilder(
         }
         // The random prefix keeps names from different runs apart. Within a run, the
         // persistedFiles index keeps them unique, because it also counts failed writes.
-        val folderName = "memory-image-${UUID.randomUUID()}-"
+        val namePrefix = "memory-image-${UUID.randomUUID()}-"
         val persistedFiles = mutableListOf<File>()
         var keepFiles = false
         val entries = mutableListOf<MomentImage>()
@@ -68,7 +68,7 @@ internal class MemoryImageBuilder(
                         val height = (bitmap.height * MAX_IMAGE_SIDE / longestSide).toInt().coerceAtLeast(1)
                         bitmap.scale(width, height)
                     }
-                    val imageName = "$folderName${persistedFiles.size}.jpg"
+                    val imageName = "$namePrefix${persistedFiles.size}.jpg"
                     val imageFile = File(folder, imageName)
                     // The file is recorded before it is written, so a partial file from a failed
                     // compress or sync is still deleted in the finally block.
