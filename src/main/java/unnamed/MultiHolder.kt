@@ -254,7 +254,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
      * - 1. For example, last 8, buffer 2 and count 10 give 10, clamped to 9. An empty layout gives
      * -1.
      */
-    fun detachChildAt(): Int {
+    fun lastIndexWithBuffer(): Int {
         if (layoutInfo.visibleItems.isEmpty()) return -1
         val index = (ListUtil.last(layoutInfo.visibleItems) as VisibleItem).index.toLong() + layoutInfo.bufferCount
         val lastIndex = itemCount - 1L
@@ -265,7 +265,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
      * Takes the first visible index minus bufferCount, floored at 0. For example, first 1 and
      * buffer 2 give 0. An empty layout gives -1.
      */
-    fun getLastVisibleIndex(): Int {
+    fun firstIndexWithBuffer(): Int {
         if (layoutInfo.visibleItems.isEmpty()) return -1
         val index = (ListUtil.first(layoutInfo.visibleItems) as VisibleItem).index.toLong() - layoutInfo.bufferCount
         return (if (index < 0L) 0L else index).toInt()
