@@ -13,23 +13,23 @@ class ReminderScheduleAction(
     suspend operator fun invoke() {
         val state = viewModel.state
         try {
-            val model = viewModel.capsuleRepository.scheduleReminder(request, force)
+            val result = viewModel.capsuleRepository.scheduleReminder(request, force)
             lk1.l(coroutineContext)
-            val capsuleSaveResult = model.status
+            val status = result.status
             // A superseded result returns early and leaves the state untouched.
-            if (capsuleSaveResult == ReminderStatus.Superseded) {
+            if (status == ReminderStatus.Superseded) {
                 return
             }
             // Mapping relies on enum declaration order; ordinal 1 and any others show no message.
             // Reordering ReminderStatus changes which message appears.
-            val res = when (capsuleSaveResult.ordinal) {
+            val messageRes = when (status.ordinal) {
                 0 -> R.string.capsule_reminder_scheduled
                 2 -> R.string.capsule_alerts_still_off
                 3 -> R.string.capsule_date_already_past
                 else -> null
             }
             state.update { s ->
-                s.copy(reminder = model.reminder, reminderMessage = res)
+                s.copy(reminder = result.reminder, reminderMessage = messageRes)
             }
         } catch (e: CancellationException) {
             throw e
