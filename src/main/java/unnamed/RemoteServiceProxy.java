@@ -22,7 +22,6 @@ public abstract class RemoteServiceProxy implements IInterface {
 
     @Override // android.os.IInterface
     public final IBinder asBinder() {
-        byte version = this.protocolVersion;
         return this.remote;
     }
 
