@@ -3,8 +3,8 @@ package unnamed;
 public final class RowLayout extends ChangeOperation {
     public static final RowLayout DEFAULT = new RowLayout(2, 0, 2);
 
-    public RowLayout(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public RowLayout(int ints, int objects, int extra) {
+        super(ints, objects, extra);
     }
 
     @Override
