@@ -8,16 +8,16 @@ class TrackSelectionCoroutine(
     private val selection: Ref.ObjectRef<l33?>,
 ) {
 
-    suspend operator fun invoke(param: v24) {
+    suspend operator fun invoke(scope: v24) {
         // Setting finished does not skip the rest of the pass, so state and selection are still
         // updated once more before the loop exits.
         var finished = false
         while (!finished) {
-            val mainEvent = param.a(f33.Main)
+            val mainEvent = scope.a(f33.Main)
             if (mainEvent.a.all { jm1.h(it) }) {
                 finished = true
             }
-            if (mainEvent.a.any { it.c() || jm1.B(it, param.l.F, param.c()) }) {
+            if (mainEvent.a.any { it.c() || jm1.B(it, scope.l.F, scope.c()) }) {
                 finished = true
             }
             if (mainEvent.c == 2) {
@@ -27,7 +27,7 @@ class TrackSelectionCoroutine(
 
             // The Final pass is read on every iteration; a consumed change there also ends the
             // loop.
-            val finalEvent = param.a(f33.Final)
+            val finalEvent = scope.a(f33.Final)
             if (finalEvent.a.any { it.c() }) {
                 finished = true
             }
