@@ -61,7 +61,6 @@ public final class TransitionData {
    public int hashCode() {
       // A null spec contributes 0 to the running hash.
       FadeSpec fadeSpec = this.fade;
-      int noHash = 0;
       int partHash;
       if (fadeSpec == null) {
          partHash = 0;
@@ -87,7 +86,7 @@ public final class TransitionData {
 
       result = (result + partHash) * 31;
       ScaleSpec scaleSpec = this.scale;
-      partHash = noHash;
+      partHash = 0;
       if (scaleSpec != null) {
          partHash = scaleSpec.hashCode();
       }
