@@ -279,26 +279,26 @@ fun toDurationOrZero(timeMillis: Long): Long {
 /**
  * Any code not listed, such as 0 or 3, is described as "valid token".
  */
-fun describeJsonToken(b: Byte): String {
-    return if (b.toInt() == 1) {
+fun describeJsonToken(token: Byte): String {
+    return if (token.toInt() == 1) {
         "quotation mark '\"'"
-    } else if (b.toInt() == 2) {
+    } else if (token.toInt() == 2) {
         "string escape sequence '\\'"
-    } else if (b.toInt() == 4) {
+    } else if (token.toInt() == 4) {
         "comma ','"
-    } else if (b.toInt() == 5) {
+    } else if (token.toInt() == 5) {
         "colon ':'"
-    } else if (b.toInt() == 6) {
+    } else if (token.toInt() == 6) {
         "start of the object '{'"
-    } else if (b.toInt() == 7) {
+    } else if (token.toInt() == 7) {
         "end of the object '}'"
-    } else if (b.toInt() == 8) {
+    } else if (token.toInt() == 8) {
         "start of the array '['"
-    } else if (b.toInt() == 9) {
+    } else if (token.toInt() == 9) {
         "end of the array ']'"
-    } else if (b.toInt() == 10) {
+    } else if (token.toInt() == 10) {
         "end of the input"
-    } else if (b.toInt() == 127) {
+    } else if (token.toInt() == 127) {
         "invalid token"
     } else {
         "valid token"
@@ -1031,9 +1031,9 @@ fun addSuppressedSafely(throwable: Throwable, suppressed: Throwable) {
     }
 }
 
-fun objectsEqual(obj: Any?, obj2: Any?): Boolean {
+fun objectsEqual(first: Any?, second: Any?): Boolean {
     // null equals only null. Otherwise the first argument's equals decides.
-    return obj?.equals(obj2) ?: (obj2 == null)
+    return first?.equals(second) ?: (second == null)
 }
 
 fun awaitAll(deferreds: ArrayList<*>, continuation: p24): Any? {
@@ -1200,17 +1200,17 @@ fun buffer(flow: b01, capacity: Int): b01? {
     }
 }
 
-fun isSerializableValue(obj: Any?): Boolean {
-    if (obj !is nw3) {
+fun isSerializableValue(candidate: Any?): Boolean {
+    if (candidate !is nw3) {
         // A value that is both r51 and Serializable is rejected even though it would match
         // Serializable below.
-        if (obj is r51 && obj is Serializable) {
+        if (candidate is r51 && candidate is Serializable) {
             return false
         }
         // The bound 7 is the length of parcelableTypes, so entries added there must also change
         // this count.
         for (index in 0 until 7) {
-            if (parcelableTypes[index].isInstance(obj)) {
+            if (parcelableTypes[index].isInstance(candidate)) {
                 return true
             }
         }
@@ -1218,10 +1218,10 @@ fun isSerializableValue(obj: Any?): Boolean {
     }
     // Only values whose a() is one of these three objects qualify. Their content is then checked
     // the same way, and a null content is accepted.
-    if (obj.a() !== k91.O && obj.a() !== lg3.P && obj.a() !== lg3.I) {
+    if (candidate.a() !== k91.O && candidate.a() !== lg3.P && candidate.a() !== lg3.I) {
         return false
     }
-    val value = obj.value
+    val value = candidate.value
     return if (value != null) isSerializableValue(value) else true
 }
 
