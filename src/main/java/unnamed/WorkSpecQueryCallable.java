@@ -20,11 +20,11 @@ public final class WorkSpecQueryCallable implements Callable {
     @Override
     public final Object call() {
         WorkDatabase database = this.holder.workDatabase;
-        androidx.work.impl.model.WorkSpecDao workQueryDao = database.workSpecDao();
+        androidx.work.impl.model.WorkSpecDao workSpecDao = database.workSpecDao();
         String name = this.workName;
         // The queried rows are appended to the caller's shared results list as a side effect. Only
         // the name lookup below is returned, so the caller must read both.
-        List states = workQueryDao.getWorkSpecIdAndStatesForName(name);
+        List states = workSpecDao.getWorkSpecIdAndStatesForName(name);
         this.results.addAll(states);
         return database.workNameDao().getWorkSpecIdsWithName(name);
     }
