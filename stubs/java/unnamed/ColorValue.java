@@ -14,8 +14,6 @@ public class ColorValue {
     public static final long transparent = ColorKt.Color(0L);
     /** Color.Unspecified */
     public static final long g = 16L;
-    /** Color's companion marker as SpanStyle reads it (unused value). */
-    public static final int h = 0;
 
     /** Packs an ARGB int as an sRGB colour. */
     public static long fromArgb(int argb) { return ColorKt.Color(argb); }

@@ -7,7 +7,6 @@ import java.io.IOException;
 
 /** androidx ExifInterface under the name the original-EXIF reader uses (read from a file descriptor as a stream). */
 public class ExifReader extends ExifInterface {
-    public static final boolean debug = false;
 
     public ExifReader(FileDescriptor fileDescriptor) throws IOException {
         super(new java.io.FileInputStream(fileDescriptor));

@@ -53,7 +53,6 @@ public final class DisplayStyle {
                 this.easing.equals(that.easing))) {
             return false;
         }
-        int unspecifiedColor = ColorConstants.unspecified;
         return PackedValueUtils.valuesEqual(this.durationMillis, that.durationMillis) && this.priority == that.priority &&
                 this.enabled == that.enabled;
     }
@@ -68,7 +67,6 @@ public final class DisplayStyle {
         hash = CodegenUtils.hashFloat(this.offsetX, hash, 31);
         hash = CodegenUtils.hashFloat(this.offsetY, hash, 31);
         hash = (hash + this.easing.hashCode()) * 31;
-        int unspecifiedColor = ColorConstants.unspecified;
         hash = StringUtil.hashLong(hash, 31, this.durationMillis);
         hash = CodegenUtils.hashInt(this.priority, hash, 31);
         hash += Boolean.hashCode(this.enabled);

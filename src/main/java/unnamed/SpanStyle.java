@@ -81,7 +81,6 @@ public final class SpanStyle implements StyleBase {
          return true;
       } else if (TextUnit.a(this.fontSize, other.fontSize) && gj1.p(this.fontWeight, other.fontWeight) && gj1.p(this.fontStyle, other.fontStyle) && gj1.p(this.fontSynthesis, other.fontSynthesis) && gj1.p(this.fontFamily, other.fontFamily) && gj1.p(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnit.a(this.letterSpacing, other.letterSpacing) && gj1.p(this.baselineShift, other.baselineShift) && gj1.p(this.textGeometricTransform, other.textGeometricTransform) && gj1.p(this.localeList, other.localeList)) {
          long otherBackground = other.background;
-         int unspecified = ColorValue.h;
          // background goes through BackgroundOps.a rather than plain == on the packed value.
          if (BackgroundOps.a(this.background, otherBackground) && gj1.p(this.platformStyle, other.platformStyle)) {
             return true;
@@ -136,7 +135,6 @@ public final class SpanStyle implements StyleBase {
    public final int hashCode() {
       ColorStyle colorStyle = this.a;
       long color = colorStyle.a();
-      int unspecified = ColorValue.h;
       int result = Long.hashCode(color) * 31;
       Brush brush = colorStyle.b();
       // Color, brush and alpha are hashed separately instead of through ColorStyle.hashCode.

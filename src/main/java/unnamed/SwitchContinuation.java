@@ -74,7 +74,6 @@ public final class SwitchContinuation implements UnaryFunction {
                         if (descriptor != null) {
                             OriginalExif exif;
                             try {
-                                boolean debug = ExifReader.debug;
                                 FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
                                 ExifReader exifReader = new ExifReader(fileDescriptor);
                                 ZoneId systemDefault = ZoneId.systemDefault();

@@ -92,7 +92,6 @@ public final class TaggedFunction2 implements SuspendFunction32 {
                 }
                 if (controller.enabled) {
                     long raw = controller.value.selection;
-                    int rangeFlag = TextRangeKeys.NONE;
                     // The selection is packed as start in the high and end in the low 32 bits.
                     if (selectionStart != (int) (raw >> 32) || selectionEnd != (int) (raw & 0xffffffffL)) {
                         int start = Math.min(selectionStart, selectionEnd);

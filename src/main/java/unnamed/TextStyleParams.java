@@ -34,7 +34,6 @@ public final class TextStyleParams {
             alpha = 0.0F;
         }
         if ((defaults & 0x100) != 0) {
-            int code = StyleDefaults.code;
             items = EmptyItems.INSTANCE;
         }
         this.label = label;
