@@ -7,5 +7,5 @@ public class LayoutTextStyle {
 
     public LayoutTextStyle(SpanStyle spanStyle) { this.spanStyle = spanStyle; }
 
-    public long getColor() { return spanStyle.a.a(); }
+    public long getColor() { return spanStyle.textForegroundStyle.a(); }
 }

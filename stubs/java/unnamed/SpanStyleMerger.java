@@ -8,7 +8,7 @@ public final class SpanStyleMerger {
             FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             GeometricTransform textGeometricTransform, LocaleListHolder localeList, long background, TextDecoration textDecoration, Shadow shadow,
             PlatformStyle platformStyle, DrawStyle drawStyle) {
-        ColorStyle fg = brush != null ? new BrushStyle(brush, alpha) : color != ColorValue.g ? new SolidColorStyle(color) : base.a;
+        ColorStyle fg = brush != null ? new BrushStyle(brush, alpha) : color != ColorValue.g ? new SolidColorStyle(color) : base.textForegroundStyle;
         return new SpanStyle(fg,
                 fontSize != TextUnit.c ? fontSize : base.fontSize,
                 fontWeight != null ? fontWeight : base.fontWeight,

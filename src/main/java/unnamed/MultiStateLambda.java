@@ -492,7 +492,7 @@ public final class MultiStateLambda implements SuspendCallback {
 
                 SpanStyle spanStyle = layoutInput.style.spanStyle;
                 TextDecoration decorationObj = spanStyle.textDecoration;
-                TextForegroundStyle foreground = (TextForegroundStyle) spanStyle.a;
+                TextForegroundStyle foreground = (TextForegroundStyle) spanStyle.textForegroundStyle;
                 // A missing decoration, shadow or draw style falls back to NONE, NONE and Fill.
                 if (decorationObj == null) {
                     decorationObj = TextDecoration.NONE;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Field a bundles color, brush and alpha. equals and hashCode treat those three together with the
+ * Field textForegroundStyle bundles color, brush and alpha. equals and hashCode treat those three together with the
  * other fields.
  */
 public final class SpanStyle implements StyleBase {
-   public final ColorStyle a;
+   public final ColorStyle textForegroundStyle;
    public final long fontSize;
    public final FontWeight fontWeight;
    public final FontStyle fontStyle;
@@ -22,8 +22,8 @@ public final class SpanStyle implements StyleBase {
    public final PlatformStyle platformStyle;
    public final DrawStyle drawStyle;
 
-   public SpanStyle(ColorStyle a, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, GeometricTransform textGeometricTransform, LocaleListHolder localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
-      this.a = a;
+   public SpanStyle(ColorStyle textForegroundStyle, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, GeometricTransform textGeometricTransform, LocaleListHolder localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
+      this.textForegroundStyle = textForegroundStyle;
       this.fontSize = fontSize;
       this.fontWeight = fontWeight;
       this.fontStyle = fontStyle;
@@ -73,10 +73,10 @@ public final class SpanStyle implements StyleBase {
    }
 
    /**
-    * Compares every field except the color style, textDecoration, shadow and drawStyle, which b
-    * compares. equals needs both to hold.
+    * Compares every field except the color style, textDecoration, shadow and drawStyle, which
+    * hasSameNonLayoutAttributes compares. equals needs both to hold.
     */
-   public final boolean a(SpanStyle other) {
+   public final boolean hasSameLayoutAffectingAttributes(SpanStyle other) {
       if (this == other) {
          return true;
       } else if (TextUnit.a(this.fontSize, other.fontSize) && gj1.p(this.fontWeight, other.fontWeight) && gj1.p(this.fontStyle, other.fontStyle) && gj1.p(this.fontSynthesis, other.fontSynthesis) && gj1.p(this.fontFamily, other.fontFamily) && gj1.p(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnit.a(this.letterSpacing, other.letterSpacing) && gj1.p(this.baselineShift, other.baselineShift) && gj1.p(this.textGeometricTransform, other.textGeometricTransform) && gj1.p(this.localeList, other.localeList)) {
@@ -90,8 +90,8 @@ public final class SpanStyle implements StyleBase {
       return false;
    }
 
-   public final boolean b(SpanStyle other) {
-      if (!gj1.p(this.a, other.a)) {
+   public final boolean hasSameNonLayoutAttributes(SpanStyle other) {
+      if (!gj1.p(this.textForegroundStyle, other.textForegroundStyle)) {
          return false;
       } else if (!gj1.p(this.textDecoration, other.textDecoration)) {
          return false;
@@ -106,11 +106,11 @@ public final class SpanStyle implements StyleBase {
     * A null other returns this unchanged. Otherwise every field of other is passed to
     * SpanStyleMerger, with the color style split into color, brush and alpha.
     */
-   public final SpanStyle c(SpanStyle other) {
+   public final SpanStyle merge(SpanStyle other) {
       if (other == null) {
          return this;
       } else {
-         ColorStyle colorStyle = other.a;
+         ColorStyle colorStyle = other.textForegroundStyle;
          return SpanStyleMerger.a(this, colorStyle.a(), colorStyle.b(), colorStyle.c(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, other.platformStyle, other.drawStyle);
       }
    }
@@ -123,7 +123,7 @@ public final class SpanStyle implements StyleBase {
          return false;
       } else {
          SpanStyle style = (SpanStyle)other;
-         return this.a(style) && this.b(style);
+         return this.hasSameLayoutAffectingAttributes(style) && this.hasSameNonLayoutAttributes(style);
       }
    }
 
@@ -133,7 +133,7 @@ public final class SpanStyle implements StyleBase {
     */
    @Override
    public final int hashCode() {
-      ColorStyle colorStyle = this.a;
+      ColorStyle colorStyle = this.textForegroundStyle;
       long color = colorStyle.a();
       int result = Long.hashCode(color) * 31;
       Brush brush = colorStyle.b();
@@ -172,9 +172,9 @@ public final class SpanStyle implements StyleBase {
    public final String toString() {
       // Colors are formatted by ColorValue.h and sizes by TextUnit.d, not by their raw long
       // values.
-      String color = ColorValue.h(this.a.a());
-      Brush brush = this.a.b();
-      float alpha = this.a.c();
+      String color = ColorValue.h(this.textForegroundStyle.a());
+      Brush brush = this.textForegroundStyle.b();
+      float alpha = this.textForegroundStyle.c();
       String fontSize = TextUnit.d(this.fontSize);
       String letterSpacing = TextUnit.d(this.letterSpacing);
       String background = ColorValue.h(this.background);
