@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import androidx.media3.common.C
+import androidx.media3.common.text.Cue
 import androidx.work.impl.foreground.SystemForegroundService
 import com.ixberix.moment.persistence.MomentDatabase
 import java.time.Instant
@@ -62,14 +64,14 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
      * The spec starts with the random id's text and the worker class name. The tag set starts with
      * that class name.
      */
-    constructor(cl: Class<*>) {
+    constructor(workerClass: Class<*>) {
         this.tag = 3
         val uuid = UUID.randomUUID()
         primary = uuid
         secondary = JobSpec(
             Objects.requireNonNull((primary as UUID).toString()),
             null,
-            cl.name,
+            workerClass.name,
             null,
             null,
             null,
@@ -93,7 +95,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
             null,
             33554426
         )
-        val names = arrayOf(cl.name)
+        val names = arrayOf(workerClass.name)
         val tags = LinkedHashSet<String>(MapSizing.capacityFor(1))
         ArrayUtil.addAllTo(names, tags)
         tertiary = tags
@@ -847,7 +849,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
                     val timed = cues[index] as TimedCue
                     val cue = timed.cue
                     // cues without an explicit line are stacked after sorting
-                    if (cue.line == -3.4028235E38f) {
+                    if (cue.line == Cue.DIMEN_UNSET) {
                         unpositioned.add(timed)
                     } else {
                         result.add(cue)
@@ -861,7 +863,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
         for (position in 0 until unpositioned.size) {
             val builder = unpositioned[position].cue.buildUpon()
             builder.line = (-1 - position).toFloat()
-            builder.lineType = 1
+            builder.lineType = Cue.LINE_TYPE_NUMBER
             result.add(builder.build())
         }
         return result
@@ -878,14 +880,14 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
         secondary = shifter
         ids.generateNewId()
         ids.ensureInitialized()
-        val output = outputs.track(ids.trackId, 5)
+        val output = outputs.track(ids.trackId, C.TRACK_TYPE_METADATA)
         tertiary = output
         output.format(primary as MediaFormat)
     }
 
     /**
      * The timestamp is the last timestamp plus offset when a last timestamp is known, otherwise
-     * the shifter's adjusted value. Either value equal to -9223372036854775807 drops the data
+     * the shifter's adjusted value. Either value equal to C.TIME_UNSET drops the data
      * without writing.
      */
     override fun consume(data: ByteSource) {
@@ -893,13 +895,13 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
         val shifter = secondary as TimestampShifter
         val timestamp = synchronized(shifter) {
             val last = shifter.lastTimestamp
-            if (last != -9223372036854775807L) last + shifter.offset else shifter.adjustedTimestamp()
+            if (last != C.TIME_UNSET) last + shifter.offset else shifter.adjustedTimestamp()
         }
         val offsetSource = secondary as TimestampShifter
         val offset = synchronized(offsetSource) {
             offsetSource.offset
         }
-        if (timestamp != -9223372036854775807L && offset != -9223372036854775807L) {
+        if (timestamp != C.TIME_UNSET && offset != C.TIME_UNSET) {
             val format = primary as MediaFormat
             // The format is re-sent only when the offset changes, and before the sample that needs
             // it.
