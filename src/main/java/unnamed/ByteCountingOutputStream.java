@@ -15,7 +15,7 @@ public final class ByteCountingOutputStream extends OutputStream {
         if (offset < 0 || offset > buffer.length || length < 0 || offset + length > buffer.length || offset + length < 0) {
             throw new IndexOutOfBoundsException();
         }
-        this.bytesWritten += (long) length;
+        this.bytesWritten += length;
     }
 
     @Override // java.io.OutputStream
@@ -26,6 +26,6 @@ public final class ByteCountingOutputStream extends OutputStream {
     @Override // java.io.OutputStream
     public final void write(byte[] buffer) {
         // A null buffer throws NullPointerException.
-        this.bytesWritten += (long) buffer.length;
+        this.bytesWritten += buffer.length;
     }
 }
