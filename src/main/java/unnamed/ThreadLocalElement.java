@@ -23,9 +23,9 @@ public final class ThreadLocalElement implements ContextElement {
      * setValue.
      */
     public final Object swapValue() {
-        ThreadLocal t = this.threadLocal;
-        Object previous = t.get();
-        t.set(this.value);
+        ThreadLocal threadLocal = this.threadLocal;
+        Object previous = threadLocal.get();
+        threadLocal.set(this.value);
         return previous;
     }
 
