@@ -41,8 +41,7 @@ class ScrollerState(
         } finally {
             isAnimating = false
         }
-        val result = remaining.h
-        return ck4(result)
+        return ck4(remaining.h)
     }
 
     /**
