@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.ZoneId;
 
-/** The editor's close handler (short name): closes, or asks to discard edits first (WidgetUtilsKt.updateSelectionValidity). */
+/** The editor's close handler (short name): closes, or asks to discard edits first (WidgetUtilsKt.closeOrConfirmDiscard). */
 public final class gx implements g61 {
     private final String currentText, originalText;
     private final Instant selectedDue, originalDue;
@@ -19,7 +19,7 @@ public final class gx implements g61 {
 
     @Override
     public Object a() {
-        WidgetUtilsKt.updateSelectionValidity(onClose, dueEnabled, showDiscard, currentText, originalText, selectedDue, originalDue, zoneId);
+        WidgetUtilsKt.closeOrConfirmDiscard(onClose, dueEnabled, showDiscard, currentText, originalText, selectedDue, originalDue, zoneId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -628,7 +628,7 @@ fun ScheduleSection(
 }
 
 // Closes directly when nothing was edited, otherwise asks for confirmation first.
-fun updateSelectionValidity(
+fun closeOrConfirmDiscard(
     onClose: f51,
     dueEnabledState: hi2,
     showDiscardDialog: hi2,
@@ -659,7 +659,7 @@ fun updateSelectionValidity(
     onClose.a()
 }
 
-fun WidgetPreviewHost(
+fun Popup(
     onDismissRequest: f51,
     properties: fm0,
     content: i50,

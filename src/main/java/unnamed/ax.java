@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * The capsule editor top bar's close button (SettingsContent mode 1): closes at once when the text and the
  * due day (in zone; a disabled due toggle counts as none) equal the originals, otherwise opens the discard dialog
- * (the same rule as WidgetUtilsKt.updateSelectionValidity).
+ * (the same rule as WidgetUtilsKt.closeOrConfirmDiscard).
  */
 public final class ax implements v51 {
     public final f51 onClose;
