@@ -179,8 +179,8 @@ fun isUnassigned(state: lg): Boolean {
     return Int.MIN_VALUE <= value && value < -1
 }
 
-fun withPointerInput(pc: pc2, block: w51): pc2 {
-    return pc.c(ho1(block))
+fun withPointerInput(modifier: pc2, block: w51): pc2 {
+    return modifier.c(ho1(block))
 }
 
 fun layoutByOffset(view: vl4, node: yo1) {
@@ -196,12 +196,12 @@ fun minusKeyOrEmpty(element: hb0, key: ib0): jb0 {
     return if (objectsEqual(element.key, key)) ft0.h else element
 }
 
-fun onFocusChanged(pc: pc2, onChanged: h51): pc2 {
-    return pc.c(m11(onChanged))
+fun onFocusChanged(modifier: pc2, onChanged: h51): pc2 {
+    return modifier.c(m11(onChanged))
 }
 
-fun onKeyEvent(pc: pc2, onEvent: h51): pc2 {
-    return pc.c(bq2(onEvent))
+fun onKeyEvent(modifier: pc2, onEvent: h51): pc2 {
+    return modifier.c(bq2(onEvent))
 }
 
 fun plusContext(element: hb0, context: jb0): jb0 {
@@ -229,8 +229,8 @@ fun sanitizeStackTrace(exception: RuntimeException, className: String) {
     exception.stackTrace = Arrays.copyOfRange(stackTrace, lastIndex, length)
 }
 
-fun sizeWithContent(
-    pc: pc2,
+fun selectable(
+    modifier: pc2,
     selected: Boolean,
     interactionSource: hh2?,
     indication: wf3?,
@@ -251,7 +251,7 @@ fun sizeWithContent(
             za3.m(base, km3(indication, selected, enabled, role, onClick))
         }
     }
-    return pc.c(element)
+    return modifier.c(element)
 }
 
 fun prefixWith(value: Any?, prefix: String): String {
@@ -737,9 +737,9 @@ fun Popup(
     }
 }
 
-fun ProvideRootContent(pc: pc2, content: v51, composer: o61, changed: Int) {
+fun ProvideRootContent(modifier: pc2, content: v51, composer: o61, changed: Int) {
     composer.c0(1090521195)
-    val dirty = (if (composer.f(pc)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
+    val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         var policyInit = composer.O()
         if (policyInit === v60.a) {
@@ -749,7 +749,7 @@ fun ProvideRootContent(pc: pc2, content: v51, composer: o61, changed: Int) {
         val measurePolicy = policyInit as k32
         val compositeKeyHash = java.lang.Long.hashCode(composer.T)
         val localMap = composer.l()
-        val materialized = za3.K(composer, pc)
+        val materialized = za3.K(composer, modifier)
         val contentFlags = (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
         composer.e0()
         // While inserting, a new node is created. Otherwise the existing node is reused before its
@@ -771,7 +771,7 @@ fun ProvideRootContent(pc: pc2, content: v51, composer: o61, changed: Int) {
     }
     val restartScope = composer.t()
     if (restartScope != null) {
-        restartScope.d = n82(pc, content, changed, 2.toByte())
+        restartScope.d = n82(modifier, content, changed, 2.toByte())
     }
 }
 
@@ -868,7 +868,7 @@ fun ContentSlot(changed: Int, onBack: f51, composer: o61) {
     }
 }
 
-fun LoadingShell(pc: pc2, composer: o61, changed: Int) {
+fun LoadingShell(modifier: pc2, composer: o61, changed: Int) {
     composer.c0(-327920840)
     val dirty = changed or 6
     val resolvedModifier: pc2
@@ -901,7 +901,7 @@ fun LoadingShell(pc: pc2, composer: o61, changed: Int) {
         resolvedModifier = base
     } else {
         composer.U()
-        resolvedModifier = pc
+        resolvedModifier = modifier
     }
     val restartScope = composer.t()
     if (restartScope != null) {
@@ -909,7 +909,7 @@ fun LoadingShell(pc: pc2, composer: o61, changed: Int) {
     }
 }
 
-fun ErrorPanel(kind: sz3, path: String, onRetry: f51, onReset: f51, pc: pc2, composer: o61, changed: Int) {
+fun ErrorPanel(kind: sz3, path: String, onRetry: f51, onReset: f51, modifier: pc2, composer: o61, changed: Int) {
     composer.c0(800461826)
     val dirty = changed or (if (composer.d(kind.ordinal)) 4 else 2) or (if (composer.f(path)) 32 else 16) or
         (if (composer.h(onRetry)) 256 else 128) or (if (composer.h(onReset)) 2048 else 1024) or 0x6000
@@ -1007,7 +1007,7 @@ fun ErrorPanel(kind: sz3, path: String, onRetry: f51, onReset: f51, pc: pc2, com
         resolvedModifier = base
     } else {
         composer.U()
-        resolvedModifier = pc
+        resolvedModifier = modifier
     }
     val restartScope = composer.t()
     if (restartScope != null) {
