@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Popup's restart block (short name): composes it again with the same arguments. */
+/** Dialog's restart block (short name): composes it again with the same arguments. */
 public final class y7 implements v51 {
     private final f51 onDismissRequest; private final fm0 properties; private final i50 content; private final int changed;
 
@@ -10,7 +10,7 @@ public final class y7 implements v51 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        WidgetUtilsKt.Popup(onDismissRequest, properties, content, (o61) composer, ChangeFlags.update(changed | 1));
+        WidgetUtilsKt.Dialog(onDismissRequest, properties, content, (o61) composer, ChangeFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -659,7 +659,7 @@ fun closeOrConfirmDiscard(
     onClose.a()
 }
 
-fun Popup(
+fun Dialog(
     onDismissRequest: f51,
     properties: fm0,
     content: i50,
@@ -685,45 +685,45 @@ fun Popup(
             idInit = t3(8.toByte())
             composer.k0(idInit)
         }
-        // The popup id is remembered without keys, so it is created once and kept for this call
+        // The dialog id is remembered without keys, so it is created once and kept for this call
         // site.
-        val popupId = ak1.C(noKeys, idInit as f51, composer, 48) as UUID
+        val dialogId = ak1.C(noKeys, idInit as f51, composer, 48) as UUID
         val flags = properties.g
         val viewChanged = composer.f(view) or composer.f(density)
-        // The popup is rebuilt when the flags, the host view or the density change. A rebuild gets
+        // The dialog is rebuilt when the flags, the host view or the density change. A rebuild gets
         // a fresh parent link and content.
-        val popupChanged = composer.d(flags.toInt()) or viewChanged or composer.f(null)
-        var popupInit = composer.O()
-        if (popupChanged || popupInit === empty) {
-            val popup = hm0(onDismissRequest, properties, view, layoutDirection, density, popupId)
-            val popupContent = v7(currentContent, 0.toByte())
-            val composable = i50(-1338939603, true, popupContent)
-            val popupView = popup.o
-            // The parent composition is set before the content, so the popup's content resolves
+        val dialogChanged = composer.d(flags.toInt()) or viewChanged or composer.f(null)
+        var dialogInit = composer.O()
+        if (dialogChanged || dialogInit === empty) {
+            val dialog = hm0(onDismissRequest, properties, view, layoutDirection, density, dialogId)
+            val dialogContent = v7(currentContent, 0.toByte())
+            val composable = i50(-1338939603, true, dialogContent)
+            val dialogView = dialog.o
+            // The parent composition is set before the content, so the dialog's content resolves
             // locals from this composition.
-            popupView.setParentCompositionContext(parentComposition)
-            popupView.r.value = composable
-            popupView.v = true
-            popupView.e()
-            composer.k0(popup)
-            popupInit = popup
+            dialogView.setParentCompositionContext(parentComposition)
+            dialogView.r.value = composable
+            dialogView.v = true
+            dialogView.e()
+            composer.k0(dialog)
+            dialogInit = dialog
         }
-        val popupLayout = popupInit as hm0
-        val layoutChanged = composer.h(popupLayout)
+        val dialogWrapper = dialogInit as hm0
+        val layoutChanged = composer.h(dialogWrapper)
         var disposeInit = composer.O()
         if (layoutChanged || disposeInit === empty) {
-            disposeInit = w7(popupLayout, 0.toByte())
+            disposeInit = w7(dialogWrapper, 0.toByte())
             composer.k0(disposeInit)
         }
-        // Keyed on the popup layout, so a replaced popup has its disposal effect set up again.
-        rt4.b(popupLayout, disposeInit as h51, composer)
+        // Keyed on the dialog wrapper, so a replaced dialog has its disposal effect set up again.
+        rt4.b(dialogWrapper, disposeInit as h51, composer)
         // Later changes to the dismiss callback, properties or layout direction are pushed into
-        // the existing popup instead of rebuilding it.
-        val updateChanged = composer.h(popupLayout) or ((dirty2 and 0xe) == 4) or ((dirty2 and 0x70) == 32) or
+        // the existing dialog instead of rebuilding it.
+        val updateChanged = composer.h(dialogWrapper) or ((dirty2 and 0xe) == 4) or ((dirty2 and 0x70) == 32) or
             composer.d(layoutDirection.ordinal)
         var updateInit = composer.O()
         if (updateChanged || updateInit === empty) {
-            val update = x7(popupLayout, onDismissRequest, properties, layoutDirection, 0.toByte())
+            val update = x7(dialogWrapper, onDismissRequest, properties, layoutDirection, 0.toByte())
             composer.k0(update)
             updateInit = update
         }
