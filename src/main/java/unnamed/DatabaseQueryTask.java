@@ -87,215 +87,215 @@ public final class DatabaseQueryTask implements SuspendCallback {
                     return unit;
                 case 12:
                     ((DbConnection) arg).getClass();
-                    DbStatement statement = ((DbConnection) arg).prepare("SELECT * FROM assetPreferences");
+                    DbStatement assetQuery = ((DbConnection) arg).prepare("SELECT * FROM assetPreferences");
                     try {
                         // Column indexes are resolved by name once, before stepping, so the row
                         // loop does not depend on column order. Integer flags read as true for any
                         // non-zero value.
-                        int assetIdColumn = StatementColumns.indexOf(statement, "assetID");
-                        int assetBlockedColumn = StatementColumns.indexOf(statement, "isBlocked");
+                        int assetIdColumn = StatementColumns.indexOf(assetQuery, "assetID");
+                        int assetBlockedColumn = StatementColumns.indexOf(assetQuery, "isBlocked");
                         ArrayList assetPreferences = new ArrayList();
-                        while (statement.step()) {
-                            assetPreferences.add(new AssetPreference(statement.getText(assetIdColumn), ((int) statement.getLong(assetBlockedColumn)) != 0));
+                        while (assetQuery.step()) {
+                            assetPreferences.add(new AssetPreference(assetQuery.getText(assetIdColumn), ((int) assetQuery.getLong(assetBlockedColumn)) != 0));
                         }
                         // The statement is closed here on success and in the catch before
                         // rethrowing, so it is released on both paths.
-                        statement.close();
+                        assetQuery.close();
                         return assetPreferences;
                     } catch (Throwable error) {
-                        statement.close();
+                        assetQuery.close();
                         throw error;
                     }
                 case 13:
                     ((DbConnection) arg).getClass();
-                    DbStatement statement2 = ((DbConnection) arg).prepare("SELECT * FROM capsules");
+                    DbStatement capsuleQuery = ((DbConnection) arg).prepare("SELECT * FROM capsules");
                     try {
-                        int capsuleIdColumn = StatementColumns.indexOf(statement2, "id");
-                        int capsuleEventIdColumn = StatementColumns.indexOf(statement2, "eventID");
-                        int textColumn = StatementColumns.indexOf(statement2, "text");
-                        int capsuleCreatedAtColumn = StatementColumns.indexOf(statement2, "createdAt");
-                        int updatedAtColumn = StatementColumns.indexOf(statement2, "updatedAt");
-                        int revisitDateColumn = StatementColumns.indexOf(statement2, "revisitDate");
-                        int notificationColumn = StatementColumns.indexOf(statement2, "notificationEnabled");
-                        int revisitDayColumn = StatementColumns.indexOf(statement2, "revisitDay");
+                        int capsuleIdColumn = StatementColumns.indexOf(capsuleQuery, "id");
+                        int capsuleEventIdColumn = StatementColumns.indexOf(capsuleQuery, "eventID");
+                        int textColumn = StatementColumns.indexOf(capsuleQuery, "text");
+                        int capsuleCreatedAtColumn = StatementColumns.indexOf(capsuleQuery, "createdAt");
+                        int updatedAtColumn = StatementColumns.indexOf(capsuleQuery, "updatedAt");
+                        int revisitDateColumn = StatementColumns.indexOf(capsuleQuery, "revisitDate");
+                        int notificationColumn = StatementColumns.indexOf(capsuleQuery, "notificationEnabled");
+                        int revisitDayColumn = StatementColumns.indexOf(capsuleQuery, "revisitDay");
                         ArrayList capsules = new ArrayList();
-                        while (statement2.step()) {
+                        while (capsuleQuery.step()) {
                             // revisitDate and revisitDay are nullable and are checked with isNull
                             // first. Every other column is read directly.
-                            capsules.add(new CapsuleRow(statement2.getText(capsuleIdColumn), statement2.getText(capsuleEventIdColumn), statement2.getText(textColumn), statement2.getLong(capsuleCreatedAtColumn), statement2.getLong(updatedAtColumn), statement2.isNull(revisitDateColumn) ? null : Long.valueOf(statement2.getLong(revisitDateColumn)), ((int) statement2.getLong(notificationColumn)) != 0, statement2.isNull(revisitDayColumn) ? null : statement2.getText(revisitDayColumn)));
+                            capsules.add(new CapsuleRow(capsuleQuery.getText(capsuleIdColumn), capsuleQuery.getText(capsuleEventIdColumn), capsuleQuery.getText(textColumn), capsuleQuery.getLong(capsuleCreatedAtColumn), capsuleQuery.getLong(updatedAtColumn), capsuleQuery.isNull(revisitDateColumn) ? null : Long.valueOf(capsuleQuery.getLong(revisitDateColumn)), ((int) capsuleQuery.getLong(notificationColumn)) != 0, capsuleQuery.isNull(revisitDayColumn) ? null : capsuleQuery.getText(revisitDayColumn)));
                         }
-                        statement2.close();
+                        capsuleQuery.close();
                         return capsules;
                     } catch (Throwable error) {
-                        statement2.close();
+                        capsuleQuery.close();
                         throw error;
                     }
                 case 14:
                     ((DbConnection) arg).getClass();
-                    DbStatement statement3 = ((DbConnection) arg).prepare("SELECT COUNT(*) FROM negativeFeedback");
+                    DbStatement feedbackCount = ((DbConnection) arg).prepare("SELECT COUNT(*) FROM negativeFeedback");
                     try {
                         // Yields 0 if no row comes back, and finally closes the statement either
                         // way.
-                        return Integer.valueOf(statement3.step() ? (int) statement3.getLong(0) : 0);
+                        return Integer.valueOf(feedbackCount.step() ? (int) feedbackCount.getLong(0) : 0);
                     } finally {
-                        statement3.close();
+                        feedbackCount.close();
                     }
                 case 15:
                     ((DbConnection) arg).getClass();
-                    DbStatement statement4 = ((DbConnection) arg).prepare("SELECT * FROM eventPreferences");
+                    DbStatement eventPreferenceQuery = ((DbConnection) arg).prepare("SELECT * FROM eventPreferences");
                     try {
-                        int prefEventIdColumn = StatementColumns.indexOf(statement4, "eventID");
-                        int favoriteColumn = StatementColumns.indexOf(statement4, "isFavorite");
-                        int eventBlockedColumn = StatementColumns.indexOf(statement4, "isBlocked");
-                        int lastShownColumn = StatementColumns.indexOf(statement4, "lastShownAt");
-                        int showCountColumn = StatementColumns.indexOf(statement4, "showCount");
-                        int deprioritizedColumn = StatementColumns.indexOf(statement4, "isDeprioritized");
-                        int coverAssetColumn = StatementColumns.indexOf(statement4, "coverAssetID");
+                        int prefEventIdColumn = StatementColumns.indexOf(eventPreferenceQuery, "eventID");
+                        int favoriteColumn = StatementColumns.indexOf(eventPreferenceQuery, "isFavorite");
+                        int eventBlockedColumn = StatementColumns.indexOf(eventPreferenceQuery, "isBlocked");
+                        int lastShownColumn = StatementColumns.indexOf(eventPreferenceQuery, "lastShownAt");
+                        int showCountColumn = StatementColumns.indexOf(eventPreferenceQuery, "showCount");
+                        int deprioritizedColumn = StatementColumns.indexOf(eventPreferenceQuery, "isDeprioritized");
+                        int coverAssetColumn = StatementColumns.indexOf(eventPreferenceQuery, "coverAssetID");
                         ArrayList eventPreferences = new ArrayList();
-                        while (statement4.step()) {
+                        while (eventPreferenceQuery.step()) {
                             // lastShownAt and coverAssetID may be null, and showCount is narrowed
                             // from long to int.
-                            eventPreferences.add(new EventPreference(statement4.getText(prefEventIdColumn), ((int) statement4.getLong(favoriteColumn)) != 0, ((int) statement4.getLong(eventBlockedColumn)) != 0, statement4.isNull(lastShownColumn) ? null : Long.valueOf(statement4.getLong(lastShownColumn)), (int) statement4.getLong(showCountColumn), ((int) statement4.getLong(deprioritizedColumn)) != 0, statement4.isNull(coverAssetColumn) ? null : statement4.getText(coverAssetColumn)));
+                            eventPreferences.add(new EventPreference(eventPreferenceQuery.getText(prefEventIdColumn), ((int) eventPreferenceQuery.getLong(favoriteColumn)) != 0, ((int) eventPreferenceQuery.getLong(eventBlockedColumn)) != 0, eventPreferenceQuery.isNull(lastShownColumn) ? null : Long.valueOf(eventPreferenceQuery.getLong(lastShownColumn)), (int) eventPreferenceQuery.getLong(showCountColumn), ((int) eventPreferenceQuery.getLong(deprioritizedColumn)) != 0, eventPreferenceQuery.isNull(coverAssetColumn) ? null : eventPreferenceQuery.getText(coverAssetColumn)));
                         }
-                        statement4.close();
+                        eventPreferenceQuery.close();
                         return eventPreferences;
                     } catch (Throwable error) {
-                        statement4.close();
+                        eventPreferenceQuery.close();
                         throw error;
                     }
                 case 16:
                     ((DbConnection) arg).getClass();
                     // DISTINCT gives each event ID once, however many capsules share it.
-                    DbStatement statement5 = ((DbConnection) arg).prepare("SELECT DISTINCT eventID FROM capsules");
+                    DbStatement eventIdQuery = ((DbConnection) arg).prepare("SELECT DISTINCT eventID FROM capsules");
                     try {
                         ArrayList eventIds = new ArrayList();
-                        while (statement5.step()) {
-                            eventIds.add(statement5.getText(0));
+                        while (eventIdQuery.step()) {
+                            eventIds.add(eventIdQuery.getText(0));
                         }
-                        statement5.close();
+                        eventIdQuery.close();
                         return eventIds;
                     } catch (Throwable error) {
-                        statement5.close();
+                        eventIdQuery.close();
                         throw error;
                     }
                 case 17:
                     ((DbConnection) arg).getClass();
                     // Settings live in the single row with id 1. Kind 22 deletes every row of this
                     // table.
-                    DbStatement statement6 = ((DbConnection) arg).prepare("SELECT * FROM appSettings WHERE id = 1");
+                    DbStatement settingsQuery = ((DbConnection) arg).prepare("SELECT * FROM appSettings WHERE id = 1");
                     try {
-                        int settingsIdColumn = StatementColumns.indexOf(statement6, "id");
-                        int pausedColumn = StatementColumns.indexOf(statement6, "memoriesPaused");
-                        int coarseLocationColumn = StatementColumns.indexOf(statement6, "showsCoarseLocationInWidget");
+                        int settingsIdColumn = StatementColumns.indexOf(settingsQuery, "id");
+                        int pausedColumn = StatementColumns.indexOf(settingsQuery, "memoriesPaused");
+                        int coarseLocationColumn = StatementColumns.indexOf(settingsQuery, "showsCoarseLocationInWidget");
                         // Null when that row does not exist.
-                        AppSettings settings = statement6.step() ? new AppSettings((int) statement6.getLong(settingsIdColumn), ((int) statement6.getLong(pausedColumn)) != 0, ((int) statement6.getLong(coarseLocationColumn)) != 0) : null;
-                        statement6.close();
+                        AppSettings settings = settingsQuery.step() ? new AppSettings((int) settingsQuery.getLong(settingsIdColumn), ((int) settingsQuery.getLong(pausedColumn)) != 0, ((int) settingsQuery.getLong(coarseLocationColumn)) != 0) : null;
+                        settingsQuery.close();
                         return settings;
                     } catch (Throwable error) {
-                        statement6.close();
+                        settingsQuery.close();
                         throw error;
                     }
                 case 18:
                     ((DbConnection) arg).getClass();
                     // Newest ranges come first by createdAt.
-                    DbStatement statement7 = ((DbConnection) arg).prepare("SELECT * FROM blockedDateRanges ORDER BY createdAt DESC");
+                    DbStatement rangeQuery = ((DbConnection) arg).prepare("SELECT * FROM blockedDateRanges ORDER BY createdAt DESC");
                     try {
-                        int rangeIdColumn = StatementColumns.indexOf(statement7, "id");
-                        int startDateColumn = StatementColumns.indexOf(statement7, "startDate");
-                        int endDateColumn = StatementColumns.indexOf(statement7, "endDate");
-                        int rangeCreatedAtColumn = StatementColumns.indexOf(statement7, "createdAt");
+                        int rangeIdColumn = StatementColumns.indexOf(rangeQuery, "id");
+                        int startDateColumn = StatementColumns.indexOf(rangeQuery, "startDate");
+                        int endDateColumn = StatementColumns.indexOf(rangeQuery, "endDate");
+                        int rangeCreatedAtColumn = StatementColumns.indexOf(rangeQuery, "createdAt");
                         ArrayList ranges = new ArrayList();
-                        while (statement7.step()) {
-                            ranges.add(new BlockedDateRange(statement7.getText(rangeIdColumn), statement7.getLong(startDateColumn), statement7.getLong(endDateColumn), statement7.getLong(rangeCreatedAtColumn)));
+                        while (rangeQuery.step()) {
+                            ranges.add(new BlockedDateRange(rangeQuery.getText(rangeIdColumn), rangeQuery.getLong(startDateColumn), rangeQuery.getLong(endDateColumn), rangeQuery.getLong(rangeCreatedAtColumn)));
                         }
-                        statement7.close();
+                        rangeQuery.close();
                         return ranges;
                     } catch (Throwable error) {
-                        statement7.close();
+                        rangeQuery.close();
                         throw error;
                     }
                 case 19:
                     ((DbConnection) arg).getClass();
                     // Kinds 19 and 21 to 25 clear a whole table: there is no WHERE clause, and one
                     // step() runs the statement.
-                    DbStatement statement8 = ((DbConnection) arg).prepare("DELETE FROM eventPreferences");
+                    DbStatement clearEventPreferences = ((DbConnection) arg).prepare("DELETE FROM eventPreferences");
                     try {
-                        statement8.step();
-                        statement8.close();
+                        clearEventPreferences.step();
+                        clearEventPreferences.close();
                         return unit;
                     } catch (Throwable error) {
-                        statement8.close();
+                        clearEventPreferences.close();
                         throw error;
                     }
                 case 20:
                     ((DbConnection) arg).getClass();
                     // Picks the most recent entry, and among entries with equal createdAt the
                     // larger rowid wins. Returns null when the table is empty.
-                    DbStatement statement9 = ((DbConnection) arg).prepare("\n        SELECT * FROM negativeFeedback\n        ORDER BY createdAt DESC, rowid DESC\n        LIMIT 1\n        ");
+                    DbStatement latestFeedbackQuery = ((DbConnection) arg).prepare("\n        SELECT * FROM negativeFeedback\n        ORDER BY createdAt DESC, rowid DESC\n        LIMIT 1\n        ");
                     try {
-                        int feedbackIdColumn = StatementColumns.indexOf(statement9, "id");
-                        int kindColumn = StatementColumns.indexOf(statement9, "kind");
-                        int targetIdColumn = StatementColumns.indexOf(statement9, "targetID");
-                        int rangeStartColumn = StatementColumns.indexOf(statement9, "rangeStart");
-                        int rangeEndColumn = StatementColumns.indexOf(statement9, "rangeEnd");
-                        int feedbackCreatedAtColumn = StatementColumns.indexOf(statement9, "createdAt");
-                        return statement9.step() ? new NegativeFeedback(statement9.getText(feedbackIdColumn), statement9.getText(kindColumn), statement9.isNull(targetIdColumn) ? null : statement9.getText(targetIdColumn), statement9.isNull(rangeStartColumn) ? null : Long.valueOf(statement9.getLong(rangeStartColumn)), statement9.isNull(rangeEndColumn) ? null : Long.valueOf(statement9.getLong(rangeEndColumn)), statement9.getLong(feedbackCreatedAtColumn)) : null;
+                        int feedbackIdColumn = StatementColumns.indexOf(latestFeedbackQuery, "id");
+                        int kindColumn = StatementColumns.indexOf(latestFeedbackQuery, "kind");
+                        int targetIdColumn = StatementColumns.indexOf(latestFeedbackQuery, "targetID");
+                        int rangeStartColumn = StatementColumns.indexOf(latestFeedbackQuery, "rangeStart");
+                        int rangeEndColumn = StatementColumns.indexOf(latestFeedbackQuery, "rangeEnd");
+                        int feedbackCreatedAtColumn = StatementColumns.indexOf(latestFeedbackQuery, "createdAt");
+                        return latestFeedbackQuery.step() ? new NegativeFeedback(latestFeedbackQuery.getText(feedbackIdColumn), latestFeedbackQuery.getText(kindColumn), latestFeedbackQuery.isNull(targetIdColumn) ? null : latestFeedbackQuery.getText(targetIdColumn), latestFeedbackQuery.isNull(rangeStartColumn) ? null : Long.valueOf(latestFeedbackQuery.getLong(rangeStartColumn)), latestFeedbackQuery.isNull(rangeEndColumn) ? null : Long.valueOf(latestFeedbackQuery.getLong(rangeEndColumn)), latestFeedbackQuery.getLong(feedbackCreatedAtColumn)) : null;
                     } finally {
-                        statement9.close();
+                        latestFeedbackQuery.close();
                     }
                 case 21:
                     ((DbConnection) arg).getClass();
-                    DbStatement statement10 = ((DbConnection) arg).prepare("DELETE FROM blockedDateRanges");
+                    DbStatement clearBlockedRanges = ((DbConnection) arg).prepare("DELETE FROM blockedDateRanges");
                     try {
-                        statement10.step();
-                        statement10.close();
+                        clearBlockedRanges.step();
+                        clearBlockedRanges.close();
                         return unit;
                     } catch (Throwable error) {
-                        statement10.close();
+                        clearBlockedRanges.close();
                         throw error;
                     }
                 case 22:
                     ((DbConnection) arg).getClass();
-                    DbStatement statement11 = ((DbConnection) arg).prepare("DELETE FROM appSettings");
+                    DbStatement clearSettings = ((DbConnection) arg).prepare("DELETE FROM appSettings");
                     try {
-                        statement11.step();
-                        statement11.close();
+                        clearSettings.step();
+                        clearSettings.close();
                         return unit;
                     } catch (Throwable error) {
-                        statement11.close();
+                        clearSettings.close();
                         throw error;
                     }
                 case 23:
                     ((DbConnection) arg).getClass();
-                    DbStatement statement12 = ((DbConnection) arg).prepare("DELETE FROM capsules");
+                    DbStatement clearCapsules = ((DbConnection) arg).prepare("DELETE FROM capsules");
                     try {
-                        statement12.step();
-                        statement12.close();
+                        clearCapsules.step();
+                        clearCapsules.close();
                         return unit;
                     } catch (Throwable error) {
-                        statement12.close();
+                        clearCapsules.close();
                         throw error;
                     }
                 case 24:
                     ((DbConnection) arg).getClass();
-                    DbStatement statement13 = ((DbConnection) arg).prepare("DELETE FROM assetPreferences");
+                    DbStatement clearAssetPreferences = ((DbConnection) arg).prepare("DELETE FROM assetPreferences");
                     try {
-                        statement13.step();
-                        statement13.close();
+                        clearAssetPreferences.step();
+                        clearAssetPreferences.close();
                         return unit;
                     } catch (Throwable error) {
-                        statement13.close();
+                        clearAssetPreferences.close();
                         throw error;
                     }
                 case 25:
                     ((DbConnection) arg).getClass();
-                    DbStatement statement14 = ((DbConnection) arg).prepare("DELETE FROM negativeFeedback");
+                    DbStatement clearFeedback = ((DbConnection) arg).prepare("DELETE FROM negativeFeedback");
                     try {
-                        statement14.step();
-                        statement14.close();
+                        clearFeedback.step();
+                        clearFeedback.close();
                         return unit;
                     } catch (Throwable error) {
-                        statement14.close();
+                        clearFeedback.close();
                         throw error;
                     }
                 case 26:
@@ -340,14 +340,14 @@ public final class DatabaseQueryTask implements SuspendCallback {
                     keyframes.at(Float.valueOf(360.0f), 6000);
                     return unit;
                 case 28:
-                    PropertyReceiver receiver2 = (PropertyReceiver) arg;
+                    PropertyReceiver roleReceiver = (PropertyReceiver) arg;
                     RoleValues role = RoleValues.DEFAULT_ROLE;
                     PropertyDelegate[] delegates2 = SemanticProperties.DELEGATES;
                     PropertyKey roleKey = PropertyKeys.ROLE;
                     PropertyDelegate delegate = SemanticProperties.DELEGATES[1];
                     roleKey.getClass();
                     // The role key is set to DEFAULT_ROLE.
-                    receiver2.put(roleKey, role);
+                    roleReceiver.put(roleKey, role);
                     return unit;
                 default:
                     // Kinds beyond 28 return Boolean false, not fh4.a.
