@@ -128,14 +128,14 @@ public final class TaskDispatcher implements SuspendCallback {
                             }
                             // Only the last element that passes the filter is kept. An empty
                             // result logs and returns null without setting found.
-                            Iterator it2 = Sequences.filter(graph, new NavNodeFilter((byte) 12)).iterator();
-                            if (!it2.hasNext()) {
+                            Iterator matches = Sequences.filter(graph, new NavNodeFilter((byte) 12)).iterator();
+                            if (!matches.hasNext()) {
                                 Logger.log("Sequence is empty.");
                                 return null;
                             }
-                            Object last = it2.next();
-                            while (it2.hasNext()) {
-                                last = it2.next();
+                            Object last = matches.next();
+                            while (matches.hasNext()) {
+                                last = matches.next();
                             }
                             builder.index = ((Node) last).details.id;
                             builder.found = true;
@@ -204,14 +204,14 @@ public final class TaskDispatcher implements SuspendCallback {
                 }
                 case 10: {
                     Arrow arrow = (Arrow) this.first;
-                    xz2 painter2 = (xz2) this.second;
-                    Canvas2 draw2 = (Canvas2) arg;
+                    xz2 painter = (xz2) this.second;
+                    Canvas2 draw = (Canvas2) arg;
                     boolean clip = arrow.clip;
                     float contentSizeUnbounded = arrow.contentSizeUnbounded;
                     if (clip) {
-                        Canvas2.drawRounded(draw2, painter2, draw2.toPx(contentSizeUnbounded), draw2.toPx(arrow.lastProgress));
+                        Canvas2.drawRounded(draw, painter, draw.toPx(contentSizeUnbounded), draw.toPx(arrow.lastProgress));
                     } else {
-                        draw2.drawPainterAt(painter2, draw2.toPx(contentSizeUnbounded), draw2.toPx(arrow.lastProgress), 0.0f);
+                        draw.drawPainterAt(painter, draw.toPx(contentSizeUnbounded), draw.toPx(arrow.lastProgress), 0.0f);
                     }
                     return fh4.a;
                 }
@@ -224,12 +224,12 @@ public final class TaskDispatcher implements SuspendCallback {
                 case 12: {
                     Source state = (hi2) this.first;
                     ArrayList items = (ArrayList) this.second;
-                    Canvas2 draw3 = (Canvas2) arg;
+                    Canvas2 draw = (Canvas2) arg;
                     Collection2 drawItems = new Collection2(items, (byte) 3);
                     // inDraw is true only while the scope draws the collected items.
-                    draw3.inDraw = true;
-                    drawItems.accept(draw3);
-                    draw3.inDraw = false;
+                    draw.inDraw = true;
+                    drawItems.accept(draw);
+                    draw.inDraw = false;
                     state.getValue();
                     return fh4.a;
                 }
@@ -382,8 +382,8 @@ public final class TaskDispatcher implements SuspendCallback {
                 case 18: {
                     String sql = (String) this.first;
                     List args = (List) this.second;
-                    Database database2 = (Database) arg;
-                    Statement statement = database2.prepare(sql);
+                    Database database = (Database) arg;
+                    Statement statement = database.prepare(sql);
                     try {
                         Iterator iterator = args.iterator();
                         // SQLite bind positions start at 1, so keys bind in list order to the
@@ -424,10 +424,10 @@ public final class TaskDispatcher implements SuspendCallback {
                     }
                 }
                 case 19: {
-                    BlockDao blockDao2 = (BlockDao) this.first;
+                    BlockDao blockDao = (BlockDao) this.first;
                     ArgBinder argBinder = (ArgBinder) this.second;
                     Database database = (Database) arg;
-                    blockDao2.argWriter.execute(database, argBinder);
+                    blockDao.argWriter.execute(database, argBinder);
                     return fh4.a;
                 }
                 case 20: {
@@ -572,9 +572,9 @@ public final class TaskDispatcher implements SuspendCallback {
                     return fh4.a;
                 }
                 default: {
-                    xz2 painter3 = (xz2) this.first;
+                    xz2 painter = (xz2) this.first;
                     PainterParams params = (PainterParams) this.second;
-                    Canvas2.drawPainterFull$default((Canvas2) arg, painter3, 0, 0, params.filter, 4);
+                    Canvas2.drawPainterFull$default((Canvas2) arg, painter, 0, 0, params.filter, 4);
                     return fh4.a;
                 }
             }
