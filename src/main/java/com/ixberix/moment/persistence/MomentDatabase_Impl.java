@@ -37,8 +37,7 @@ public final class MomentDatabase_Impl extends MomentDatabase {
    @Override
    public final List buildAutoMigrations(LinkedHashMap map) {
       // There are no auto-migrations; every call returns a new empty list.
-      List list = new ArrayList();
-      return list;
+      return new ArrayList();
    }
 
    @Override
@@ -49,7 +48,7 @@ public final class MomentDatabase_Impl extends MomentDatabase {
    @Override
    public final Set migrationSpecs() {
       // No migration specs are declared.
-      return (Set)(new LinkedHashSet());
+      return new LinkedHashSet();
    }
 
    @Override
@@ -66,19 +65,16 @@ public final class MomentDatabase_Impl extends MomentDatabase {
 
    @Override
    public final ItemDao eventDao() {
-      LazyValue holder = this.eventDao;
-      return (ItemDao)holder.getValue();
+      return (ItemDao)this.eventDao.getValue();
    }
 
    @Override
    public final AssetDao getAssetDao() {
-      LazyValue holder = this.assetDao;
-      return (AssetDao)holder.getValue();
+      return (AssetDao)this.assetDao.getValue();
    }
 
    @Override
    public final BlockDao capsuleDao() {
-      LazyValue holder = this.capsuleDao;
-      return (BlockDao)holder.getValue();
+      return (BlockDao)this.capsuleDao.getValue();
    }
 }
