@@ -56,13 +56,13 @@ public final class ActionHandler implements SuspendCallback {
     }
 
     @Override
-    public final Object invoke(Object resHintPointsItem) {
+    public final Object invoke(Object value) {
         MutableState titleState = this.titleState;
         MutableState validState = this.validState;
         Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0 -> {
-                TextInput input = (TextInput) resHintPointsItem;
+                TextInput input = (TextInput) value;
                 InputFormat inputFormat = (InputFormat) this.formatter;
                 SuspendCallback onDateChanged = (SuspendCallback) this.callback;
                 DateParser parser = (DateParser) this.payload;
@@ -116,7 +116,7 @@ public final class ActionHandler implements SuspendCallback {
                 MutableState listState = (MutableState) this.locale;
                 MutableState selectedState = (MutableState) this.errorState;
                 // A false result does nothing.
-                if (((Boolean) resHintPointsItem).booleanValue()) {
+                if (((Boolean) value).booleanValue()) {
                     titleState.setValue(Boolean.FALSE);
                     if (target == null) {
                         // validState guards onMissing, so it fires once until something resets
@@ -138,7 +138,7 @@ public final class ActionHandler implements SuspendCallback {
                 Launcher launcher = (Launcher) this.payload;
                 MemoryFeedViewModel memoryFeedViewModel = (MemoryFeedViewModel) this.locale;
                 MutableState failedState = (MutableState) this.errorState;
-                ImageResult imageResult = (ImageResult) resHintPointsItem;
+                ImageResult imageResult = (ImageResult) value;
                 if (imageResult instanceof ImageSuccess) {
                     // Both values are set before launching. If launching throws, the catch clears
                     // them again, so they stay set only after a launch that did not throw.
