@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.ensureActive
@@ -31,7 +32,7 @@ class BitmapLoadCoroutine(
         if (sourceBitmap == null) return
 
         val cropped = withContext(
-            cn0.a,
+            Dispatchers.Default,
             EditedBitmapTask(
                 input.quarterTurns,
                 sourceBitmap,
