@@ -12,22 +12,22 @@ public final class ClipContent implements SuspendFunction2 {
     public final float radius;
     public final ComposableBlock modifierBlock;
     public final int flags;
-    public ClipContent(SuspendFunction2 layout, long centerX, long centerY, float cornerRadius, ComposableBlock modifier, int index) {
-        this.content = layout;
-        this.offset = centerX;
-        this.size = centerY;
-        this.radius = cornerRadius;
-        this.modifierBlock = modifier;
-        this.flags = index;
+    public ClipContent(SuspendFunction2 content, long offset, long size, float radius, ComposableBlock modifierBlock, int flags) {
+        this.content = content;
+        this.offset = offset;
+        this.size = size;
+        this.radius = radius;
+        this.modifierBlock = modifierBlock;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object spacer) {
-        UiComposer composer1 = (UiComposer) composer;
-        ((Integer) spacer).intValue();
-        // The low bit of flags is always set before updateFlags, whatever index the constructor
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The low bit of flags is always set before updateFlags, whatever flags the constructor
         // received.
-        ClipLayouts.draw(this.content, this.offset, this.size, this.radius, this.modifierBlock, composer1, MediaStoreUtils.updateFlags(this.flags | 1));
+        ClipLayouts.draw(this.content, this.offset, this.size, this.radius, this.modifierBlock, composer, MediaStoreUtils.updateFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
