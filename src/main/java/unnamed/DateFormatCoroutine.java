@@ -21,10 +21,10 @@ public final class DateFormatCoroutine extends p24 implements v51 {
     public final Object result;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object scopeArg, Object continuationArg) {
         kotlin.Unit unit = fh4.a;
-        sb0 scope = (sb0) obj;
-        ia0 continuation = (ia0) obj2;
+        sb0 scope = (sb0) scopeArg;
+        ia0 continuation = (ia0) continuationArg;
         // State 0 returns the result of r, while state 1 always returns unit.
         switch (this.stateId) {
             case 0:
@@ -49,10 +49,10 @@ public final class DateFormatCoroutine extends p24 implements v51 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object result) {
         switch (this.stateId) {
             case 0: {
-                ol1.V(obj);
+                ol1.V(result);
                 sb0 coroutineScope = (sb0) this.timestamp;
                 ws source = (ws) this.settings;
                 // Launches two children in the same scope; only the second launch's result is
@@ -61,7 +61,7 @@ public final class DateFormatCoroutine extends p24 implements v51 {
                 return za3.H(coroutineScope, null, null, new h(source, (in) this.result, null, (byte) 9), 3);
             }
             default: {
-                ol1.V(obj);
+                ol1.V(result);
                 Long millis = (Long) this.timestamp;
                 // A null timestamp leaves the text state untouched.
                 if (millis != null) {
