@@ -5,7 +5,6 @@ public abstract class DefaultSaverHolder {
 
     static {
         // The static local wraps the shared DefaultValueLambda instance, built once at class init.
-        DefaultValueLambda defaultValue = DefaultValueLambda.INSTANCE;
-        saver = new StaticLocal(defaultValue, (byte) 0);
+        saver = new StaticLocal(DefaultValueLambda.INSTANCE, (byte) 0);
     }
 }
