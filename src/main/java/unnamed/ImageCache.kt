@@ -40,7 +40,7 @@ class ImageCache(
                     kind = ImageKind.Image,
                     widthPx = widthPx,
                     heightPx = heightPx,
-                    isFolderCover = true
+                    fillBounds = true
                 )
 
             // A result fetched after the generation moved is returned as Stale, even when it holds
@@ -71,7 +71,7 @@ class ImageCache(
                     kind = ImageKind.Image,
                     widthPx = widthPx,
                     heightPx = heightPx,
-                    isFolderCover = true
+                    fillBounds = true
                 )
 
             return synchronized(lock) {
@@ -91,9 +91,8 @@ class ImageCache(
         kind: ImageKind,
         widthPx: Int,
         heightPx: Int,
-        isFolderCover: Boolean
+        fillBounds: Boolean
     ): ImageResult {
-        val fillBounds = isFolderCover
         // A width or height of zero or less returns EmptyResult without touching the cache or
         // network.
         if (widthPx <= 0 || heightPx <= 0) return EmptyResult

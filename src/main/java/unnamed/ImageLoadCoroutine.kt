@@ -18,7 +18,7 @@ private suspend fun loadImageInto(
     if ((image.value as DisplayState) !is DisplayReady) {
         image.value = DisplayLoading
     }
-    val holder = cache.fetchBitmap(key, kind, widthPx, heightPx, isFolderCover = false)
+    val holder = cache.fetchBitmap(key, kind, widthPx, heightPx, fillBounds = false)
 
     when (holder) {
         is ImageSuccess -> {

@@ -23,7 +23,7 @@ private suspend fun imageLoadStateTexture(
             ImageKind.Video,
             widthPx,
             heightPx,
-            isFolderCover = false
+            fillBounds = false
         )
         if (holder != ImageStale) {
             image.value = holder
@@ -37,7 +37,7 @@ private suspend fun imageLoadStateTexture(
                     ImageKind.Video,
                     widthPx,
                     heightPx,
-                    isFolderCover = false
+                    fillBounds = false
                 )
                 if (holder != ImageStale) break
                 awaitRetry()
