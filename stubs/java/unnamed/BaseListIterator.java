@@ -3,28 +3,28 @@ package unnamed;
 import java.util.Iterator;
 
 // Stand-in: Guava's TransformedIterator (package-private in Guava).
-/** An iterator over {@code h} that hands each element through {@link #map}. */
+/** An iterator over {@code backingIterator} that hands each element through {@link #map}. */
 public abstract class BaseListIterator implements Iterator {
-    public final Iterator h;
+    public final Iterator backingIterator;
 
     public BaseListIterator(Iterator backing) {
-        this.h = backing;
+        this.backingIterator = backing;
     }
 
     public abstract Object map(Object value);
 
     @Override
     public final boolean hasNext() {
-        return h.hasNext();
+        return backingIterator.hasNext();
     }
 
     @Override
     public final Object next() {
-        return map(h.next());
+        return map(backingIterator.next());
     }
 
     @Override
     public final void remove() {
-        h.remove();
+        backingIterator.remove();
     }
 }

@@ -9,12 +9,12 @@ import java.util.ListIterator;
  */
 public final class MappingListIterator extends BaseListIterator implements ListIterator {
    public final byte kind;
-   public final AbstractList mapper;
+   public final AbstractList list;
 
    public MappingListIterator(AbstractList list, ListIterator iterator, byte kind) {
       super(iterator);
       this.kind = kind;
-      this.mapper = list;
+      this.list = list;
    }
 
    @Override
@@ -22,7 +22,7 @@ public final class MappingListIterator extends BaseListIterator implements ListI
       // Kind 0 reads the function from MappedList, and any other kind from MappedListView. The
       // list passed in must be of the matching class.
       byte kind = this.kind;
-      return kind != 0 ? ((MappedListView)this.mapper).i.apply(value) : ((MappedList)this.mapper).i.apply(value);
+      return kind != 0 ? ((MappedListView)this.list).function.apply(value) : ((MappedList)this.list).function.apply(value);
    }
 
    @Override
@@ -32,23 +32,23 @@ public final class MappingListIterator extends BaseListIterator implements ListI
 
    @Override
    public final boolean hasPrevious() {
-      return ((ListIterator)this.h).hasPrevious();
+      return ((ListIterator)this.backingIterator).hasPrevious();
    }
 
    @Override
    public final int nextIndex() {
-      return ((ListIterator)this.h).nextIndex();
+      return ((ListIterator)this.backingIterator).nextIndex();
    }
 
    @Override
    public final Object previous() {
-      Object value = ((ListIterator)this.h).previous();
+      Object value = ((ListIterator)this.backingIterator).previous();
       return this.map(value);
    }
 
    @Override
    public final int previousIndex() {
-      return ((ListIterator)this.h).previousIndex();
+      return ((ListIterator)this.backingIterator).previousIndex();
    }
 
    @Override
