@@ -174,10 +174,10 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     ResultChecks.throwOnFailure(obj);
                     MomentTasks momentTasks = (MomentTasks) this.payload;
                     momentTasks.prepare();
-                    Context context = (Context) momentTasks.context;
+                    Context context = momentTasks.context;
                     Set<String> externalVolumeNames = MediaStore.getExternalVolumeNames(context);
                     externalVolumeNames.getClass();
-                    Iterable volumes = CollectionOps.toList((Iterable) externalVolumeNames);
+                    Iterable volumes = CollectionOps.toList(externalVolumeNames);
                     // The capacity never drops below 16. LinkedHashMap keeps the volume order
                     // returned by MediaStore.
                     int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(volumes, 10));
@@ -245,12 +245,12 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     ExifData exif = new ExifData((File) this.payload);
                     // getFields returns only public fields. The filter keeps the static String
                     // constants whose names start with TAG_; their values are the tag names.
-                    Field[] declaredFields = ExifData.class.getFields();
-                    declaredFields.getClass();
+                    Field[] publicFields = ExifData.class.getFields();
+                    publicFields.getClass();
                     ArrayList tagFields = new ArrayList<>();
-                    int length = declaredFields.length;
+                    int length = publicFields.length;
                     for (int i = 0; i < length; i++) {
-                        Field field = declaredFields[i];
+                        Field field = publicFields[i];
                         if (Modifier.isStatic(field.getModifiers()) && field.getName().startsWith("TAG_") && WidgetUtilsKt.objectsEqual(field.getType(), String.class)) {
                             tagFields.add(field);
                         }
@@ -268,7 +268,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     // Xmp is not among the TAG_ constants, so it is added by hand so that it can
                     // be stripped too.
                     LinkedHashSet tags = SetOps.plus(CollectionOps.toSet(tagNames), "Xmp");
-                    Iterator iterator = ((Iterable) SetOps.minus(tags, (Iterable) ExifTagSets.PRESERVED)).iterator();
+                    Iterator iterator = ((Iterable) SetOps.minus(tags, ExifTagSets.PRESERVED)).iterator();
                     // Clear every tag that is not preserved
                     while (iterator.hasNext()) {
                         String tag = (String) iterator.next();
