@@ -4,12 +4,12 @@ public final class PhotoLayoutSlot {
     public final ComposeBlockLambda owner;
     public float scale;
     public MultiRoleAdapter transform;
-    public long padding;
+    public long constraints;
 
     public PhotoLayoutSlot(ComposeBlockLambda owner) {
         this.owner = owner;
-        // padding starts as constraints built from four zeros, while scale starts at 0 and
+        // constraints start from four zeros, while scale starts at 0 and
         // transform at null.
-        this.padding = Constraints.create(0, 0, 0, 0, 15);
+        this.constraints = Constraints.create(0, 0, 0, 0, 15);
     }
 }
