@@ -36,7 +36,7 @@ public final class ScreenContent implements BinaryCallback {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       byte mode = this.mode;
       ColorPalette palette = this.palette;
       kotlin.Unit unit = UnitValue.INSTANCE;
@@ -46,8 +46,8 @@ public final class ScreenContent implements BinaryCallback {
       Object primary = this.primary;
       switch (mode) {
          case 0: {
-            UiComposer composer = (UiComposer) o;
-            int changed = ((Number) o1).intValue();
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             // Only the low two bits of changed are used. When they equal 2 the composer may skip
             // the group, otherwise it renders.
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -139,8 +139,8 @@ public final class ScreenContent implements BinaryCallback {
             return unit;
          }
          case 1: {
-            UiComposer composer = (UiComposer) o;
-            int changed = ((Number) o1).intValue();
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                // The sheet content lambda is remembered under a fixed key, so recomposition keeps
                // the same instance.
@@ -152,8 +152,8 @@ public final class ScreenContent implements BinaryCallback {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer) o;
-            int changed = ((Number) o1).intValue();
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             PickerState state = (PickerState) primary;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                Long selectedMillis = state.selectedMillis();
