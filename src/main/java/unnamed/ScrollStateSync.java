@@ -17,8 +17,7 @@ public final class ScrollStateSync implements SuspendCallback {
    @Override
    public final Object invoke(Object node) {
       if (this.mode == 0) {
-         TraversableNode traversable = (TraversableNode)node;
-         ScrollNode target = (ScrollNode)traversable;
+         ScrollNode target = (ScrollNode)node;
          ScrollConfig config = this.owner.config;
          if (!WidgetUtilsKt.objectsEqual(target.appliedConfig, config)) {
             target.appliedConfig = config;
@@ -27,8 +26,7 @@ public final class ScrollStateSync implements SuspendCallback {
 
          return TraversalAction.SkipSubtreeAndContinueTraversal;
       } else {
-         TraversableNode traversable = (TraversableNode)node;
-         this.owner.appliedConfig = ((ScrollNode)traversable).config;
+         this.owner.appliedConfig = ((ScrollNode)node).config;
          return Boolean.FALSE;
       }
    }
