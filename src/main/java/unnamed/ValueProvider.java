@@ -4,18 +4,17 @@ public final class ValueProvider implements f51 {
     public final byte kind;
     public final ScrollListState source;
 
-    public ValueProvider(ScrollListState scrollListState, byte b) {
-        this.kind = b;
-        this.source = scrollListState;
+    public ValueProvider(ScrollListState source, byte kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
     public final Object a() {
-        byte b = this.kind;
         ScrollListState scrollListState = this.source;
         // Kind 0 yields the snapshot offset. Any other kind yields the index of the item l20.K0
         // returns from the visible items, or 0 when that is null.
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 return ((ScrollSnapshot) scrollListState.snapshot.getValue()).offset;
             default:
