@@ -16,14 +16,14 @@ public final class AutofillToggleHandler implements UnaryFunction {
      * autofill value.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         byte tag = this.tag;
-        boolean z = true;
+        boolean handled = true;
         SemanticsReceiver receiver = this.target;
         switch (tag) {
             case 0:
                 {
-                    TraversableNode node = (TraversableNode) obj;
+                    TraversableNode node = (TraversableNode) arg;
                     node.getClass();
                     SemanticsNodeImpl pending = (SemanticsNodeImpl) node;
                     // Marking the node visited comes before applying properties and invalidating
@@ -35,7 +35,7 @@ public final class AutofillToggleHandler implements UnaryFunction {
                 }
             default:
                 {
-                    AutofillValue autofillValue = ((Holder) obj).value;
+                    AutofillValue autofillValue = ((Holder) arg).value;
                     Boolean toggleValue;
                     if (autofillValue.isToggle()) {
                         toggleValue = autofillValue.getToggleValue();
@@ -52,9 +52,9 @@ public final class AutofillToggleHandler implements UnaryFunction {
                         key.getClass();
                         receiver.set(key, toggleState);
                     } else {
-                        z = false;
+                        handled = false;
                     }
-                    return z;
+                    return handled;
                 }
         }
     }
