@@ -16,7 +16,7 @@ public final class BlockContinuation extends LinkedNode {
         this.result = result;
         // Setting the sign bit of label marks this as a resumption, so block continues from its
         // saved state instead of starting a new call.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.block.invoke(null, this);
     }
 }
