@@ -18,11 +18,11 @@ public final class ContentComposable implements v51 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
-        o61 composer = (o61) obj;
-        int intValue = ((Integer) changed).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        o61 composer = (o61) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         // The low bits of changed decide whether to compose. Otherwise U() skips the group.
-        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             long color = this.color;
             boolean enabled = this.enabled;
             pc2 modifier = this.modifier;
