@@ -9,17 +9,17 @@ public final class CoroutineExceptionRelay extends ContextElementBase implements
 
     /**
      * After handing the throwable to hasInvalidSuppressed, this delegates to the handler in the
-     * job's context. Without one, th is rethrown to the caller.
+     * job's context. Without one, the exception is rethrown to the caller.
      */
     @Override
-    public final void handleException(ContextMap context, Throwable th) throws Throwable {
-        WidgetUtilsKt.deduplicateInvalidSuppressed(th, new RelayAction(this.parent, this.job, (byte) 15));
+    public final void handleException(ContextMap context, Throwable exception) throws Throwable {
+        WidgetUtilsKt.deduplicateInvalidSuppressed(exception, new RelayAction(this.parent, this.job, (byte) 15));
         ExceptionHandler handler = (ExceptionHandler) this.job.context.get(SharedKeys.EXCEPTION_HANDLER);
         if (handler != null) {
-            handler.handleException(context, th);
+            handler.handleException(context, exception);
             return;
         }
-        throw th;
+        throw exception;
     }
     public final ParentScope parent;
     public final JobScope job;
