@@ -6,28 +6,28 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 class ImageSizeCoroutine(
-    private val repository: ImageCache,
+    private val imageCache: ImageCache,
     private val request: ImageRequest,
-    private val cache: vw3,
+    private val computedSettings: vw3,
     private val aspectRatio: Double?,
-    private val sizeCache: vw3,
+    private val savedSettings: vw3,
     private val bitmapState: MutableState<Bitmap?>,
-    private val loadingState: MutableState<Any?>,
-    private val visibleState: MutableState<Boolean>,
-    private val urlState: MutableState<String>,
-    private val sizeRef: MutableState<Long>,
-    private val result: jv2
+    private val rotatedBitmapState: MutableState<Any?>,
+    private val loadingState: MutableState<Boolean>,
+    private val selectedIdState: MutableState<String>,
+    private val revisionState: MutableState<Long>,
+    private val loadedVersion: jv2
 ) {
     suspend operator fun ImageSizeCoroutine.invoke(
-        param: CoroutineScope
+        scope: CoroutineScope
     ) {
-        // Reset before loading so an earlier bitmap is not shown; visibleState stays true until
+        // Reset before loading so an earlier bitmap is not shown; loadingState stays true until
         // the load settles.
         bitmapState.value = null
-        loadingState.value = null
-        visibleState.value = true
-        var loadResult = repository.fetchBitmap(
-            urlState.value,
+        rotatedBitmapState.value = null
+        loadingState.value = true
+        var loadResult = imageCache.fetchBitmap(
+            selectedIdState.value,
             request.mediaType,
             2400,
             2400,
@@ -36,8 +36,8 @@ class ImageSizeCoroutine(
         // Keep asking while the image is still loading
         while (loadResult == ImageLoading) {
             kotlinx.coroutines.yield()
-            loadResult = repository.fetchBitmap(
-                urlState.value,
+            loadResult = imageCache.fetchBitmap(
+                selectedIdState.value,
                 request.mediaType,
                 2400,
                 2400,
@@ -45,33 +45,33 @@ class ImageSizeCoroutine(
             )
         }
         // Stop if cancelled while polling.
-        param.ensureActive()
+        scope.ensureActive()
 
         // A newer load changed the generation, so this result is dropped.
-        if (sizeRef.value != repository.state.value) return
+        if (revisionState.value != imageCache.state.value) return
 
         (loadResult as? ImageSuccess)?.data.let { data: Any? ->
             data as Bitmap?
         }?.let { bitmap ->
-            if (cache.containsKey(urlState.value)) {
+            if (computedSettings.containsKey(selectedIdState.value)) {
                 (Unit)
             } else {
-                // Only runs when the URL has no entry yet. A null or non-positive ratio uses
+                // Only runs when the id has no entry yet. A null or non-positive ratio uses
                 // DEFAULT; otherwise a centred crop of that ratio. Example: ratio 1.0 on 2000x1000
                 // gives scaled 0.5, so CropRect(0.25, 0.0, 0.5, 1.0); ratio 2.0 on 1000x1000 gives
                 // CropRect(0.0, 0.25, 1.0, 0.5).
-                val ratioFraction = centredEdit(aspectRatio, bitmap.width.toDouble(), bitmap.height.toDouble(), ShareCardPhotoEdit.DEFAULT.quarterTurns)
-                cache[urlState.value] = ratioFraction
-                // An existing size entry is kept, so the first value stored for a URL stays.
-                if (!sizeCache.containsKey(urlState.value)) sizeCache[urlState.value] =
-                    ratioFraction
+                val edit = centredEdit(aspectRatio, bitmap.width.toDouble(), bitmap.height.toDouble(), ShareCardPhotoEdit.DEFAULT.quarterTurns)
+                computedSettings[selectedIdState.value] = edit
+                // An existing saved entry is kept, so the first value stored for an id stays.
+                if (!savedSettings.containsKey(selectedIdState.value)) savedSettings[selectedIdState.value] =
+                    edit
             }
-            result.h(sizeRef.value)
+            loadedVersion.h(revisionState.value)
             bitmapState.value = bitmap
         }
             .also {
-                // Runs whether or not a bitmap was decoded or the URL was already cached.
-                visibleState.value = false
+                // Runs whether or not a bitmap was decoded or the id already had an entry.
+                loadingState.value = false
             }
     }
 }
