@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The collector FlowFunction hands its shared flow (merged lambda): each value goes into state, then to the callback. */
+/** The collector collectSharedFlow hands its shared flow (merged lambda): each value goes into state, then to the callback. */
 class SuspendFunction2Holder(
     private val state: MutableStateFlow<Any?>,
     private val callback: SuspendCallback,

@@ -43,16 +43,16 @@ fun MemoryWidgetContent(
         val padding = if (large) 24.0f else 16.0f
         val spacing = if (large) 8.0f else if (compact) 2.0f else 5.0f
         val intent = Intent(context, MainActivity::class.java).apply {
-            action = "android.intent.action.VIEW"
+            action = Intent.ACTION_VIEW
             // Falls back to the generic memory link when there is no image or it has no link.
             data = Uri.parse(image?.link ?: "moment://memory")
             // Restricting the package keeps the tap inside this app even if other apps handle the
             // link.
             setPackage(context.packageName)
-            flags = 335544320 or 536870912
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         }
         val corner =
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 eb0(lm0())
             } else {
                 eb0(im0(16.0f))
@@ -87,7 +87,7 @@ fun MemoryWidgetContent(
     }
 }
 
-suspend fun FlowFunction(
+suspend fun collectSharedFlow(
     state: MutableStateFlow<Any?>,
     source: cz3<*>,
     callback: SuspendCallback
