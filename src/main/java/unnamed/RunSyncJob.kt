@@ -5,18 +5,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 
 class RunSyncJob(
-    private val viewModel: SyncController,
-    private val scope: SyncSource,
+    private val controller: SyncController,
+    private val source: SyncSource,
     private val trigger: SyncTrigger,
     private val delayMillis: Long
 ) {
-    suspend fun run(value: CoroutineScope) {
-        val requests = viewModel.requests
+    suspend fun run(scope: CoroutineScope) {
+        val requests = controller.requests
         var cancel: CancellationException? = null
-        val job = value.coroutineContext.job
+        val job = scope.coroutineContext.job
         try {
-            viewModel.isRunning = true
-            viewModel.scopeRunner.runInScope(Dispatch.Default, SyncBlock(scope, viewModel, trigger, delayMillis, job, null))
+            controller.isRunning = true
+            controller.scopeRunner.runInScope(Dispatch.Default, SyncBlock(source, controller, trigger, delayMillis, job, null))
             requests.resumeAll()
         } catch (e: CancellationException) {
             // Cancellation is held rather than rethrown, so the shared cleanup below runs before
@@ -24,14 +24,14 @@ class RunSyncJob(
             cancel = e
         } catch (e: Throwable) {
             // Any other failure runs the same cleanup, then rethrows.
-            viewModel.isRunning = false
+            controller.isRunning = false
             requests.complete(cancel)
-            viewModel.isScheduled = false
+            controller.isScheduled = false
             throw e
         }
-        viewModel.isRunning = false
+        controller.isRunning = false
         requests.complete(cancel)
-        viewModel.isScheduled = false
+        controller.isScheduled = false
         cancel?.let { throw it }
     }
 }
