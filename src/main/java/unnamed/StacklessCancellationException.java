@@ -8,17 +8,16 @@ import java.util.concurrent.CancellationException;
 public abstract class StacklessCancellationException extends CancellationException {
     public final byte kind;
 
-    public StacklessCancellationException(String s, byte kind2) {
-        super(s);
-        this.kind = (byte) kind2;
+    public StacklessCancellationException(String message, byte kind) {
+        super(message);
+        this.kind = kind;
     }
 
     @Override
     public final Throwable fillInStackTrace() {
-        byte b = this.kind;
-        if (b == 0) {
+        if (this.kind == 0) {
             setStackTrace(StackTraceCache.FIXED_TRACE);
-        } else if (b != 1) {
+        } else if (this.kind != 1) {
             setStackTrace(TraceDefaults.FIXED_TRACE);
         } else {
             setStackTrace(ErrorTraces.FIXED_TRACE);
