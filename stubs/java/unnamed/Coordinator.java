@@ -15,9 +15,9 @@ public class Coordinator extends kg1 {
     private static final class Plain implements HitSource {
         private final int type;
         Plain(int type) { this.type = type; }
-        @Override public int getType() { return type; }
-        @Override public boolean isExcluded(oc2 node) { return false; }
-        @Override public boolean isSyncSample(UiNode parent) { return true; }
-        @Override public void writeSample(UiNode node, long position, HitResults results, int kind, boolean inLayer) { }
+        @Override public int entityType() { return type; }
+        @Override public boolean interceptOutOfBoundsChildEvents(oc2 node) { return false; }
+        @Override public boolean shouldHitTestChildren(UiNode parent) { return true; }
+        @Override public void childHitTest(UiNode node, long position, HitResults results, int kind, boolean inLayer) { }
     }
 }

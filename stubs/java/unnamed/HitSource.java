@@ -1,13 +1,13 @@
 package unnamed;
 
 // Stand-in for Compose UI's NodeCoordinator.HitTestSource (no hit testing runs on the plain tree).
-/** A hit-test source: getType = entityType, isExcluded = interceptOutOfBoundsChildEvents, isSyncSample = shouldHitTestChildren, writeSample = childHitTest. */
+/** A hit-test source, under NodeCoordinator.HitTestSource's member names. */
 public interface HitSource {
-    int getType();
+    int entityType();
 
-    boolean isExcluded(oc2 node);
+    boolean interceptOutOfBoundsChildEvents(oc2 node);
 
-    boolean isSyncSample(UiNode parent);
+    boolean shouldHitTestChildren(UiNode parent);
 
-    void writeSample(UiNode node, long position, HitResults results, int kind, boolean inLayer);
+    void childHitTest(UiNode node, long position, HitResults results, int kind, boolean inLayer);
 }

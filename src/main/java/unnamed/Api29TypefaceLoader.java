@@ -14,6 +14,8 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.media3.common.C;
+
 import com.ixberix.moment.R;
 
 import java.io.IOException;
@@ -27,24 +29,24 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, StreamSeeker, ElapsedClock, ViewTagProvider, MessageTarget, SampleConsumer, StateKey {
     public final byte type;
-    public Api29TypefaceLoader(byte b) {type = b;
+    public Api29TypefaceLoader(byte type) {this.type = type;
         switch (type) {
             case 28->{ new ConcurrentHashMap<>(); }
             default->{ Scheduler scheduler = Schedulers.DEFAULT; TimeSource timeSource = TimeSource.INSTANCE; } }}
     public static BackStackEntry newSession(
-            NavContext applicationReader,
-            Destination timeReader,
-            Bundle initialState,
-            LifecycleState startBoundary,
-            StoreProvider clockController
+            NavContext context,
+            Destination destination,
+            Bundle arguments,
+            LifecycleState hostLifecycleState,
+            StoreProvider viewModelStoreProvider
     ) {
         final var sessionId = UUID.randomUUID().toString();
         return new BackStackEntry(
-                applicationReader,
-                timeReader,
-                initialState,
-                startBoundary,
-                clockController,
+                context,
+                destination,
+                arguments,
+                hostLifecycleState,
+                viewModelStoreProvider,
                 sessionId,
                 null
         );
@@ -185,18 +187,18 @@ public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, Stre
     }
 
     public static DescriptionText buildDescription(
-            DayRange comparator,
-            DescriptionOverrides title,
-            Resources nextTitle
+            DayRange range,
+            DescriptionOverrides overrides,
+            Resources resources
     ) {
         // The current instant is read once so the relative-day name is computed against a single
         // moment.
         var instant = Instant.now();
         var zone = ZoneId.systemDefault();
-        var locale = nextTitle.getConfiguration().getLocales().get(0);
-        var startInstant = comparator.start;
+        var locale = resources.getConfiguration().getLocales().get(0);
+        var startInstant = range.start;
         var startDate = startInstant.atZone(zone).toLocalDate();
-        var endInstant = comparator.end;
+        var endInstant = range.end;
         var endDate = endInstant.atZone(zone).toLocalDate();
 
         var startYear = startDate.getYear();
@@ -209,16 +211,16 @@ public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, Stre
         var endPretty   = startDate.equals(endDate) ? "" : "\u2013" + Avatars.formatMonthDay(new MonthDayValue(MonthDay.from(endInstant.atZone(zone))), locale);
         var dateText = startPretty + endPretty;
 
-        String name = Strings.trim(TextCleaner.normalize(title.title != null ? title.title : "")).toString();
+        String name = Strings.trim(TextCleaner.normalize(overrides.title != null ? overrides.title : "")).toString();
         if (name.isEmpty()) {
-            name = Avatars.formatRelativeDay(nextTitle, comparator.relativeDay(instant, zone));
+            name = Avatars.formatRelativeDay(resources, range.relativeDay(instant, zone));
         }
 
         String daySubtitle;
         // An explicit subtitle that trims to empty suppresses the subtitle entirely. Only a null
         // subtitle gets the default "year · dates" text.
-        if (title.subtitle != null) {
-            daySubtitle = Strings.trim(TextCleaner.normalize(title.subtitle)).toString();
+        if (overrides.subtitle != null) {
+            daySubtitle = Strings.trim(TextCleaner.normalize(overrides.subtitle)).toString();
             if (daySubtitle.isEmpty()) {
                 daySubtitle = null;
             }
@@ -226,44 +228,44 @@ public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, Stre
             daySubtitle = yearText + " \u00b7 " + dateText;
         }
 
-        var extra =
-                title.note != null
-                        ? Strings.trim(title.note).toString()
+        var note =
+                overrides.note != null
+                        ? Strings.trim(overrides.note).toString()
                         : null;
-        if (extra != null && extra.isEmpty()) {
-            extra = null;
+        if (note != null && note.isEmpty()) {
+            note = null;
         }
 
-        String firstLocation = null;
-        if (title.showLocation) {
-            var place = comparator.location();
+        String placeText = null;
+        if (overrides.showLocation) {
+            var place = range.location();
             if (place != null) {
-                firstLocation = Avatars.formatPlace(nextTitle, place);
+                placeText = Avatars.formatPlace(resources, place);
             }
         }
 
 
-        return new DescriptionText(name, daySubtitle, extra, firstLocation);
+        return new DescriptionText(name, daySubtitle, note, placeText);
     }
 
     @Override
-    public boolean isExcluded(oc2 node) {
+    public boolean interceptOutOfBoundsChildEvents(oc2 node) {
         return false;
     }
 
     @Override
-    public void writeSample(UiNode sampleBuffer, long timeUs, HitResults timeline, int index, boolean shuffled) {
-        NodeChain controller = sampleBuffer.nodes;
-        Coordinator driver = (Coordinator) controller.outer;
-        HitSource plan = Coordinator.POINTER_SOURCE;
-        long adjustedTime = driver.fromParentPosition(timeUs);
+    public void childHitTest(UiNode node, long position, HitResults results, int kind, boolean inLayer) {
+        NodeChain nodes = node.nodes;
+        Coordinator outer = (Coordinator) nodes.outer;
+        HitSource pointerSource = Coordinator.POINTER_SOURCE;
+        long localPosition = outer.fromParentPosition(position);
 
-        ((Coordinator) controller.outer).hitTest(Coordinator.SEMANTICS_SOURCE,adjustedTime,timeline,1,shuffled);
+        ((Coordinator) nodes.outer).hitTest(Coordinator.SEMANTICS_SOURCE,localPosition,results,1,inLayer);
     }
 
     @Override
-    public boolean isFormatSupported(oc2 отступ) {
-        return Concurrency.isSet(MediaStoreUtils.resolve(maybeVideoContainer.infoOf(отступ), false));
+    public boolean isFormatSupported(oc2 node) {
+        return Concurrency.isSet(MediaStoreUtils.resolve(maybeVideoContainer.infoOf(node), false));
     }
 
     @Override
@@ -272,7 +274,7 @@ public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, Stre
     }
 
     @Override
-    public PositionMap createSeekMap() {return new UnseekableMap(-9223372036854775807L);}
+    public PositionMap createSeekMap() {return new UnseekableMap(C.TIME_UNSET);}
 
     @Override
     public boolean isSupported(TrackFormat ignored) {return false;}
@@ -299,7 +301,7 @@ public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, Stre
     }
 
     @Override
-    public int getType() {
+    public int entityType() {
         return 8;
     }
 
@@ -309,10 +311,10 @@ public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, Stre
     }
 
     @Override
-    public boolean handleSample(HitResults sample, UiNode sampleBuffer) {return false;}
+    public boolean handleSample(HitResults results, UiNode node) {return false;}
 
     @Override
-    public void onEvent(int i, Object o) {}
+    public void onEvent(int messageType, Object message) {}
 
     @Override
     public long now() {
@@ -322,11 +324,11 @@ public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, Stre
     }
 
     @Override
-    public boolean isSyncSample(UiNode sampleBuffer) {
-        SemanticsConfig timetable = sampleBuffer.collapsedSemantics();
-        // A null semantics config counts as a sync sample. Only a config with clearing set makes
+    public boolean shouldHitTestChildren(UiNode parent) {
+        SemanticsConfig semantics = parent.collapsedSemantics();
+        // A null semantics config lets hit testing reach the children. Only a config with clearing set makes
         // this false.
-        return !(timetable != null && timetable.clearing);
+        return !(semantics != null && semantics.clearing);
     }
 
 
@@ -336,14 +338,14 @@ public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, Stre
      * null expiresAt or note binds SQL NULL, and enabled is stored as 1 or 0. Passing anything but
      * an EntryRecord throws ClassCastException.
      */
-    public void bindEntity(SqlStatement statement, Object o) {EntryRecord t= (EntryRecord) o;statement.bindText(t.id, 1);statement.bindText(t.name, 2);statement.bindText(t.kind, 3);statement.bindLong( 4, t.createdAt);statement.bindLong(5,(long) t.updatedAt);Long u = t.expiresAt;if (u == null) {statement.bindNull(6);} else {statement.bindLong(6,u);}statement.bindLong(7,(long) (t.enabled? 1L: 0L));String v = t.note;if (v == null) {statement.bindNull(8);} else {statement.bindText(v, 8);}statement.bindText(t.id, 9); }
+    public void bindEntity(SqlStatement statement, Object value) {EntryRecord record= (EntryRecord) value;statement.bindText(record.id, 1);statement.bindText(record.name, 2);statement.bindText(record.kind, 3);statement.bindLong( 4, record.createdAt);statement.bindLong(5,record.updatedAt);Long expiresAt = record.expiresAt;if (expiresAt == null) {statement.bindNull(6);} else {statement.bindLong(6,expiresAt);}statement.bindLong(7,record.enabled? 1L: 0L);String note = record.note;if (note == null) {statement.bindNull(8);} else {statement.bindText(note, 8);}statement.bindText(record.id, 9); }
 
     @Override
     public String toString() {
         return switch (this.type) {
             // The hash is printed in hexadecimal.
-            case 15 -> "CreationExtras.Key@" + Integer.toString(this.hashCode(), 16 + 0) + "<" + ClassInfo.of(RegistryOwner.class).qualifiedName() + ">";
-            case 16 -> "CreationExtras.Key@" + Integer.toString(this.hashCode(), 16 + 0) + "<" + ClassInfo.of(Bundle.class).qualifiedName() + ">";
+            case 15 -> "CreationExtras.Key@" + Integer.toString(this.hashCode(), 16) + "<" + ClassInfo.of(RegistryOwner.class).qualifiedName() + ">";
+            case 16 -> "CreationExtras.Key@" + Integer.toString(this.hashCode(), 16) + "<" + ClassInfo.of(Bundle.class).qualifiedName() + ">";
             case 21 -> "SharingStarted.Lazily";
             default -> super.toString();
         };
@@ -352,5 +354,5 @@ public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, Stre
     /**
      * Sets type only; the switch in the other constructor is not run.
      */
-    public Api29TypefaceLoader(byte b, boolean flag) {type = b;}
+    public Api29TypefaceLoader(byte type, boolean flag) {this.type = type;}
 }
