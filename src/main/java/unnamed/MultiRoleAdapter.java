@@ -12,6 +12,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
+import androidx.media3.common.C;
+
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 
@@ -44,9 +46,9 @@ public class MultiRoleAdapter implements Lookup, Sizeable, InstanceProvider, Pac
      * Unlisted kinds start from a float state at 0, with both times Long.MIN_VALUE and not
      * running.
      */
-    public MultiRoleAdapter(byte k) {
-        kind = k;
-        switch (k) {
+    public MultiRoleAdapter(byte kind) {
+        this.kind = kind;
+        switch (kind) {
             case 4:
                 primary = new HashSet<>();
                 return;
@@ -142,18 +144,18 @@ public class MultiRoleAdapter implements Lookup, Sizeable, InstanceProvider, Pac
 
     // Great-circle distance in meters.
     public static double haversineMeters(GeoPoint a, GeoPoint b) {
-        double v = a.latitude;
-        double w = b.latitude;  // lat2
-        double k = b.longitude - a.longitude;             // Δlon (degrees)
-        // Δlon in radians; t below is half of Δlat in radians.
-        double r = Math.PI * k / 180.0;
-        double t = Math.PI * (w - v) / 180.0 / 2.0;
-        double u = Math.sin(t);
-        // q = sin²(Δlat/2) + cos(lat1)·cos(lat2)·sin²(Δlon/2).
-        double q = Math.sin(t) * u + Math.cos(Math.PI * v / 180.0) * Math.cos(Math.PI * w / 180.0) * Math.sin(r / 2.0) * Math.sin(r / 2.0);
-        // 1.2742E07 is twice a 6371 km Earth radius, so this is 2R·atan2(√q, √(1−q)). Two points
+        double lat1 = a.latitude;
+        double lat2 = b.latitude;  // lat2
+        double deltaLon = b.longitude - a.longitude;             // Δlon (degrees)
+        // Δlon in radians; halfDeltaLat below is half of Δlat in radians.
+        double deltaLonRad = Math.PI * deltaLon / 180.0;
+        double halfDeltaLat = Math.PI * (lat2 - lat1) / 180.0 / 2.0;
+        double sinHalfDeltaLat = Math.sin(halfDeltaLat);
+        // haversine = sin²(Δlat/2) + cos(lat1)·cos(lat2)·sin²(Δlon/2).
+        double haversine = Math.sin(halfDeltaLat) * sinHalfDeltaLat + Math.cos(Math.PI * lat1 / 180.0) * Math.cos(Math.PI * lat2 / 180.0) * Math.sin(deltaLonRad / 2.0) * Math.sin(deltaLonRad / 2.0);
+        // 1.2742E07 is twice a 6371 km Earth radius, so this is 2R·atan2(√haversine, √(1−haversine)). Two points
         // 0.01° of latitude apart on one meridian come out about 1112 m.
-        return Math.atan2(Math.sqrt(q), Math.sqrt(1.0 - q)) * 1.2742E07;
+        return Math.atan2(Math.sqrt(haversine), Math.sqrt(1.0 - haversine)) * 1.2742E07;
     }
 
     /**
@@ -310,12 +312,12 @@ scan:
             base = 1000;
         } else if (weight instanceof LinearWeight) {
             LinearWeight linear = (LinearWeight) weight;
-            int t = Math.min(linear.days, 31);
-            base = 500 - t * 10;
+            int days = Math.min(linear.days, 31);
+            base = 500 - days * 10;
         } else if (weight instanceof StepWeight) {
             StepWeight step = (StepWeight) weight;
-            int dis = Math.min(step.days, 45);
-            base = 350 - dis * 3;
+            int days = Math.min(step.days, 45);
+            base = 350 - days * 3;
         } else if (Equality.areEqual(weight, Soon.INSTANCE)) {
             base = 250;
         } else if (Equality.areEqual(weight, Recent.INSTANCE)) {
@@ -356,8 +358,8 @@ scan:
         // Each of the three tag sets applies its bonus or penalty at most once, however many tags
         // match.
         boolean matched = false;
-        for (Object h : (Iterable) tags) {
-            if (flags.favoriteKeys.contains((String) h)) {
+        for (Object tag : (Iterable) tags) {
+            if (flags.favoriteKeys.contains((String) tag)) {
                 matched = true;
                 break;
             }
@@ -367,8 +369,8 @@ scan:
         }
 
         matched = false;
-        for (Object h : (Iterable) tags) {
-            if (flags.boostedKeys.contains((String) h)) {
+        for (Object tag : (Iterable) tags) {
+            if (flags.boostedKeys.contains((String) tag)) {
                 matched = true;
                 break;
             }
@@ -378,8 +380,8 @@ scan:
         }
 
         matched = false;
-        for (Object h : (Iterable) tags) {
-            if (flags.demotedKeys.contains((String) h)) {
+        for (Object tag : (Iterable) tags) {
+            if (flags.demotedKeys.contains((String) tag)) {
                 matched = true;
                 break;
             }
@@ -419,8 +421,8 @@ scan:
         return (Instant) ListFns.maxOrNull(arrayList);
     }
 
-    public void onViewVisibilityChanged(View view, int i, boolean b) {
-        autofillManager().notifyViewVisibilityChanged(view, i, b);
+    public void onViewVisibilityChanged(View view, int virtualId, boolean isVisible) {
+        autofillManager().notifyViewVisibilityChanged(view, virtualId, isVisible);
     }
 
     /**
@@ -513,14 +515,14 @@ scan:
         }
     }
 
-    public void registerProvider(String s, StateProvider provider) {
+    public void registerProvider(String key, StateProvider provider) {
         StateRegistryCore registry = (StateRegistryCore) this.primary;
         synchronized (registry.lock) {
             // Keys are unique; registering the same key twice throws rather than replacing.
-            if (registry.providers.containsKey(s)) {
+            if (registry.providers.containsKey(key)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }
-            registry.providers.set(s, provider);
+            registry.providers.set(key, provider);
         }
     }
 
@@ -619,13 +621,13 @@ scan:
      * Closes the previous controller before creating the new one. Codecs the new controller
      * refuses are removed from the set, so removeCodec never forwards them.
      */
-    public void resetLoudnessController(int i) {
+    public void resetLoudnessController(int sessionId) {
         LoudnessCodecController previous = (LoudnessCodecController) secondary;
         if (previous != null) {
             previous.close();
             secondary = null;
         }
-        LoudnessCodecController controller = LoudnessApi.create(i, new LoudnessListener());
+        LoudnessCodecController controller = LoudnessApi.create(sessionId, new LoudnessListener());
         secondary = controller;
         Iterator codecs = ((HashSet) primary).iterator();
         while (codecs.hasNext()) {
@@ -643,9 +645,9 @@ scan:
         secondary = new MemoryState(Converters.FLOAT, Float.valueOf(0.0F), null, 60);
     }
 
-    public void applyScrollDelta(float f, GeoLayout density, TaskScope scope) {
+    public void applyScrollDelta(float delta, GeoLayout density, TaskScope scope) {
         // Deltas of at most 1 dp in pixels are ignored.
-        if (f <= density.toPx(1.0F)) {
+        if (delta <= density.toPx(1.0F)) {
             return;
         }
         ComposerStamp snapshot = Concurrency.current();
@@ -666,11 +668,11 @@ scan:
             }
             MemoryState state = (MemoryState) secondary;
             // A running animation continues from its current value minus the delta; otherwise it
-            // starts at −f.
+            // starts at −delta.
             if (state.running) {
-                secondary = AnimStates.copy(state, current - f, 0.0F, 30);
+                secondary = AnimStates.copy(state, current - delta, 0.0F, 30);
             } else {
-                secondary = new MemoryState(Converters.FLOAT, Float.valueOf(-f), null, 60);
+                secondary = new MemoryState(Converters.FLOAT, Float.valueOf(-delta), null, 60);
             }
             primary = Concurrency.launch(scope, null, null, new ScrollBlock(this, null, (byte) 9), 3);
         } finally {
@@ -697,7 +699,7 @@ scan:
         int lastPackStart = -1;
         // This value means no time has been seen yet. readScr also returns it when no usable clock
         // is present.
-        long lastTime = -9223372036854775807L;
+        long lastTime = C.TIME_UNSET;
         while (buffer.bytesLeft() >= 4) {
             byte[] data = buffer.data;
             // 442 is 0x000001BA. Any other word advances one byte, so the scan resynchronizes at
@@ -708,21 +710,21 @@ scan:
             }
             buffer.skip(4);
             long scr = PsTimestamps.readScr(buffer);
-            if (scr != -9223372036854775807L) {
+            if (scr != C.TIME_UNSET) {
                 long adjusted = ((ClockAdjuster) primary).adjust(scr);
                 if (adjusted > targetTime) {
-                    if (lastTime == -9223372036854775807L) {
+                    if (lastTime == C.TIME_UNSET) {
                         return new SeekResult(-1, adjusted, position);
                     }
                     // The target lies between the previous pack and this one, so the offset
                     // recorded for the previous pack is returned.
-                    return new SeekResult(0, -9223372036854775807L, position + lastPackStart);
+                    return new SeekResult(0, C.TIME_UNSET, position + lastPackStart);
                 }
                 lastTime = adjusted;
                 lastPackStart = buffer.position;
                 // Within 100000 of the target, the current pack is taken without scanning further.
                 if (100000L + lastTime > targetTime) {
-                    return new SeekResult(0, -9223372036854775807L, position + lastPackStart);
+                    return new SeekResult(0, C.TIME_UNSET, position + lastPackStart);
                 }
             }
             int limit = buffer.limit;
@@ -780,7 +782,7 @@ scan:
             // Recorded after the packets, so a -2 result points just past the last walked pack.
             lastPackEnd = buffer.position;
         }
-        if (lastTime != -9223372036854775807L) {
+        if (lastTime != C.TIME_UNSET) {
             return new SeekResult(-2, lastTime, position + lastPackEnd);
         }
         return SeekResult.NO_TIMESTAMP;
@@ -1066,19 +1068,15 @@ scan:
      * Adds "name=value"; String.valueOf turns a null value into "null". The capacity is exact:
      * name length + 1 + value length.
      */
-    public void appendField(Object a, String s) {
-        int length = s.length();
-        String s1 = String.valueOf(a);
-        int length1 = s1.length();
-        int length2 = 1;
-        int length3 = length + length2;
-        int length4 = length3 + length1;
-        StringBuilder sb = new StringBuilder(length4);
-        sb.append(s);
+    public void appendField(Object value, String name) {
+        int nameLength = name.length();
+        String valueText = String.valueOf(value);
+        int valueLength = valueText.length();
+        StringBuilder sb = new StringBuilder(nameLength + 1 + valueLength);
+        sb.append(name);
         sb.append("=");
-        sb.append(s1);
-        String s2 = sb.toString();
-        ((ArrayList) primary).add(s2);
+        sb.append(valueText);
+        ((ArrayList) primary).add(sb.toString());
     }
 
     @Override
@@ -1109,7 +1107,7 @@ scan:
      * Returns each restored bundle at most once. The key is removed, and the whole restored bundle
      * is dropped once empty so saveState stops carrying it. Calling before restore fails.
      */
-    public Bundle consumeRestoredState(String s) {
+    public Bundle consumeRestoredState(String key) {
         StateRegistryCore registry = (StateRegistryCore) primary;
         if (registry.restored) {
             Bundle restored = registry.restoredState;
@@ -1117,16 +1115,16 @@ scan:
                 return null;
             }
             Bundle bundle;
-            if (restored.containsKey(s)) {
-                bundle = restored.getBundle(s);
+            if (restored.containsKey(key)) {
+                bundle = restored.getBundle(key);
                 if (bundle == null) {
-                    Checks.missingKey(s);
+                    Checks.missingKey(key);
                     throw null;
                 }
             } else {
                 bundle = null;
             }
-            restored.remove(s);
+            restored.remove(key);
             if (restored.isEmpty()) {
                 registry.restoredState = null;
             }
@@ -1328,24 +1326,23 @@ scan:
         switch (kind) {
             // Renders SimpleName{a=1, b=2} from the fields appended so far, in order.
             case 13: {
-                StringBuilder b = new StringBuilder(100);
-                Class c = secondary.getClass();
-                String simpleName = c.getSimpleName();
-                b.append(simpleName);
-                b.append('{');
+                StringBuilder builder = new StringBuilder(100);
+                String simpleName = secondary.getClass().getSimpleName();
+                builder.append(simpleName);
+                builder.append('{');
                 ArrayList fields = (ArrayList) primary;
                 int size = fields.size();
                 int index = 0;
                 while (index < size) {
                     Object field = fields.get(index);
-                    b.append((String) field);
+                    builder.append((String) field);
                     if (index < size - 1) {
-                        b.append(", ");
+                        builder.append(", ");
                     }
                     index++;
                 }
-                b.append('}');
-                return b.toString();
+                builder.append('}');
+                return builder.toString();
             }
             default: {
                 return super.toString();
@@ -1445,11 +1442,11 @@ scan:
         return manager;
     }
 
-    public StateProvider getSavedProvider(String s) {
+    public StateProvider getSavedProvider(String key) {
         StateRegistryCore registry = (StateRegistryCore) primary;
         StateProvider provider;
         synchronized (registry.lock) {
-            provider = (StateProvider) registry.providers.get(s);
+            provider = (StateProvider) registry.providers.get(key);
         }
         return provider;
     }
@@ -1468,16 +1465,16 @@ scan:
             clusterDays.add(DateKeys.dayKey(((Cluster) iterator.next()).day, zoneId));
         }
         if (clusters.size() == 1) {
-            Object audienceId = ListFns.first(clusterDays);
+            Object contentId = ListFns.first(clusterDays);
             Object[] keys = new String[] {
                 (String) ListFns.first(clusterDays),
                 DateKeys.monthKey(clusterGroup.startDay(), zoneId)
             };
             LinkedHashSet additionalTags = new LinkedHashSet<>(MapSizing.capacity(2));
             ArrayOps.copyInto(keys, additionalTags);
-            return new SearchKeys(audienceId, additionalTags);
+            return new SearchKeys(contentId, additionalTags);
         }
-        String audienceId = DateKeys.monthKey(clusterGroup.startDay(), zoneId);
+        String contentId = DateKeys.monthKey(clusterGroup.startDay(), zoneId);
         ArrayList yearMonths = new ArrayList(IterableFns.sizeOrDefault(clusters, 10));
         Iterator monthIterator = clusters.iterator();
         while (monthIterator.hasNext()) {
@@ -1486,23 +1483,23 @@ scan:
         List additionalTags = ListFns.plus(clusterDays, yearMonths);
         LinkedHashSet uniqueTags = new LinkedHashSet();
         ListFns.toCollection(additionalTags, uniqueTags);
-        return new SearchKeys(audienceId, uniqueTags);
+        return new SearchKeys(contentId, uniqueTags);
     }
 
-    public MultiRoleAdapter(Object a, byte w) {
-        kind = w;
-        primary = a;
+    public MultiRoleAdapter(Object primary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
     }
 
-    public MultiRoleAdapter(Object a, Object b, byte w) {
-        kind = w;
-        primary = a;
-        secondary = b;
+    public MultiRoleAdapter(Object primary, Object secondary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
-    public MultiRoleAdapter(Object a) {
+    public MultiRoleAdapter(Object self) {
         kind = 13;
-        secondary = a;
+        secondary = self;
         primary = new ArrayList<>();
     }
 
@@ -1536,8 +1533,8 @@ scan:
         secondary = new AtomicCounter(0);
     }
 
-    public MultiRoleAdapter(byte b, boolean z) {
-        kind = b;
+    public MultiRoleAdapter(byte kind, boolean flag) {
+        this.kind = kind;
     }
 
     public MultiRoleAdapter(ClockAdjuster adjuster) {
@@ -1546,16 +1543,16 @@ scan:
         secondary = new ParsableBytes();
     }
 
-    public MultiRoleAdapter(View a) {
+    public MultiRoleAdapter(View view) {
         kind = 29;
-        primary = a;
-        secondary = a;
+        primary = view;
+        secondary = view;
     }
 
-    public MultiRoleAdapter(Context a) {
+    public MultiRoleAdapter(Context context) {
         kind = 7;
         secondary = null;
-        primary = a;
+        primary = context;
     }
 
     public MultiRoleAdapter(Mapper mapper) {
