@@ -23,7 +23,7 @@ public final class SharePanelContent implements SuspendFunction32 {
     public final MutableState titleFieldState;
     public final MutableState layoutState;
     public final MutableState subtitleFieldState;
-    public final ImageCache capsuleSelection;
+    public final ImageCache imageCache;
     public final MutableState titleState;
     public final MutableState subtitleState;
     public final TitleData titleData;
@@ -41,7 +41,7 @@ public final class SharePanelContent implements SuspendFunction32 {
 
     public SharePanelContent(Photo photo, List photos, boolean reorderable, MutableState selectedPhotos,
             List selectedIds, Selection location, MutableState layoutSelection, MutableState titleFieldState,
-            MutableState layoutState, MutableState subtitleFieldState, ImageCache capsuleSelection,
+            MutableState layoutState, MutableState subtitleFieldState, ImageCache imageCache,
             MutableState titleState, MutableState subtitleState, TitleData titleData, List capsules,
             MutableState capsuleState, boolean brandHidden, Clock brandAction, MutableState brandToggle,
             MutableState coarseLocationToggle, MutableState isUnavailable, MutableState bitmap) {
@@ -55,7 +55,7 @@ public final class SharePanelContent implements SuspendFunction32 {
         this.titleFieldState = titleFieldState;
         this.layoutState = layoutState;
         this.subtitleFieldState = subtitleFieldState;
-        this.capsuleSelection = capsuleSelection;
+        this.imageCache = imageCache;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
         this.titleData = titleData;
@@ -101,9 +101,9 @@ public final class SharePanelContent implements SuspendFunction32 {
             // Emit the outer column node
             c.startNode();
             boolean inserting = c.inserting;
-            SetFunction funcInstance = NodeConstructors.DEFAULT;
+            SetFunction nodeFactory = NodeConstructors.DEFAULT;
             if (inserting) {
-                c.createNode(funcInstance);
+                c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
@@ -111,17 +111,16 @@ public final class SharePanelContent implements SuspendFunction32 {
             NodeUpdater.set(policySetter, c, columnPolicy);
             Setter localsSetter = WidgetHealthStore.setCompositionLocalMap;
             NodeUpdater.set(localsSetter, c, locals);
-            Integer hashValue = compositeHash;
             Setter hashSetter = WidgetHealthStore.setCompositeKeyHash;
-            NodeUpdater.set(hashSetter, c, hashValue);
+            NodeUpdater.set(hashSetter, c, compositeHash);
             NodeUpdater.commitKeyHash(c);
             Setter modifierSetter = WidgetHealthStore.setModifier;
             NodeUpdater.set(modifierSetter, c, materialized);
 
             String label = StringResources.string(R.string.share_export_preview, c);
-            CompositionLocal content = LocalTypography.KEY;
-            TextStyle previewColor = ((TypographyStyles) c.consume(content)).titleStyle;
-            TextComponent.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, previewColor, c, 0, 0, 131070);
+            CompositionLocal typographyKey = LocalTypography.KEY;
+            TextStyle previewStyle = ((TypographyStyles) c.consume(typographyKey)).titleStyle;
+            TextComponent.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, previewStyle, c, 0, 0, 131070);
 
             // Exactly one of three bodies appears under the header: the unavailable notice, the
             // preview, or the loading placeholder. Each sits in a replace group with a fixed key,
@@ -160,12 +159,12 @@ public final class SharePanelContent implements SuspendFunction32 {
                         CommonLambda.error("Required value was null.");
                         return null;
                     }
-                    AlignModifier arrow = new AlignModifier(centerHorizontal);
+                    AlignModifier centered = new AlignModifier(centerHorizontal);
                     // Height is capped at 440, with no minimum.
-                    Modifier heightFill = Sizes.heightIn(arrow, 0.0F, 440.0F, 1);
+                    Modifier heightCapped = Sizes.heightIn(centered, 0.0F, 440.0F, 1);
                     // The ratio is 1080 over the selected layout height. For example, a height of
                     // 1920 gives 0.5625 and a height of 1080 gives 1.0.
-                    Modifier aspectClipped = ClipModifiers.aspectRatio(heightFill, 1080.0F / ((ShareLayout) layoutSource.getValue()).height);
+                    Modifier aspectClipped = ClipModifiers.aspectRatio(heightCapped, 1080.0F / ((ShareLayout) layoutSource.getValue()).height);
 
                     // The preview callback captures both selection sources, so it is rebuilt if
                     // either of them changes.
@@ -198,7 +197,7 @@ public final class SharePanelContent implements SuspendFunction32 {
                     Modifier rowMaterialized = Materializer.materialize(c, heightBox);
                     c.startNode();
                     if (c.inserting) {
-                        c.createNode(funcInstance);
+                        c.createNode(nodeFactory);
                     } else {
                         c.useNode();
                     }
@@ -222,14 +221,14 @@ public final class SharePanelContent implements SuspendFunction32 {
             String stripNote = StringResources.stringFormatted(R.string.share_export_strips_metadata, new Object[]{StringResources.string(R.string.common_app_name, c)}, c);
             TextComponent.render(stripNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
 
-            SizeModifier fillMax2 = Sizes.fillWidth;
+            SizeModifier fillWidth = Sizes.fillWidth;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Layouts.rowArrangement, centerVertical, c, 48);
             int rowHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap rowLocals = c.currentLocals();
-            Modifier rowMaterialized = Materializer.materialize(c, fillMax2);
+            Modifier rowMaterialized = Materializer.materialize(c, fillWidth);
             c.startNode();
             if (c.inserting) {
-                c.createNode(funcInstance);
+                c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
@@ -239,8 +238,8 @@ public final class SharePanelContent implements SuspendFunction32 {
             NodeUpdater.set(modifierSetter, c, rowMaterialized);
 
             String photosTitle = StringResources.string(R.string.share_photos, c);
-            TextStyle titleColor = ((TypographyStyles) c.consume(content)).titleStyle;
-            TextComponent.render(photosTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleColor, c, 0, 0, 131070);
+            TextStyle photosTitleStyle = ((TypographyStyles) c.consume(typographyKey)).titleStyle;
+            TextComponent.render(photosTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, photosTitleStyle, c, 0, 0, 131070);
 
             // The weighted spacer takes the remaining width, pushing the count to the row's end.
             Spacers.spacer(c, new WeightModifier(1.0F, true));
@@ -264,7 +263,7 @@ public final class SharePanelContent implements SuspendFunction32 {
             boolean dirty3 = dirty2 | c.changed(titleField) | c.changed(layoutSource);
             MutableState subtitleSel = subtitleFieldState;
             boolean dirty4 = dirty3 | c.changed(subtitleSel);
-            ImageCache cache = capsuleSelection;
+            ImageCache cache = imageCache;
             boolean dirty5 = dirty4 | c.changedInstance(cache);
             Object next2 = c.rememberedValue();
             if (dirty5 || next2 == empty) {
@@ -276,7 +275,7 @@ public final class SharePanelContent implements SuspendFunction32 {
 
             // The select button is enabled only when selectedIds is non-empty.
             boolean hasSelected = !selectedIdsList.isEmpty();
-            Modifier labelModifier = Sizes.heightIn(fillMax2, 48.0F, 0.0F, 2);
+            Modifier labelModifier = Sizes.heightIn(fillWidth, 48.0F, 0.0F, 2);
             // The checked values must match what ListLambda captures, for the same reason as the
             // grid adapter.
             boolean dirty6 = c.changedInstance(selectedIdsList) | c.changed(titleField);
@@ -295,14 +294,14 @@ public final class SharePanelContent implements SuspendFunction32 {
             TextComponent.render(editNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
 
             String cardTitle = StringResources.string(R.string.share_card_template, c);
-            TextStyle cardColor = ((TypographyStyles) c.consume(content)).titleStyle;
-            TextComponent.render(cardTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, cardColor, c, 0, 0, 131070);
+            TextStyle cardTitleStyle = ((TypographyStyles) c.consume(typographyKey)).titleStyle;
+            TextComponent.render(cardTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, cardTitleStyle, c, 0, 0, 131070);
 
-            NodeUpdater.container(fillMax2, 0.0F, RuntimeSupport.composableLambda(-587136652, new StateContentLambda(titleField, (byte) 0), c), c, 390);
+            NodeUpdater.container(fillWidth, 0.0F, RuntimeSupport.composableLambda(-587136652, new StateContentLambda(titleField, (byte) 0), c), c, 390);
 
             String layoutTitle = StringResources.string(R.string.share_layout, c);
-            TextStyle layoutColor = ((TypographyStyles) c.consume(content)).titleStyle;
-            TextComponent.render(layoutTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, layoutColor, c, 0, 0, 131070);
+            TextStyle layoutTitleStyle = ((TypographyStyles) c.consume(typographyKey)).titleStyle;
+            TextComponent.render(layoutTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, layoutTitleStyle, c, 0, 0, 131070);
 
             SpacedArrangement rowArrangement2 = new SpacedArrangement(8.0F, true, new CommonLambda((byte) 7));
             RowMeasurePolicy layoutRowPolicy = RowLayouts.measurePolicy(rowArrangement2, Tokens.top, c, 6);
@@ -311,7 +310,7 @@ public final class SharePanelContent implements SuspendFunction32 {
             Modifier lrMaterialized = Materializer.materialize(c, fillMax);
             c.startNode();
             if (c.inserting) {
-                c.createNode(funcInstance);
+                c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
@@ -341,15 +340,15 @@ public final class SharePanelContent implements SuspendFunction32 {
             c.endGroup(true);
 
             String titleSubtitleLabel = StringResources.string(R.string.share_title_and_subtitle, c);
-            CompositionLocal content2 = LocalTypography.KEY;
-            TextStyle labelColor = ((TypographyStyles) c.consume(content2)).titleStyle;
-            TextComponent.render(titleSubtitleLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelColor, c, 0, 0, 131070);
+            CompositionLocal typographyKey2 = LocalTypography.KEY;
+            TextStyle labelStyle = ((TypographyStyles) c.consume(typographyKey2)).titleStyle;
+            TextComponent.render(titleSubtitleLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 131070);
 
             MutableState titleStateRef = titleState;
             String currentTitle = (String) titleStateRef.getValue();
-            SizeModifier loadingFill = Sizes.fillWidth;
+            SizeModifier fieldWidth = Sizes.fillWidth;
             // The fields are identified by the test tags "share_title" and "share_subtitle".
-            Modifier tagged = ShareComponents.testTag(loadingFill, "share_title");
+            Modifier tagged = ShareComponents.testTag(fieldWidth, "share_title");
 
             boolean dirtyTitle = c.changed(titleStateRef);
             Object titleHandler = c.rememberedValue();
@@ -364,7 +363,7 @@ public final class SharePanelContent implements SuspendFunction32 {
 
             MutableState subtitleStateRef = subtitleState;
             String currentSubtitle = (String) subtitleStateRef.getValue();
-            Modifier tagged2 = ShareComponents.testTag(loadingFill, "share_subtitle");
+            Modifier tagged2 = ShareComponents.testTag(fieldWidth, "share_subtitle");
 
             boolean dirtySubtitle = c.changed(subtitleStateRef);
             Object subtitleHandler = c.rememberedValue();
@@ -379,28 +378,28 @@ public final class SharePanelContent implements SuspendFunction32 {
 
             // The reset handler captures titleData and both text states, so all three are checked.
             boolean dirtyTitleData = c.changed(titleStateRef) | c.changedInstance(titleData);
-            boolean dirtyErrors = dirtyTitleData | c.changed(subtitleStateRef);
-            Object errorHandler = c.rememberedValue();
-            if (dirtyErrors || errorHandler == empty) {
-                ResetLambda onSubtitleTooLong = new ResetLambda(titleData, titleStateRef, subtitleStateRef, (byte) 8);
-                c.updateRememberedValue(onSubtitleTooLong);
-                errorHandler = onSubtitleTooLong;
+            boolean dirtyReset = dirtyTitleData | c.changed(subtitleStateRef);
+            Object resetHandler = c.rememberedValue();
+            if (dirtyReset || resetHandler == empty) {
+                ResetLambda resetAction = new ResetLambda(titleData, titleStateRef, subtitleStateRef, (byte) 8);
+                c.updateRememberedValue(resetAction);
+                resetHandler = resetAction;
             }
-            Clock titleErrorHandler = (Clock) errorHandler;
+            Clock onReset = (Clock) resetHandler;
             String titleText = (String) titleStateRef.getValue();
             String matchText = titleData.title;
             // The button flag is true when the title differs from titleData.title. If the title
             // matches, the flag is true when the subtitle differs from titleData.subtitle, with a
             // null subtitle compared as an empty string.
-            boolean colored = !WidgetUtilsKt.objectsEqual(titleText, matchText);
-            boolean showError = true;
-            if (!colored) {
+            boolean titleChanged = !WidgetUtilsKt.objectsEqual(titleText, matchText);
+            boolean canReset = true;
+            if (!titleChanged) {
                 String subText = (String) subtitleStateRef.getValue();
                 String subMatch = titleData.subtitle;
                 if (subMatch == null) subMatch = "";
-                showError = !WidgetUtilsKt.objectsEqual(subText, subMatch);
+                canReset = !WidgetUtilsKt.objectsEqual(subText, subMatch);
             }
-            ShareComponents.secondaryButton(titleErrorHandler, null, showError, null, null, null, ShareComponents.resetButtonContent, c, 805306368, 506);
+            ShareComponents.secondaryButton(onReset, null, canReset, null, null, null, ShareComponents.resetButtonContent, c, 805306368, 506);
 
             String hint = StringResources.string(R.string.share_title_hint, c);
             TextComponent.render(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -411,8 +410,8 @@ public final class SharePanelContent implements SuspendFunction32 {
             if (!capsuleList.isEmpty()) {
                 c.startReplaceGroup(-1061231368);
                 String capsuleLabel = StringResources.string(R.string.common_capsule_text, c);
-                TextStyle capsuleColor = ((TypographyStyles) c.consume(content2)).titleStyle;
-                TextComponent.render(capsuleLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capsuleColor, c, 0, 0, 131070);
+                TextStyle capsuleLabelStyle = ((TypographyStyles) c.consume(typographyKey2)).titleStyle;
+                TextComponent.render(capsuleLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capsuleLabelStyle, c, 0, 0, 131070);
 
                 MutableState capsuleStateRef = capsuleState;
                 // The leading chip is selected while the capsule state holds null.
@@ -420,9 +419,9 @@ public final class SharePanelContent implements SuspendFunction32 {
                 boolean dirty8 = c.changed(capsuleStateRef);
                 Object next5 = c.rememberedValue();
                 if (dirty8 || next5 == empty) {
-                    ClearLambda nullAction = new ClearLambda(capsuleStateRef, (byte) 21);
-                    c.updateRememberedValue(nullAction);
-                    next5 = nullAction;
+                    ClearLambda clearAction = new ClearLambda(capsuleStateRef, (byte) 21);
+                    c.updateRememberedValue(clearAction);
+                    next5 = clearAction;
                 }
                 Chips.chip(selected, (Clock) next5, ShareComponents.noCapsuleLabel, Sizes.heightIn(fillMax, 48.0F, 0.0F, 2),
                         false, null, null, null, null, c, 3456);
@@ -448,7 +447,7 @@ public final class SharePanelContent implements SuspendFunction32 {
                 c.endGroup(false);
             }
 
-            String brandKey = StringResources.stringFormatted(R.string.share_show_brand, new Object[]{StringResources.string(R.string.common_app_name, c)}, c);
+            String brandLabel = StringResources.stringFormatted(R.string.share_show_brand, new Object[]{StringResources.string(R.string.common_app_name, c)}, c);
             MutableState brandToggleRef = brandToggle;
             // When brandHidden is false, the switch always shows checked, whatever brandToggle
             // holds. It is enabled when brandHidden is true or brandAction is non-null, so with
@@ -459,11 +458,11 @@ public final class SharePanelContent implements SuspendFunction32 {
             boolean dirty11 = dirty10 | c.changed(brandToggleRef);
             Object brandHandler = c.rememberedValue();
             if (dirty11 || brandHandler == empty) {
-                BrandToggleLambda brandAction2 = new BrandToggleLambda(brandHidden, brandAction, brandToggleRef, (byte) 1);
-                c.updateRememberedValue(brandAction2);
-                brandHandler = brandAction2;
+                BrandToggleLambda brandToggleAction = new BrandToggleLambda(brandHidden, brandAction, brandToggleRef, (byte) 1);
+                c.updateRememberedValue(brandToggleAction);
+                brandHandler = brandToggleAction;
             }
-            SwitchRows.switchRow(brandKey, checked, enabled, (SuspendCallback) brandHandler, c, 0, 0);
+            SwitchRows.switchRow(brandLabel, checked, enabled, (SuspendCallback) brandHandler, c, 0, 0);
 
             // The note text follows brandHidden, not the toggle value.
             int brandNoteRes = brandHidden ? R.string.share_brand_hidden_note : R.string.share_brand_on_free;
