@@ -71,7 +71,7 @@ public final class SettingsContent implements v51 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         kotlin.Unit unit = fh4.a;
         switch (this.mode) {
             case 0: {
@@ -85,8 +85,8 @@ public final class SettingsContent implements v51 {
                 f51 onSuspend = (f51) this.suspendFn;
                 h51 onExtra = (h51) this.extra;
                 h51 onTertiary = (h51) this.tertiary;
-                o61 composer = (o61) obj;
-                int changed = (Integer) obj2;
+                o61 composer = (o61) composerArg;
+                int changed = (Integer) changedArg;
                 // The body runs only when R returns true. Otherwise it is skipped and U is called
                 // instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -193,8 +193,8 @@ public final class SettingsContent implements v51 {
                 q73 holder = (q73) this.stateHolder;
                 w51 action = (w51) this.suspendFn;
                 hi2 handlerState = (hi2) this.handler;
-                o61 composer = (o61) obj;
-                int changed = (Integer) obj2;
+                o61 composer = (o61) composerArg;
+                int changed = (Integer) changedArg;
                 // Same skip rule as mode 0.
                 if (composer.R(1 & changed, (changed & 3) != 2)) {
                     // Three composable lambdas with fixed keys, so each slot keeps its identity
