@@ -207,7 +207,7 @@ class MediaPageLoader(
                         }
                         offset += items.size
                         // A short page means there is nothing left to read
-                        if (items.size < 500) break
+                        if (items.size < MomentTasks.PAGE_SIZE) break
                         yield()
                     }
                     if (!canLoad()) return
