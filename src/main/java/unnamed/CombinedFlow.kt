@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 class CombinedFlow(
     val source: Any,
@@ -12,9 +13,9 @@ class CombinedFlow(
         when (kind) {
             0.toByte() -> {
                 // The count is incremented per value but never read afterwards.
-                val count = CounterHolder()
+                val count = Ref.IntRef()
                 (source as ValueFlow).collect { value ->
-                    count.h += 1
+                    count.element += 1
                     collector.emit(value)
                 }
             }

@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
  */
@@ -38,7 +40,7 @@ public final class SwitchedTask implements h51 {
     * Sets kind 3. sizes goes into list, counter into state, items into context and layout into
     * store, as case 3 reads them.
     */
-   public SwitchedTask(ArrayList sizes, CounterHolder counter, List items, int ignored, Layout layout) {
+   public SwitchedTask(ArrayList sizes, Ref.IntRef counter, List items, int ignored, Layout layout) {
       this.kind = (byte)3;
       this.list = sizes;
       this.state = counter;
@@ -201,7 +203,7 @@ public final class SwitchedTask implements h51 {
       }
       case 3: {
          List sizes = (List)list;
-         CounterHolder counter = (CounterHolder)state;
+         Ref.IntRef counter = (Ref.IntRef)state;
          List items = (List)context;
          Layout layout = (Layout)store;
          Geometry geometry = (Geometry)arg;
@@ -237,9 +239,9 @@ public final class SwitchedTask implements h51 {
             sizes.add(Integer.valueOf(total));
          }
 
-         // counter.h grows by one per call only while it differs from items.size().
-         if (counter.h != items.size()) {
-            counter.h++;
+         // counter.element grows by one per call only while it differs from items.size().
+         if (counter.element != items.size()) {
+            counter.element++;
          }
 
          return unit;
