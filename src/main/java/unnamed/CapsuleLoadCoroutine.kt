@@ -41,16 +41,16 @@ class CapsuleLoadCoroutine {
         val capsule = state.value.requestedCapsulePresentation ?: return
         current.value = capsule
         SessionRoutes.sync(inner, nav, label)
-        fg3.z(cb3(nav.navigator.z))
+        fg3.z(cb3(nav.navigator.backQueue))
         SessionRoutes.select(nav, "today")
         // The id is encoded so that slashes or reserved characters in it stay inside one route
         // segment.
         val route = "capsule/${Uri.encode(capsule.info.id)}"
         val navigator = nav.navigator
-        val options = sk2()
-        options.b = true
-        val animations = options.a
-        navigator.l(route, rk2(options.b, false, options.c, false, options.d, animations.a, animations.b))
+        val options = NavOptionsBuilder()
+        options.launchSingleTop = true
+        val animations = options.anim
+        navigator.navigate(route, NavOptions(options.launchSingleTop, false, options.popUpToId, false, options.saveState, animations.enter, animations.exit))
         // Clearing the pending capsule only after navigating means a later call returns at the
         // first line instead of opening it again.
         viewModel.state.update { it.copy(pendingCapsule = null) }

@@ -2,7 +2,7 @@ package unnamed
 
 // Stand-in: navigation's NavOptions.
 /** How a navigation goes: single top, restore state, pop up to (id, inclusive, save state), enter and exit animations. */
-class rk2(
+class NavOptions(
     @JvmField val singleTop: Boolean,
     @JvmField val restoreState: Boolean,
     @JvmField val popUpToId: Int,
