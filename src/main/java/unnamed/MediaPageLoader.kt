@@ -20,7 +20,7 @@ import kotlinx.coroutines.yield
 
 class MediaPageLoader(
     val repository: MomentTasks,
-    val api: DatabaseHolder,
+    val index: DatabaseHolder,
     val networkStateProvider: Provider<NetworkState>,
     val powerStateProvider: Provider<PowerState>,
     val cacheWriter: CacheWriter,
@@ -63,7 +63,7 @@ class MediaPageLoader(
         activeJobs.forEach { job -> job.cancel() }
         activeJobs.forEach { job -> job.join() }
         mutex.withLock {
-            api.clearAll()
+            index.clearAll()
             cacheWriter.write(null)
             pendingRefresh = false
             pagingState.value = PagingState(
@@ -81,7 +81,7 @@ class MediaPageLoader(
         // across that bump is treated as stale and returned as EmptyResult.
         val retryVersion = retryCounter.value
         return try {
-            val items = api.fetchPageList()
+            val items = index.fetchPageList()
             // The fetch may have suspended, so cancellation and connectivity are checked again
             // before the result is used.
             coroutineContext.ensureActive()
@@ -112,11 +112,11 @@ class MediaPageLoader(
             if (!networkStateProvider.value.isOnline()) {
                 return ImageNotFound(networkStateProvider.value)
             }
-            api.database.withTransaction {
-                api.insertAll(items)
+            index.database.withTransaction {
+                index.insertAll(items)
             }
             pagingState.update { it.copy(generation = it.generation + 1) }
-            ImageSuccess(api.fetchPageList())
+            ImageSuccess(index.fetchPageList())
         } catch (error: CancellationException) {
             throw error
         } catch (error: NetworkStateException) {
@@ -131,7 +131,7 @@ class MediaPageLoader(
             // Going offline drops all stored pages and the cached snapshot, and bumps the
             // generation so observers reload.
             if (!networkStateProvider.value.isOnline()) {
-                api.clearAll()
+                index.clearAll()
                 cacheWriter.write(null)
                 pagingState.value = PagingState(
                     network = networkStateProvider.value,
@@ -154,7 +154,7 @@ class MediaPageLoader(
                 )
             }
             try {
-                var range = api.currentRange()
+                var range = index.currentRange()
                 val current = withContext(Dispatchers.IO) { repository.readSnapshot() }
                 val cached = cacheWriter.read()
                 val total = repository.countMedia()
@@ -173,11 +173,11 @@ class MediaPageLoader(
                 val resyncDue = when {
                     pendingRefresh || !snapshotMatches -> true
                     !range.isComplete -> false
-                    api.database.eventDao().count() != total -> true
-                    else -> ResyncPolicy.isDue(range.start, total, api.lastSyncTime(), clock.now())
+                    index.database.eventDao().count() != total -> true
+                    else -> ResyncPolicy.isDue(range.start, total, index.lastSyncTime(), clock.now())
                 }
                 if (needsReset || (range.isComplete && resyncDue)) {
-                    range = api.database.withTransaction { api.resetRange() }
+                    range = index.database.withTransaction { index.resetRange() }
                 }
                 pendingRefresh = false
                 pagingState.update {
@@ -199,8 +199,8 @@ class MediaPageLoader(
                         val items = coroutineScope { repository.loadMediaPage(offset, cached) }
                         coroutineContext.ensureActive()
                         if (!canLoad()) return
-                        api.database.withTransaction {
-                            api.insertAll(items)
+                        index.database.withTransaction {
+                            index.insertAll(items)
                         }
                         if (items.isNotEmpty()) {
                             pagingState.update { it.copy(generation = it.generation + 1) }
@@ -213,11 +213,11 @@ class MediaPageLoader(
                     if (!canLoad()) return
                     // If the incremental pass left the stored count different from the media
                     // count, a full reload from a reset range follows.
-                    if (api.database.eventDao().count() == total) {
+                    if (index.database.eventDao().count() == total) {
                         cacheWriter.write(current)
                     } else {
                         pagesLoaded = true
-                        range = api.database.withTransaction { api.resetRange() }
+                        range = index.database.withTransaction { index.resetRange() }
                         cacheWriter.write(current)
                         if (!loadPages(range, total)) return
                     }
@@ -268,7 +268,7 @@ class MediaPageLoader(
         range: PageRange,
         localCount: Int
     ): Boolean {
-        val database = api.database
+        val database = index.database
         var loaded = range.start
         while (true) {
             if (!canLoad()) return false
@@ -284,7 +284,7 @@ class MediaPageLoader(
             // at 1000 with localCount 2500 and full pages gives 1500, 2000, 2500, then stops.
             loaded += remoteItems.size
             database.withTransaction {
-                api.savePage(remoteItems, range.id, loaded)
+                index.savePage(remoteItems, range.id, loaded)
             }
             pagingState.update {
                 it.copy(
@@ -298,7 +298,7 @@ class MediaPageLoader(
             yield()
         }
         database.withTransaction {
-            api.completeRange(range.id, loaded)
+            index.completeRange(range.id, loaded)
         }
         // False tells the caller that network or power went away, so it stops before marking the
         // sync complete.
