@@ -794,7 +794,7 @@ scan:
     }
 
     @Override
-    public List getItems(Integer integer) {
+    public List getItems(Integer index) {
         List items = ((ItemSource2) primary).getItems(null);
         Controller2 controller = (Controller2) secondary;
         int selected = controller.selectedIndex;
@@ -803,7 +803,7 @@ scan:
         if (selected < 0) {
             return items;
         }
-        return ListFns.plus(FileUtilsKt.rangeItems(controller, integer, selected, controller.rangeEnd(selected, controller.itemCount)), items);
+        return ListFns.plus(FileUtilsKt.rangeItems(controller, index, selected, controller.rangeEnd(selected, controller.itemCount)), items);
     }
 
     @Override
