@@ -138,14 +138,14 @@ public final class SharePanelContent implements SuspendFunction32 {
 
                 Photo photoRef = photo;
                 boolean changedPhoto = c.changed(photoRef);
-                Object next = c.rememberedValue();
+                Object photoHandler = c.rememberedValue();
                 // The handler is rebuilt only when the photo changes or the slot is still empty.
                 // Otherwise the same instance is reused.
-                if (changedPhoto || next == empty) {
-                    next = new PhotoLambda(photoRef, (byte) 3);
-                    c.updateRememberedValue(next);
+                if (changedPhoto || photoHandler == empty) {
+                    photoHandler = new PhotoLambda(photoRef, (byte) 3);
+                    c.updateRememberedValue(photoHandler);
                 }
-                ShareComponents.primaryButton((Clock) next, null, false, null, null, null, null, null, ShareComponents.unavailableButtonContent, c, 805306368, 510);
+                ShareComponents.primaryButton((Clock) photoHandler, null, false, null, null, null, null, null, ShareComponents.unavailableButtonContent, c, 805306368, 510);
 
                 c.endGroup(false);
             } else {
@@ -169,12 +169,12 @@ public final class SharePanelContent implements SuspendFunction32 {
                     // The preview callback captures both selection sources, so it is rebuilt if
                     // either of them changes.
                     boolean changedSel = c.changed(selectedPhotosSource) | c.changedInstance(selectedIdsList);
-                    Object next = c.rememberedValue();
-                    if (changedSel || next == empty) {
-                        next = new ComposeBlockLambda(selectedIdsList, selectedPhotosSource, (byte) 23);
-                        c.updateRememberedValue(next);
+                    Object previewHandler = c.rememberedValue();
+                    if (changedSel || previewHandler == empty) {
+                        previewHandler = new ComposeBlockLambda(selectedIdsList, selectedPhotosSource, (byte) 23);
+                        c.updateRememberedValue(previewHandler);
                     }
-                    PanelComposeUtils.photoPreview(bmp, photos, reorderable, aspectClipped, (SuspendFunction2) next, c, 0);
+                    PanelComposeUtils.photoPreview(bmp, photos, reorderable, aspectClipped, (SuspendFunction2) previewHandler, c, 0);
                     // Both branches open a replace group, so the single endGroup below closes
                     // whichever was started. The endGroup after it closes the preview group.
                     if (reorderable) {
@@ -265,13 +265,13 @@ public final class SharePanelContent implements SuspendFunction32 {
             boolean dirty4 = dirty3 | c.changed(subtitleSel);
             ImageCache cache = imageCache;
             boolean dirty5 = dirty4 | c.changedInstance(cache);
-            Object next2 = c.rememberedValue();
-            if (dirty5 || next2 == empty) {
+            Object adapterHandler = c.rememberedValue();
+            if (dirty5 || adapterHandler == empty) {
                 SelectionLambda gridAdapter = new SelectionLambda(loc, selectedPhotosSource, selectedIdsList, titleField, layoutSource, subtitleSel, layoutSel, cache, (byte) 0);
                 c.updateRememberedValue(gridAdapter);
-                next2 = gridAdapter;
+                adapterHandler = gridAdapter;
             }
-            LazyLists.lazyList(null, null, null, colArrangement, null, null, false, null, (SuspendCallback) next2, c, 24576, 495);
+            LazyLists.lazyList(null, null, null, colArrangement, null, null, false, null, (SuspendCallback) adapterHandler, c, 24576, 495);
 
             // The select button is enabled only when selectedIds is non-empty.
             boolean hasSelected = !selectedIdsList.isEmpty();
@@ -280,13 +280,13 @@ public final class SharePanelContent implements SuspendFunction32 {
             // grid adapter.
             boolean dirty6 = c.changedInstance(selectedIdsList) | c.changed(titleField);
             dirty6 |= c.changed(layoutSource) | c.changed(subtitleSel) | c.changedInstance(loc);
-            Object next3 = c.rememberedValue();
-            if (dirty6 || next3 == empty) {
+            Object selectHandler = c.rememberedValue();
+            if (dirty6 || selectHandler == empty) {
                 ListLambda onClick = new ListLambda(selectedIdsList, titleField, layoutSource, loc, subtitleSel, (byte) 4);
                 c.updateRememberedValue(onClick);
-                next3 = onClick;
+                selectHandler = onClick;
             }
-            ShareComponents.primaryButton((Clock) next3, labelModifier, hasSelected, null, null, null, null, null, ShareComponents.selectButtonContent, c, 805306416, 504);
+            ShareComponents.primaryButton((Clock) selectHandler, labelModifier, hasSelected, null, null, null, null, null, ShareComponents.selectButtonContent, c, 805306416, 504);
 
             String fullBleedNote = StringResources.string(R.string.share_full_bleed_first_only, c);
             TextComponent.render(fullBleedNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -326,12 +326,12 @@ public final class SharePanelContent implements SuspendFunction32 {
             for (ShareLayout ratio : (Iterable<ShareLayout>) ShareLayout.entries) {
                 boolean selected = (ShareLayout) layoutSource.getValue() == ratio;
                 boolean dirty7 = c.changed(layoutSource) | c.changedInt(ratio.ordinal());
-                Object next4 = c.rememberedValue();
-                if (dirty7 || next4 == empty) {
-                    next4 = new SelectLambda(ratio, layoutSource, (byte) 1);
-                    c.updateRememberedValue(next4);
+                Object layoutHandler = c.rememberedValue();
+                if (dirty7 || layoutHandler == empty) {
+                    layoutHandler = new SelectLambda(ratio, layoutSource, (byte) 1);
+                    c.updateRememberedValue(layoutHandler);
                 }
-                Chips.chip(selected, (Clock) next4, RuntimeSupport.composableLambda(743938073, new LayoutLabelLambda(ratio, (byte) 21), c),
+                Chips.chip(selected, (Clock) layoutHandler, RuntimeSupport.composableLambda(743938073, new LayoutLabelLambda(ratio, (byte) 21), c),
                         Sizes.heightIn(fillMax, 48.0F, 0.0F, 2), false, null, null, null, null, c, 3456);
             }
             // Closes the loop's replace group. The next call closes the layout row node.
@@ -417,13 +417,13 @@ public final class SharePanelContent implements SuspendFunction32 {
                 // The leading chip is selected while the capsule state holds null.
                 boolean selected = (String) capsuleStateRef.getValue() == null;
                 boolean dirty8 = c.changed(capsuleStateRef);
-                Object next5 = c.rememberedValue();
-                if (dirty8 || next5 == empty) {
+                Object noCapsuleHandler = c.rememberedValue();
+                if (dirty8 || noCapsuleHandler == empty) {
                     ClearLambda clearAction = new ClearLambda(capsuleStateRef, (byte) 21);
                     c.updateRememberedValue(clearAction);
-                    next5 = clearAction;
+                    noCapsuleHandler = clearAction;
                 }
-                Chips.chip(selected, (Clock) next5, ShareComponents.noCapsuleLabel, Sizes.heightIn(fillMax, 48.0F, 0.0F, 2),
+                Chips.chip(selected, (Clock) noCapsuleHandler, ShareComponents.noCapsuleLabel, Sizes.heightIn(fillMax, 48.0F, 0.0F, 2),
                         false, null, null, null, null, c, 3456);
 
                 for (Object capsuleObj : capsuleList) {
@@ -432,13 +432,13 @@ public final class SharePanelContent implements SuspendFunction32 {
                     // rebuilt when the state or that capsule instance changes.
                     boolean selected2 = WidgetUtilsKt.objectsEqual((String) capsuleStateRef.getValue(), capsule.id);
                     boolean dirty9 = c.changed(capsuleStateRef) | c.changedInstance(capsule);
-                    Object next6 = c.rememberedValue();
-                    if (dirty9 || next6 == empty) {
+                    Object capsuleHandler = c.rememberedValue();
+                    if (dirty9 || capsuleHandler == empty) {
                         SelectLambda capsuleAction = new SelectLambda(capsule, capsuleStateRef, (byte) 0);
                         c.updateRememberedValue(capsuleAction);
-                        next6 = capsuleAction;
+                        capsuleHandler = capsuleAction;
                     }
-                    Chips.chip(selected2, (Clock) next6, RuntimeSupport.composableLambda(-1989929507, new CapsuleLabelLambda(capsule, (byte) 1), c),
+                    Chips.chip(selected2, (Clock) capsuleHandler, RuntimeSupport.composableLambda(-1989929507, new CapsuleLabelLambda(capsule, (byte) 1), c),
                             Sizes.heightIn(fillMax, 48.0F, 0.0F, 2), false, null, null, null, null, c, 3456);
                 }
                 c.endGroup(false);
