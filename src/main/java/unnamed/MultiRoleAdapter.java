@@ -236,7 +236,7 @@ public class MultiRoleAdapter implements Lookup, Sizeable, InstanceProvider, Pac
      * dropped. Group order is kept.
      */
     public static final ArrayList filterUnexcluded(ArrayList groups, MultiRoleAdapter host, Instant now, ConfigFlags flags, Set excluded, Transformer weigher) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList scored = new ArrayList();
         for (Object group : groups) {
             SearchKeys pair = (SearchKeys) weigher.apply(group);
             DayRange range;
@@ -245,11 +245,11 @@ public class MultiRoleAdapter implements Lookup, Sizeable, InstanceProvider, Pac
             } else {
                 range = null;
             }
-            if (range != null) arrayList.add(range);
+            if (range != null) scored.add(range);
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
-            Iterable keys = (Iterable) ((DayRange) obj).keys;
+        ArrayList kept = new ArrayList();
+        for (Object candidate : scored) {
+            Iterable keys = (Iterable) ((DayRange) candidate).keys;
             boolean found = false;
 scan:
             if (!((keys instanceof Collection) && ((Collection) keys).isEmpty())) {
@@ -261,10 +261,10 @@ scan:
                 }
             }
             if (!found) {
-                arrayList2.add(obj);
+                kept.add(candidate);
             }
         }
-        return arrayList2;
+        return kept;
     }
 
     /**
@@ -411,14 +411,14 @@ scan:
      */
     public Instant findLatestInstant(ClusterGroup clusterGroup, ConfigFlags configFlags) {
         Iterable tags = (Iterable) buildKeys(clusterGroup).second;
-        ArrayList arrayList = new ArrayList();
+        ArrayList lastShownTimes = new ArrayList();
         for (Object tag : tags) {
             Instant lastSeen = (Instant) configFlags.lastShown.get((String) tag);
             if (lastSeen != null) {
-                arrayList.add(lastSeen);
+                lastShownTimes.add(lastSeen);
             }
         }
-        return (Instant) ListFns.maxOrNull(arrayList);
+        return (Instant) ListFns.maxOrNull(lastShownTimes);
     }
 
     public void onViewVisibilityChanged(View view, int virtualId, boolean isVisible) {
@@ -1202,17 +1202,17 @@ scan:
         for (Object item : list) {
             LoadRequest loadRequest = (LoadRequest) item;
             Instant dayStart = toLocalDate2(loadRequest.takenAt).atStartOfDay((ZoneId) primary).toInstant();
-            Object obj = contents.get(dayStart);
-            if (obj == null) {
-                obj = new ArrayList();
-                contents.put(dayStart, obj);
+            Object dayList = contents.get(dayStart);
+            if (dayList == null) {
+                dayList = new ArrayList();
+                contents.put(dayStart, dayList);
             }
-            ((List) obj).add(item);
+            ((List) dayList).add(item);
         }
         Collection values = contents.values();
         int total = 0;
-        for (Object obj2 : values) {
-            List dayItems = (List) obj2;
+        for (Object value : values) {
+            List dayItems = (List) value;
             int count = 0;
             for (Object dayItem : dayItems) {
                 LoadRequest loadRequest = (LoadRequest) dayItem;
@@ -1236,7 +1236,7 @@ scan:
                 Map.Entry entry = (Map.Entry) entryObject;
                 ArrayList geoPoints = new ArrayList();
                 for (Object item : (List) entry.getValue()) {
-                    GeoPoint safe = null;
+                    GeoPoint validPoint = null;
                     Double latitude = ((LoadRequest) item).latitude;
                     Double longitude = ((LoadRequest) item).longitude;
                     // abs ≤ Double.MAX_VALUE is false for NaN and infinities, so those points are
@@ -1244,10 +1244,10 @@ scan:
                     if (latitude != null && longitude != null && Math.abs(latitude) <= Double.MAX_VALUE
                             && Math.abs(longitude) <= Double.MAX_VALUE && -90.0 <= latitude && latitude <= 90.0
                             && -180.0 <= longitude && longitude <= 180.0) {
-                        safe = new GeoPoint(latitude, longitude);
+                        validPoint = new GeoPoint(latitude, longitude);
                     }
-                    if (safe != null) {
-                        geoPoints.add(safe);
+                    if (validPoint != null) {
+                        geoPoints.add(validPoint);
                     }
                 }
                 GeoPoint centroid = null;
@@ -1259,9 +1259,9 @@ scan:
                     // because atan2 ignores scale. Points at (0, 0) and (0, 90) give x = 1, y = 1,
                     // z = 0, so the centre is (0, 45).
                     double zSum = 0.0, xSum = 0.0, ySum = 0.0;
-                    for (Object obj : geoPoints) {
-                        double lat = ((GeoPoint) obj).latitude * Math.PI / 180.0;
-                        double lon = ((GeoPoint) obj).longitude * Math.PI / 180.0;
+                    for (Object point : geoPoints) {
+                        double lat = ((GeoPoint) point).latitude * Math.PI / 180.0;
+                        double lon = ((GeoPoint) point).longitude * Math.PI / 180.0;
                         double latCos = Math.cos(lat);
                         xSum = Math.cos(lon) * latCos + xSum;
                         ySum += Math.sin(lon) * latCos;
@@ -1292,7 +1292,7 @@ scan:
                     GeoPoint centroid = previousCluster.center;
                     if (centroid != null) {
                         GeoPoint itemCentroid = currentCluster.center;
-                        if (itemCentroid != null) canMerge = (Boolean) (haversineMeters(centroid, itemCentroid) <= 100_000.0);
+                        if (itemCentroid != null) canMerge = haversineMeters(centroid, itemCentroid) <= 100_000.0;
                     }
                     boolean hasCentroidMatch = canMerge != null && canMerge.booleanValue();
                     boolean isConsecutiveDay = daysBetween(previousCluster.day, currentCluster.day) == 1;
