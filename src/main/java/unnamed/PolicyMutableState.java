@@ -23,7 +23,7 @@ public final class PolicyMutableState implements MutableState, SnapshotMutableSt
     }
 
     @Override
-    public final void setValue(Object obj) {
-        this.state.setValue(obj);
+    public final void setValue(Object value) {
+        this.state.setValue(value);
     }
 }
