@@ -50,66 +50,66 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         // Each call builds a fresh instance through create and runs it at once. Cases 3, 6, 7, 9,
         // 11 and default discard the result and return NoValue.
         switch (this.taskType) {
             case 0: {
-                TaskScope scope = (TaskScope) p0;
-                return ((MultiTaskSuspendLambda) create((Resumable) p1, scope)).invokeSuspend(NoValue.INSTANCE);
+                TaskScope scope = (TaskScope) scopeArg;
+                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
             }
             case 1: {
-                TaskScope scope = (TaskScope) p0;
-                return ((MultiTaskSuspendLambda) create((Resumable) p1, scope)).invokeSuspend(NoValue.INSTANCE);
+                TaskScope scope = (TaskScope) scopeArg;
+                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
             }
             case 2: {
-                TaskScope scope = (TaskScope) p0;
-                return ((MultiTaskSuspendLambda) create((Resumable) p1, scope)).invokeSuspend(NoValue.INSTANCE);
+                TaskScope scope = (TaskScope) scopeArg;
+                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
             }
             case 3: {
-                TaskScope scope = (TaskScope) p0;
-                ((MultiTaskSuspendLambda) create((Resumable) p1, scope)).invokeSuspend(NoValue.INSTANCE);
+                TaskScope scope = (TaskScope) scopeArg;
+                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
                 return NoValue.INSTANCE;
             }
             case 4: {
-                TaskScope scope = (TaskScope) p0;
-                return ((MultiTaskSuspendLambda) create((Resumable) p1, scope)).invokeSuspend(NoValue.INSTANCE);
+                TaskScope scope = (TaskScope) scopeArg;
+                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
             }
             case 5: {
-                TaskScope scope = (TaskScope) p0;
-                return ((MultiTaskSuspendLambda) create((Resumable) p1, scope)).invokeSuspend(NoValue.INSTANCE);
+                TaskScope scope = (TaskScope) scopeArg;
+                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
             }
             case 6: {
-                TaskScope scope = (TaskScope) p0;
-                ((MultiTaskSuspendLambda) create((Resumable) p1, scope)).invokeSuspend(NoValue.INSTANCE);
+                TaskScope scope = (TaskScope) scopeArg;
+                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
                 return NoValue.INSTANCE;
             }
             case 7: {
-                ChannelScope scope = (ChannelScope) p0;
-                ((MultiTaskSuspendLambda) create((Resumable) p1, scope)).invokeSuspend(NoValue.INSTANCE);
+                ChannelScope scope = (ChannelScope) scopeArg;
+                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
                 return NoValue.INSTANCE;
             }
             case 8: {
-                TaskScope scope = (TaskScope) p0;
-                return ((MultiTaskSuspendLambda) create((Resumable) p1, scope)).invokeSuspend(NoValue.INSTANCE);
+                TaskScope scope = (TaskScope) scopeArg;
+                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
             }
             case 9: {
-                TaskScope scope = (TaskScope) p0;
-                ((MultiTaskSuspendLambda) create((Resumable) p1, scope)).invokeSuspend(NoValue.INSTANCE);
+                TaskScope scope = (TaskScope) scopeArg;
+                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
                 return NoValue.INSTANCE;
             }
             case 10: {
-                TaskScope scope = (TaskScope) p0;
-                return ((MultiTaskSuspendLambda) create((Resumable) p1, scope)).invokeSuspend(NoValue.INSTANCE);
+                TaskScope scope = (TaskScope) scopeArg;
+                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
             }
             case 11: {
-                TaskScope scope = (TaskScope) p0;
-                ((MultiTaskSuspendLambda) create((Resumable) p1, scope)).invokeSuspend(NoValue.INSTANCE);
+                TaskScope scope = (TaskScope) scopeArg;
+                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
                 return NoValue.INSTANCE;
             }
             default: {
-                TaskScope scope = (TaskScope) p0;
-                ((MultiTaskSuspendLambda) create((Resumable) p1, scope)).invokeSuspend(NoValue.INSTANCE);
+                TaskScope scope = (TaskScope) scopeArg;
+                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
                 return NoValue.INSTANCE;
             }
         }
