@@ -13,28 +13,28 @@ import kotlin.jvm.functions.Function2;
  * guide, while showsWidgetGuide) is dismissed or pins the widget, which ends the guide for good.
  */
 public final class ScaffoldBody implements Function2<Object, Object, Object> {
-    /** The feed grid's image loader handle (the thumbnail composable takes it; colorsHolder is not one). */
+    /** The feed grid's image loader handle (the thumbnail composable takes it; imageCache is not one). */
     private static final wy2 IMAGES = new wy2();
-    public final ImageCache colorsHolder;
+    public final ImageCache imageCache;
     public final boolean showBadge;
     public final boolean dense;
     public final MemoryFeedViewModel vm;
     public final MutableState visible;
     public final NavSession startContent;
     public final NavSession endContent;
-    public final Action leading;
+    public final Action onManagePhotos;
     public final MutableState uiState;
 
-    public ScaffoldBody(ImageCache colorsHolder, boolean showBadge, boolean dense, MemoryFeedViewModel vm, MutableState visible,
-            NavSession startContent, NavSession endContent, Action leading, MutableState uiState) {
-        this.colorsHolder = colorsHolder;
+    public ScaffoldBody(ImageCache imageCache, boolean showBadge, boolean dense, MemoryFeedViewModel vm, MutableState visible,
+            NavSession startContent, NavSession endContent, Action onManagePhotos, MutableState uiState) {
+        this.imageCache = imageCache;
         this.showBadge = showBadge;
         this.dense = dense;
         this.vm = vm;
         this.visible = visible;
         this.startContent = startContent;
         this.endContent = endContent;
-        this.leading = leading;
+        this.onManagePhotos = onManagePhotos;
         this.uiState = uiState;
     }
 
