@@ -7,7 +7,7 @@ import androidx.glance.appwidget.action.ActionCallback
 
 /** Glance's ActionCallback, with the action body under the name the app's widget actions implement. */
 interface WidgetProvider : ActionCallback {
-    suspend fun provideGlance(context: Context, state: ActionParameters)
+    suspend fun provideGlance(context: Context, parameters: ActionParameters)
 
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) =
         provideGlance(context, parameters)

@@ -164,7 +164,7 @@ class MomentTasks(@JvmField val context: Context, @JvmField val kind: Byte) {
             onChange()
         }
         // The location scan: the EXIF of each photo not scanned yet (SwitchContinuation 1, which opens
-        // it as an image, so the library's videos stay out), written back with its capture time (EntrySyncCoroutine).
+        // it as an image, so the library's videos stay out), written back with its capture time (syncEntries).
         val store = EventStore(index.database, context.contentResolver)
         val scanned = withContext(Dispatchers.IO) {
             val photos = readItems(Bundle().apply { putString(ContentResolver.QUERY_ARG_SQL_SELECTION, "media_type = 1") }).mapTo(HashSet()) { it.id }
