@@ -735,7 +735,7 @@ public final class WidgetHealthStore implements ValuePolicy, CenterAligner, Text
      * className must name a subclass of BackgroundWorker that has a (Context, WorkerParameters)
      * constructor. A failure at either step is logged and rethrown.
      */
-    public BackgroundWorker createWorker(Context context, String className, WorkerParameters parameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public BackgroundWorker createWorkerWithDefaultFallback(Context context, String className, WorkerParameters parameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         Class workerClass;
         try {
             workerClass = Class.forName(className).asSubclass(BackgroundWorker.class);
