@@ -447,7 +447,7 @@ public final class SharePanelContent implements SuspendFunction32 {
                 c.endGroup(false);
             }
 
-            String brandLabel = StringResources.stringFormatted(R.string.share_show_brand, new Object[]{StringResources.string(R.string.common_app_name, c)}, c);
+            String brandKey = StringResources.stringFormatted(R.string.share_show_brand, new Object[]{StringResources.string(R.string.common_app_name, c)}, c);
             MutableState brandToggleRef = brandToggle;
             // When brandHidden is false, the switch always shows checked, whatever brandToggle
             // holds. It is enabled when brandHidden is true or brandAction is non-null, so with
@@ -458,11 +458,11 @@ public final class SharePanelContent implements SuspendFunction32 {
             boolean dirty11 = dirty10 | c.changed(brandToggleRef);
             Object brandHandler = c.rememberedValue();
             if (dirty11 || brandHandler == empty) {
-                BrandToggleLambda brandToggleAction = new BrandToggleLambda(brandHidden, brandAction, brandToggleRef, (byte) 1);
-                c.updateRememberedValue(brandToggleAction);
-                brandHandler = brandToggleAction;
+                BrandToggleLambda brandAction2 = new BrandToggleLambda(brandHidden, brandAction, brandToggleRef, (byte) 1);
+                c.updateRememberedValue(brandAction2);
+                brandHandler = brandAction2;
             }
-            SwitchRows.switchRow(brandLabel, checked, enabled, (SuspendCallback) brandHandler, c, 0, 0);
+            SwitchRows.switchRow(brandKey, checked, enabled, (SuspendCallback) brandHandler, c, 0, 0);
 
             // The note text follows brandHidden, not the toggle value.
             int brandNoteRes = brandHidden ? R.string.share_brand_hidden_note : R.string.share_brand_on_free;
