@@ -10,7 +10,7 @@ public final class SharedKeys {
     /** Alignment.Start (compose; h5) */
     public static final AlignmentValue START = AlignmentValue.Start;
 
-    /** kotlinx CoroutineExceptionHandler's context key (issue 3). */
+    /** kotlinx CoroutineExceptionHandler's context key. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> EXCEPTION_HANDLER = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
     /** kotlin ContinuationInterceptor.Key (coroutines). */

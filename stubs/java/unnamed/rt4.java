@@ -57,7 +57,7 @@ public final class rt4 {
         e.onLongClick = onLongClick;
         return BaseModifier.with(modifier, e);
     }
-    /** kotlin intercepted(): the continuation wrapped by its context's dispatcher (issue 3). */
+    /** kotlin intercepted(): the continuation wrapped by its context's dispatcher. */
     public static kotlin.coroutines.Continuation<Object> U(kotlin.coroutines.Continuation<Object> continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (real, ui-unit), packed */
     public static long Q(int minWidth, int maxWidth, int minHeight, int maxHeight) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight); }
