@@ -2012,9 +2012,8 @@ public abstract class MemoryUiHelper implements zf0, b70 {
         long selection = value.b;
         extractedText.selectionStart = k84.f(selection);
         extractedText.selectionEnd = k84.e(selection);
-        // flags is 1 (ExtractedText.FLAG_SINGLE_LINE) when c04.b0(text, '\n') is false, and 0
-        // otherwise.
-        extractedText.flags = !c04.b0(value.a.i, '\n') ? 1 : 0;
+        // flags is FLAG_SINGLE_LINE when c04.b0(text, '\n') is false, and 0 otherwise.
+        extractedText.flags = !c04.b0(value.a.i, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
