@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Delivers a share-card preview result (ThrottledSender calls it only for the newest request):
  * the rendered result goes to [primaryCell], the state it was rendered from to [secondaryCell];
@@ -9,12 +11,12 @@ class RefreshCallback(
     private val state: QueryState,
     private val force: Boolean,
     private val requestId: Long,
-    private val forceRefresh: ValueHolder<Any?>,
-    private val forceRefresh2: ValueHolder<Any?>,
-    private val pendingRefresh: ValueHolder<Any?>,
-    private val scheduler: ValueHolder<Any?>,
-    private val primaryCell: StateCell,
-    private val secondaryCell: StateCell,
+    private val forceRefresh: MutableState<Any?>,
+    private val forceRefresh2: MutableState<Any?>,
+    private val pendingRefresh: MutableState<Any?>,
+    private val scheduler: MutableState<Any?>,
+    private val primaryCell: MutableState<Any?>,
+    private val secondaryCell: MutableState<Any?>,
 ) : SuspendCallback {
     override fun invoke(result: Any?): Any? {
         primaryCell.value = result

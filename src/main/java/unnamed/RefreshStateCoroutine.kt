@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
@@ -9,16 +10,16 @@ internal suspend fun refreshState(
     newSelections: ArrayList<Any>,
     host: RefreshHost,
     requestId: Long,
-    stateHolder: ValueHolder<QueryState?>,
-    selectionsHolder: ValueHolder<List<Any>>,
+    stateHolder: MutableState<QueryState?>,
+    selectionsHolder: MutableState<List<Any>>,
     force: Boolean,
-    forceRefresh: ValueHolder<Any?>,
-    forceRefresh2: ValueHolder<Any?>,
-    pendingRefresh: ValueHolder<Any?>,
-    scheduler: ValueHolder<Any?>,
-    primaryCell: StateCell,
-    secondaryCell: StateCell,
-    failed: ValueHolder<Boolean>
+    forceRefresh: MutableState<Any?>,
+    forceRefresh2: MutableState<Any?>,
+    pendingRefresh: MutableState<Any?>,
+    scheduler: MutableState<Any?>,
+    primaryCell: MutableState<Any?>,
+    secondaryCell: MutableState<Any?>,
+    failed: MutableState<Boolean>
 ) {
     // Empty items leave both holders untouched and send nothing.
     if (items.isEmpty()) return

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose runtime's MutableState under a long name. */
-typealias ValueHolder<T> = androidx.compose.runtime.MutableState<T>
