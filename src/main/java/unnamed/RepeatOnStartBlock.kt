@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand
+
 class RepeatOnStartBlock(private val flowCollector: zy3) {
     suspend operator fun invoke(collector: c01, repeatCount: Int) {
         // Any positive count only emits START; zero or less emits both stop signals.
         if (repeatCount > 0) {
-            collector.l(xs3.START)
+            collector.l(SharingCommand.START)
             return
         }
         kotlinx.coroutines.delay(0L)
-        collector.l(xs3.STOP)
+        collector.l(SharingCommand.STOP)
         kotlinx.coroutines.delay(Long.MAX_VALUE)
-        collector.l(xs3.STOP_AND_RESET_REPLAY_CACHE)
+        collector.l(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
     }
 }
