@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 
 class RepeatOnStartBlock(private val flowCollector: zy3) {
-    suspend operator fun invoke(collector: c01, repeatCount: Int) {
+    suspend operator fun invoke(collector: FlowCollector<SharingCommand>, repeatCount: Int) {
         // Any positive count only emits START; zero or less emits both stop signals.
         if (repeatCount > 0) {
             collector.l(SharingCommand.START)
