@@ -65,7 +65,7 @@ open class WidgetActionRunner : GlanceAppWidget() {
         suspendCoroutineUninterceptedOrReturn { k -> GlanceBridge.update(this, context, appWidgetId, k) }
 
     /** GlanceAppWidget.getOrCreateAppWidgetSession: runs [block] on the widget's session. */
-    suspend fun runAction(context: Context, widgetId: WidgetId, options: Bundle?, block: suspend (WidgetSession) -> Unit) {
+    suspend fun runAction(context: Context, widgetId: AppWidgetId, options: Bundle?, block: suspend (WidgetSession) -> Unit) {
         val onSession: suspend (Any?, Any, Boolean) -> Unit = { _, session, _ -> block(WidgetSession(session)) }
         suspendCoroutineUninterceptedOrReturn<Unit> { k -> GlanceBridge.withSession(this, context, widgetId, options, onSession, k) }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.glance.appwidget.AppWidgetId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +10,7 @@ import java.time.LocalDate
 
 class WidgetSizeUpdater(
     private val context: Context,
-    private val glanceId: WidgetHandle?,
+    private val glanceId: AppWidgetId?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val revision = (DelayConfig.revision.value as Number).toLong()

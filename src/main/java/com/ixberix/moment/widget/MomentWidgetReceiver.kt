@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import androidx.glance.appwidget.AppWidgetId
 import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,6 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import unnamed.WidgetActionRunner
-import unnamed.WidgetId
 import unnamed.WidgetScheduler
 import unnamed.refreshWidgetById
 import unnamed.refreshWidgetsFor
@@ -53,7 +53,7 @@ class MomentWidgetReceiver : AppWidgetProvider() {
 
     actionRunner.runAction(
       context = context,
-      widgetId = WidgetId(appWidgetId),
+      widgetId = AppWidgetId(appWidgetId),
       options = null,
     ) { session -> session.runLambda(rawActionKey) }
   }
@@ -75,7 +75,7 @@ class MomentWidgetReceiver : AppWidgetProvider() {
 
     actionRunner.runAction(
       context = context,
-      widgetId = WidgetId(appWidgetId),
+      widgetId = AppWidgetId(appWidgetId),
       options = options,
     ) { session -> session.updateOptions(options) }
   }

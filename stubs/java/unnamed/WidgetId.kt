@@ -1,4 +1,0 @@
-package unnamed
-
-/** Glance's app-widget id. */
-typealias WidgetId = androidx.glance.appwidget.AppWidgetId
