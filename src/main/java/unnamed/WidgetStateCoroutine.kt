@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixberix.moment.persistence.MomentDatabase
+import kotlinx.coroutines.Job
 
 class WidgetStateCoroutine(
     private val source: Any?,
@@ -43,7 +44,7 @@ class WidgetStateCoroutine(
                 RepositoryTransactionOp(repository, null, 2),
             )
             ids.forEach {
-                (viewModel.jobsByKey.remove(it) as TaskHandle?)?.cancel(null)
+                (viewModel.jobsByKey.remove(it) as Job?)?.cancel(null)
             }
             viewModel.notifier.publish(ids)
             val state = viewModel.state
@@ -69,7 +70,7 @@ class WidgetStateCoroutine(
                 repository.primary as MomentDatabase,
                 WidgetRefreshCoroutine(repository, record, 1),
             )
-            (viewModel.jobsByKey.remove(id) as TaskHandle?)?.cancel(null)
+            (viewModel.jobsByKey.remove(id) as Job?)?.cancel(null)
             viewModel.notifier.remove(id)
             viewModel.loadTagsFor(record.tagKey)
             viewModel.trackInteraction(ChangeEvent(EventKind.Deleted))

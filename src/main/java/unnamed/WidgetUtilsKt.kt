@@ -23,6 +23,7 @@ import java.util.Objects
 import java.util.UUID
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
+import kotlinx.coroutines.Job
 
 @JvmField
 val defaultKey: p8 = p8(1.toByte(), false)
@@ -1052,7 +1053,7 @@ fun awaitAll(deferreds: ArrayList<*>, continuation: p24): Any? {
         // Each deferred is started before its completion node is attached, so lazily started ones
         // still run.
         val deferred = items[index]
-        (deferred as rk1).start()
+        (deferred as Job).start()
         val node = dn(awaitState, cancellable)
         node.m = lk1.y(deferred, true, node)
         pending[index] = node

@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlinx Job under its short name. */
-typealias rk1 = kotlinx.coroutines.Job
