@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 
 /**
  * Merged lazy initializer (kind 0): the navigation back-stack view model looked up in the holder's
@@ -11,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 class ViewModelLookup(private val holder: Any, private val kind: Byte) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        val store = holder.javaClass.getField("secondary").get(holder) as ModelStore
+        val store = holder.javaClass.getField("secondary").get(holder) as ViewModelStore
         val key = holder.javaClass.getField("primary").get(holder) as String
         val type = Class.forName(key) as Class<ViewModel>
         return ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[key, type]

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import androidx.lifecycle.ViewModelStore
 import androidx.media3.common.C
 import androidx.media3.common.text.Cue
 import androidx.work.impl.foreground.SystemForegroundService
@@ -184,7 +185,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
      * primary and secondary are set before this escapes into the lookup, so the lookup sees them
      * when it resolves.
      */
-    constructor(store: ModelStore) {
+    constructor(store: ViewModelStore) {
         this.tag = 19
         ModelFactories.create(*arrayOf<ModelInitializer>())
         secondary = store
