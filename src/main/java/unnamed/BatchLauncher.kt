@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
 
 class BatchLauncher(
     private val source: Any,
@@ -17,7 +18,7 @@ class BatchLauncher(
                 val scope = target as CompletionSignal
                 try {
                     @Suppress("UNCHECKED_CAST")
-                    val batch = source as Array<ValueStream>
+                    val batch = source as Array<Flow<Any?>>
                     val stream = batch[index]
                     val collector = IndexedCollector(scope, index)
                     stream.collect(collector)

@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlinx Flow under a long name. */
-typealias ValueStream = kotlinx.coroutines.flow.Flow<Any?>
