@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import androidx.media3.common.C
 import androidx.media3.common.text.Cue
+import androidx.media3.common.util.ParsableByteArray
 import androidx.work.impl.foreground.SystemForegroundService
 import com.ixberix.moment.persistence.MomentDatabase
 import java.time.Instant
@@ -891,7 +892,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
      * the shifter's adjusted value. Either value equal to C.TIME_UNSET drops the data
      * without writing.
      */
-    override fun consume(data: ByteSource) {
+    override fun consume(data: ParsableByteArray) {
         val label = MediaUtil.LABEL
         val shifter = secondary as TimestampShifter
         val timestamp = synchronized(shifter) {

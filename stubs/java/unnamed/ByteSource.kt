@@ -1,4 +1,0 @@
-package unnamed
-
-/** Media3's ParsableByteArray. */
-typealias ByteSource = androidx.media3.common.util.ParsableByteArray
