@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import androidx.lifecycle.ViewModelStore
 import androidx.media3.common.C
 import androidx.media3.common.text.Cue
@@ -378,7 +379,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
                         }
                         8 -> {
                             val node = target.currentNode
-                            if (node is NodeLifecycle) {
+                            if (node is ComposeNodeLifecycleCallback) {
                                 if (context.pendingReuse.contains(node)) {
                                     node.onReuse()
                                 }

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose runtime's ComposeNodeLifecycleCallback under the name the recording applier uses. */
-typealias NodeLifecycle = androidx.compose.runtime.ComposeNodeLifecycleCallback
