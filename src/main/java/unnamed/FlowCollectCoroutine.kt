@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCollectCoroutine private constructor(
     private val typeId: Byte,
@@ -20,7 +21,7 @@ class FlowCollectCoroutine private constructor(
     suspend fun invokeSuspend(receiver: Any?) {
         when (typeId.toInt()) {
             0 -> {
-                val yielder = receiver as ValueYielder
+                val yielder = receiver as FlowCollector<Any?>
                 @Suppress("UNCHECKED_CAST")
                 val nextValue = captured as () -> Any?
                 // Yields values until the supplier returns null.
