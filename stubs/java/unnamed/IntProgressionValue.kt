@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlin.ranges.IntProgression under an invented name. */
-typealias IntProgressionValue = IntProgression
