@@ -678,7 +678,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
                     if (!rangeIterator.hasNext()) {
                         break
                     }
-                    val range: IntProgression = rangeIterator.next() as IntRangeValue
+                    val range: IntProgression = rangeIterator.next() as IntRange
                     pieces.add(className.subSequence(range.first, range.last + 1).toString())
                 }
                 parts = pieces

@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlin.ranges.IntRange under an invented name. */
-typealias IntRangeValue = IntRange
