@@ -23,6 +23,7 @@ import java.util.Objects
 import java.util.UUID
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 
 @JvmField
@@ -1043,7 +1044,7 @@ fun awaitAll(deferreds: ArrayList<*>, continuation: p24): Any? {
         return ht0.h
     }
     @Suppress("UNCHECKED_CAST")
-    val items = deferreds.toArray(arrayOfNulls<ik0>(0)) as Array<ik0>
+    val items = deferreds.toArray(arrayOfNulls<Deferred<*>>(0)) as Array<Deferred<*>>
     val awaitState = fn(items)
     val cancellable = yv(1, rt4.U(continuation))
     cancellable.v()
