@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.media3.common.C
 import androidx.media3.common.text.Cue
 import androidx.media3.common.util.ParsableByteArray
+import androidx.work.Data
 import androidx.work.impl.foreground.SystemForegroundService
 import com.ixberix.moment.persistence.MomentDatabase
 import java.time.Instant
@@ -704,8 +705,8 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
         val workerClassName = source.workerClassName
         val state = source.state
         val inputMergerClassName = source.inputMergerClassName
-        val input = WorkData(source.input)
-        val output = WorkData(source.output)
+        val input = Data(source.input)
+        val output = Data(source.output)
         val initialDelay = source.initialDelay
         val intervalDuration = source.intervalDuration
         val flexDuration = source.flexDuration

@@ -1,4 +1,0 @@
-package unnamed
-
-/** WorkManager's Data. */
-typealias WorkData = androidx.work.Data
