@@ -14,6 +14,7 @@ import android.util.Size
 import android.util.SizeF
 import android.view.KeyEvent
 import android.widget.EdgeEffect
+import androidx.glance.Applier
 import com.ixberix.moment.R
 import java.io.File
 import java.io.Serializable
@@ -1575,9 +1576,9 @@ abstract class AppHelpers : HorizontalAlignment {
                 val factory = factoryRef as Function0Type
                 composer.startReplaceableGroup(-1115894518)
                 composer.startReplaceableGroup(1886828752)
-                // Only a GlanceApplier can host this node. Any other applier ends in the
+                // Only Glance's Applier can host this node. Any other applier ends in the
                 // invalidApplier error before a node is started.
-                if (composer.applier !is GlanceApplier) {
+                if (composer.applier !is Applier) {
                     ApplierErrors.invalidApplier()
                     throw NullPointerException()
                 }
