@@ -18,8 +18,5 @@ typealias TwoArgFunction = (Any?, Any?) -> Any?
 /** kotlin.coroutines.Continuation under its simple name, for Kotlin callers that write it without type arguments. */
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
 
-/** kotlin.collections.IndexedValue under a long name. */
-typealias IndexedItem = IndexedValue<Any?>
-
 /** kotlin.coroutines.ContinuationInterceptor under its simple name. */
 typealias ContinuationInterceptor = kotlin.coroutines.ContinuationInterceptor

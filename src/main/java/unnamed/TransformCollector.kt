@@ -6,7 +6,7 @@ class TransformCollector(
 ) : ChainedCall {
     override suspend fun emit(value: Any?) {
         // Each value is tagged with this collector's index before forwarding.
-        delegate.collect(IndexedItem(index, value))
+        delegate.collect(IndexedValue(index, value))
         yieldNow()
     }
 }
