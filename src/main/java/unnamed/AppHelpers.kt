@@ -15,6 +15,7 @@ import android.util.SizeF
 import android.view.KeyEvent
 import android.widget.EdgeEffect
 import androidx.glance.Applier
+import androidx.glance.GlanceModifier
 import com.ixberix.moment.R
 import java.io.File
 import java.io.Serializable
@@ -1461,7 +1462,7 @@ abstract class AppHelpers : HorizontalAlignment {
         fun WidgetImage(
             provider: ImageProvider,
             contentDescription: String?,
-            modifier: GlanceModifierChain,
+            modifier: GlanceModifier,
             contentScale: Int,
             composer: Composer,
             changed: Int,
@@ -1507,7 +1508,7 @@ abstract class AppHelpers : HorizontalAlignment {
         fun WidgetImageContent(
             provider: ImageProvider,
             contentDescription: String?,
-            modifier: GlanceModifierChain,
+            modifier: GlanceModifier,
             contentScale: Int,
             composer: Composer,
             changed: Int,
@@ -1542,7 +1543,7 @@ abstract class AppHelpers : HorizontalAlignment {
                 composer.skipToGroupEnd()
             } else {
                 val empty = Composition.EMPTY
-                val finalModifier: GlanceModifierChain
+                val finalModifier: GlanceModifier
                 // Semantics are added only for a non-null description. Each branch uses its own
                 // replaceable group, so the two shapes are never confused in the slot table.
                 if (contentDescription != null) {
