@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 
 class BatchLauncher(
@@ -15,7 +16,7 @@ class BatchLauncher(
             0 -> {
                 // Counts the streams still collecting; it is decremented even when collect throws.
                 val completionCounter = counter as AtomicInteger
-                val scope = target as CompletionSignal
+                val scope = target as SendChannel<Any?>
                 try {
                     @Suppress("UNCHECKED_CAST")
                     val batch = source as Array<Flow<Any?>>
