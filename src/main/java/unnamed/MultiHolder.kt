@@ -11,6 +11,7 @@ import androidx.media3.common.text.Cue
 import androidx.media3.common.util.ParsableByteArray
 import androidx.work.Data
 import androidx.work.impl.foreground.SystemForegroundService
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.ixberix.moment.persistence.MomentDatabase
 import java.time.Instant
 import java.time.ZoneId
@@ -931,7 +932,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
         when (tag.toInt()) {
             10 -> {
                 val context = (primary as InstanceProvider).get() as Context
-                val store = (secondary as InstanceProvider).get() as PersistenceStore
+                val store = (secondary as InstanceProvider).get() as EventStore
                 val config = (tertiary as CachedProvider).get() as SchedulerConfig
                 return CompositeBuilder(context, store, config, 24.toByte())
             }

@@ -1,4 +1,0 @@
-package unnamed
-
-/** datatransport's EventStore. */
-typealias PersistenceStore = com.google.android.datatransport.runtime.scheduling.persistence.EventStore
