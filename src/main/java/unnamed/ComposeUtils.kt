@@ -12,6 +12,7 @@ import com.ixberix.moment.R
 import java.lang.reflect.InvocationTargetException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 public class ComposeUtils(@JvmField val variant: Byte) {
@@ -1387,7 +1388,7 @@ public class ComposeUtils(@JvmField val variant: Byte) {
        * channel is cancelled with the exception on failure and with no cause on normal completion.
        */
       @JvmStatic
-      suspend fun emitAllFrom(sink: FlowCollector<Any?>, channel: ChannelSource, consume: Boolean) {
+      suspend fun emitAllFrom(sink: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean) {
          if (sink is FailedSink) {
             throw sink.cause
          }

@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlinx ReceiveChannel under a long name. */
-typealias ChannelSource = kotlinx.coroutines.channels.ReceiveChannel<Any?>
