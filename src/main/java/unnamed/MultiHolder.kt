@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.ViewModelInitializer
 import androidx.media3.common.C
 import androidx.media3.common.text.Cue
 import androidx.media3.common.util.ParsableByteArray
@@ -191,7 +192,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
      */
     constructor(store: ViewModelStore) {
         this.tag = 19
-        ModelFactories.create(*arrayOf<ModelInitializer>())
+        ModelFactories.create(*arrayOf<ViewModelInitializer<*>>())
         secondary = store
         primary = "androidx.navigation.NavControllerViewModel"
         val lookup = ViewModelLookup(this, 0.toByte())
