@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCollectCoroutine private constructor(
@@ -34,7 +35,7 @@ class FlowCollectCoroutine private constructor(
             else -> {
                 val owner = target as RelayHost
                 val completion = owner.completion
-                val producer = receiver as ProducerHandle
+                val producer = receiver as ProducerScope<Any?>
                 try {
                     CoroutineCalls.relay(producer, completion, owner.relayConfig)
                 } catch (e: CancellationException) {
