@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 /** Lifecycle's ServiceLifecycleDispatcher.DispatchRunnable: hands one event to the registry, once. */
-class ForegroundRunnable(private val callbacks: ServiceCallbacks, private val event: ForegroundUpdate) : Runnable {
+class ForegroundRunnable(private val callbacks: ServiceCallbacks, private val event: Lifecycle.Event) : Runnable {
     private var ran = false
 
     override fun run() {

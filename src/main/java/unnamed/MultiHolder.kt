@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.ViewModelInitializer
 import androidx.media3.common.C
@@ -418,7 +419,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
      * Any pending task runs synchronously on the caller's thread before the new one is queued, so
      * no earlier update is lost. The new task goes to the front of the main looper's queue.
      */
-    fun postAtFront(update: ForegroundUpdate) {
+    fun postAtFront(update: Lifecycle.Event) {
         val pending = tertiary as ForegroundRunnable?
         if (pending != null) {
             pending.run()
