@@ -1,12 +1,13 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.glance.appwidget.GlanceAppWidget
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A Glance AppWidgetSession (internal in Kotlin) as the widget receiver's actions see it. */
 class WidgetSession(private val session: Any) {
     /** AppWidgetSession(widget, id, options), as RestoreSessionJob opens it. */
-    constructor(repository: SessionRepository, request: WidgetSessionId, args: Bundle) :
+    constructor(repository: GlanceAppWidget, request: WidgetSessionId, args: Bundle) :
         this(GlanceBridge.newSession(repository, request.widgetId, args))
 
     /** Session.key ("appWidget-<id>"). */

@@ -2,11 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import androidx.glance.appwidget.GlanceAppWidget
 
 class RestoreSessionJob(
     private val context: Context,
     private val request: WidgetSessionId,
-    private val repository: SessionRepository,
+    private val repository: GlanceAppWidget,
     private val args: Bundle,
     private val service: suspend (SessionScope, WidgetSession, Boolean) -> Any?
 ) {
