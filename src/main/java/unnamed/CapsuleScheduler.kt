@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
+import androidx.work.WorkManager
 import com.ixberix.moment.R
 import com.ixberix.moment.app.MomentApplication
 import com.ixberix.moment.notifications.CapsuleNotificationWorker
@@ -79,7 +80,7 @@ class CapsuleScheduler(
 
     fun cancelCapsule(capsuleId: String) {
         runCatching {
-            (workManagerProvider.get() as WorkScheduler).cancelAllWorkByTag(capsuleTag(capsuleId))
+            (workManagerProvider.get() as WorkManager).cancelAllWorkByTag(capsuleTag(capsuleId))
         }
         runCatching {
             // The notification id is the hash of the root-lowercased capsule id; rescheduleAll
@@ -97,7 +98,7 @@ class CapsuleScheduler(
         generation += 1
         scheduledKeys.clear()
         runCatching {
-            (workManagerProvider.get() as WorkScheduler).cancelAllWorkByTag(CAPSULE_TAG)
+            (workManagerProvider.get() as WorkManager).cancelAllWorkByTag(CAPSULE_TAG)
         }
         runCatching { NotificationHandle(app).notificationManager.cancelAll() }
     }
@@ -169,7 +170,7 @@ class CapsuleScheduler(
     }
 
     fun enqueueWork(triggerMillis: Long, capsuleId: String) {
-        val workManager = workManagerProvider.get() as WorkScheduler
+        val workManager = workManagerProvider.get() as WorkManager
         val tag = capsuleTag(capsuleId)
         val builder = OneShotWorkBuilder(CapsuleNotificationWorker::class.java)
         val tags = builder.tags
@@ -213,7 +214,7 @@ class CapsuleScheduler(
         val infos =
             try {
                 withContext(dispatcher) {
-                    (workManagerProvider.get() as WorkScheduler).getWorkInfosByTag(CAPSULE_TAG).get().orEmpty()
+                    (workManagerProvider.get() as WorkManager).getWorkInfosByTag(CAPSULE_TAG).get().orEmpty()
                 }
             } catch (exception: CancellationException) {
                 // Cancellation is rethrown; any other query failure ends the pass without changing
@@ -234,7 +235,7 @@ class CapsuleScheduler(
         infos.forEach { info ->
             val tag = info.tags.firstOrNull { it.startsWith(capsulePrefix) } ?: return@forEach
             if (tag !in finalTags && scheduledKeys[tag] == expectedKeys[tag]) {
-                (workManagerProvider.get() as WorkScheduler).cancelAllWorkByTag(tag)
+                (workManagerProvider.get() as WorkManager).cancelAllWorkByTag(tag)
                 NotificationHandle(app).notificationManager.cancel(
                     null,
                     tag.removePrefix(capsulePrefix).lowercase(Locale.ROOT).hashCode(),

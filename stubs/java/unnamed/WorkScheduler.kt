@@ -1,4 +1,0 @@
-package unnamed
-
-/** WorkManager. */
-typealias WorkScheduler = androidx.work.WorkManager
