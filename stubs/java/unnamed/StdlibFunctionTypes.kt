@@ -3,14 +3,8 @@ package unnamed
 /** Kotlin function types under the long names that Kotlin callers use. */
 typealias Function0Type = () -> Any?
 
-/** kotlin Function1 under a long name. */
-typealias Function1Type = (Any?) -> Any?
-
 /** kotlin Function2 under a long name. */
 typealias Function2Type = (Any?, Any?) -> Any?
-
-/** kotlin Function1 under a long name. */
-typealias OneArgFunction = (Any?) -> Any?
 
 /** kotlin Function2 under a long name. */
 typealias TwoArgFunction = (Any?, Any?) -> Any?

@@ -890,7 +890,7 @@ abstract class AppHelpers : HorizontalAlignment {
         fun DateRangeSection(
             ranges: List<BlockedRange>,
             onHideRange: Function2Type,
-            onRemoveRange: Function1Type,
+            onRemoveRange: (Any?) -> Any?,
             composer: Composer,
             changed: Int,
         ) {
@@ -1123,7 +1123,7 @@ abstract class AppHelpers : HorizontalAlignment {
          * stored yet.
          */
         @JvmStatic
-        fun rememberEffectOne(key: Any?, effect: Function1Type, composer: Composer) {
+        fun rememberEffectOne(key: Any?, effect: (Any?) -> Any?, composer: Composer) {
             val changed = composer.changed(key)
             var effectImpl = composer.rememberedValue()
             if (changed || effectImpl === Composition.EMPTY) {
@@ -1182,7 +1182,7 @@ abstract class AppHelpers : HorizontalAlignment {
         }
 
         @JvmStatic
-        fun rememberEffectTwo(key1: Any?, key2: Any?, effect: Function1Type, composer: Composer) {
+        fun rememberEffectTwo(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: Composer) {
             // `or` evaluates both changed() calls on every pass, unlike ||. Each call records its
             // key, so short-circuiting would leave later keys unrecorded.
             val changed = composer.changed(key1) or composer.changed(key2)
@@ -1220,7 +1220,7 @@ abstract class AppHelpers : HorizontalAlignment {
         }
 
         @JvmStatic
-        fun rememberEffectThree(key1: Any?, key2: Any?, key3: Any?, effect: Function1Type, composer: Composer) {
+        fun rememberEffectThree(key1: Any?, key2: Any?, key3: Any?, effect: (Any?) -> Any?, composer: Composer) {
             val changed = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
             var effectImpl = composer.rememberedValue()
             if (changed || effectImpl === Composition.EMPTY) {
@@ -1555,7 +1555,7 @@ abstract class AppHelpers : HorizontalAlignment {
                         semanticsValue = StringLambdas(contentDescription, 13.toByte())
                         composer.updateRememberedValue(semanticsValue)
                     }
-                    val semanticsBlock = semanticsValue as Function1Type
+                    val semanticsBlock = semanticsValue as (Any?) -> Any?
                     composer.end(false)
                     val configuration = SemanticsConfiguration()
                     semanticsBlock.invoke(configuration)
@@ -1671,7 +1671,7 @@ abstract class AppHelpers : HorizontalAlignment {
             label: String,
             checked: Boolean,
             enabled: Boolean,
-            onCheckedChange: Function1Type,
+            onCheckedChange: (Any?) -> Any?,
             composer: Composer,
             changed: Int,
             defaults: Int,
@@ -1722,7 +1722,7 @@ abstract class AppHelpers : HorizontalAlignment {
                     semanticsValue = SemanticsLambdas(23.toByte())
                     composer.updateRememberedValue(semanticsValue)
                 }
-                val clearSemantics = semanticsValue as Function1Type
+                val clearSemantics = semanticsValue as (Any?) -> Any?
                 SwitchComposables.Switch(
                     checked, null, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, clearSemantics), enabled1, null, composer,
                     ((dirty shr 3) and 0xe) or 0x30 or ((dirty shl 6) and 0xe000), 104,
@@ -1741,16 +1741,16 @@ abstract class AppHelpers : HorizontalAlignment {
         fun SettingsScaffold(
             state: SettingsUiState,
             onBack: Function0Type,
-            onPauseAllChange: Function1Type,
+            onPauseAllChange: (Any?) -> Any?,
             onUndoLastBlock: Function0Type,
             onHideRange: Function2Type,
-            onRemoveRange: Function1Type,
+            onRemoveRange: (Any?) -> Any?,
             clearAction: Function2Type,
-            asyncAction: Function1Type,
+            asyncAction: (Any?) -> Any?,
             onOpenPro: Function0Type?,
             onOpenAppIcon: Function0Type?,
             onManagePhotos: Function0Type?,
-            onWidgetLocationChange: Function1Type?,
+            onWidgetLocationChange: ((Any?) -> Any?)?,
             composer: Composer,
             changed: Int,
             changed1: Int,
@@ -2080,16 +2080,16 @@ abstract class AppHelpers : HorizontalAlignment {
         fun SettingsScreen(
             state: SettingsUiState,
             busy: Boolean,
-            onPauseAllChange: Function1Type,
+            onPauseAllChange: (Any?) -> Any?,
             onUndoLastBlock: Function0Type,
             onHideRange: Function2Type,
-            onRemoveRange: Function1Type,
+            onRemoveRange: (Any?) -> Any?,
             onOpenPro: Function0Type?,
             onOpenAppIcon: Function0Type?,
             onManagePhotos: Function0Type?,
-            onNavigate: Function1Type,
-            onClearCategory: Function1Type,
-            onWidgetLocationChange: Function1Type?,
+            onNavigate: (Any?) -> Any?,
+            onClearCategory: (Any?) -> Any?,
+            onWidgetLocationChange: ((Any?) -> Any?)?,
             composer: Composer,
             changed: Int,
         ) {
@@ -2488,7 +2488,7 @@ abstract class AppHelpers : HorizontalAlignment {
                     pauseValue = ViewModelLambdas(viewModel, 5.toByte())
                     composer.updateRememberedValue(pauseValue)
                 }
-                val onPauseAllChange = pauseValue as Function1Type
+                val onPauseAllChange = pauseValue as (Any?) -> Any?
                 val changed2 = if (vmBits != 4 && ((dirty and 8) == 0 || !composer.changedInstance(viewModel))) 0 else 1
                 var undoValue = composer.rememberedValue()
                 if (changed2 != 0 || undoValue === empty) {
@@ -2509,7 +2509,7 @@ abstract class AppHelpers : HorizontalAlignment {
                     removeValue = ViewModelLambdas(viewModel, 6.toByte())
                     composer.updateRememberedValue(removeValue)
                 }
-                val onRemoveRange = removeValue as Function1Type
+                val onRemoveRange = removeValue as (Any?) -> Any?
                 val cacheChanged = (vmBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(viewModel))) or
                     composer.changedInstance(cacheDir)
                 var clearValue = composer.rememberedValue()
@@ -2524,14 +2524,14 @@ abstract class AppHelpers : HorizontalAlignment {
                     asyncValue = ViewModelSuspendLambdas(viewModel, null, 0.toByte())
                     composer.updateRememberedValue(asyncValue)
                 }
-                val asyncAction = asyncValue as Function1Type
+                val asyncAction = asyncValue as (Any?) -> Any?
                 val changed6 = if (vmBits != 4 && ((dirty and 8) == 0 || !composer.changedInstance(viewModel))) 0 else 1
                 var widgetValue = composer.rememberedValue()
                 if (changed6 != 0 || widgetValue === empty) {
                     widgetValue = ViewModelLambdas(viewModel, 7.toByte())
                     composer.updateRememberedValue(widgetValue)
                 }
-                val onWidgetLocationChange = widgetValue as Function1Type
+                val onWidgetLocationChange = widgetValue as (Any?) -> Any?
                 // These shifts move slots into SettingsScaffold's layout. onOpenPro moves from
                 // bits 7-9 to 25-27 (0xe000000) and onOpenAppIcon from bits 10-12 to 28-30
                 // (0x70000000). onManagePhotos moves from bits 13-15 through shr 12 into bits 1-3
@@ -2564,7 +2564,7 @@ abstract class AppHelpers : HorizontalAlignment {
                     headingValue = SemanticsLambdas(25.toByte())
                     composer.updateRememberedValue(headingValue)
                 }
-                val titleModifier = SemanticsModifiers.semanticsMerge(padded, false, headingValue as Function1Type)
+                val titleModifier = SemanticsModifiers.semanticsMerge(padded, false, headingValue as (Any?) -> Any?)
                 val style = (composer.consume(TypographyLocals.localTypography) as Typography).sectionStyle
                 TextComposables.Text(
                     text, titleModifier, (composer.consume(ColorLocals.localColorScheme) as ColorScheme).onSurface, 0L, null,
@@ -2592,7 +2592,7 @@ abstract class AppHelpers : HorizontalAlignment {
                     composer.updateRememberedValue(mergeValue)
                 }
                 val rowModifier = SharedUtils.paddingSymmetric(
-                    SemanticsModifiers.semanticsMerge(base, true, mergeValue as Function1Type), 12.0f, 0.0f, 2,
+                    SemanticsModifiers.semanticsMerge(base, true, mergeValue as (Any?) -> Any?), 12.0f, 0.0f, 2,
                 )
                 val policy = RowPolicies.rowMeasurePolicy(
                     SpacedArrangement(16.0f, true, CommonLambdas(7.toByte())), LayoutOptions.centerVertically, composer, 54,

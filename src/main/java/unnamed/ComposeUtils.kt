@@ -720,7 +720,7 @@ public class ComposeUtils(@JvmField val variant: Byte) {
       }
 
       @JvmStatic
-      fun drawSpacer(changed: Int, onDraw: OneArgFunction, composer: UiComposer, modifier: UiModifier) {
+      fun drawSpacer(changed: Int, onDraw: (Any?) -> Any?, composer: UiComposer, modifier: UiModifier) {
          composer.startRestartGroup(-932836462)
          // A skip needs both slots unchanged and bit 0 clear: under mask 0x13 the value must be
          // 18, which is 2 for modifier plus 16 for onDraw.
@@ -777,7 +777,7 @@ public class ComposeUtils(@JvmField val variant: Byte) {
                semantics = TextSemantics(cardText, 19.toByte())
                composer.updateRememberedValue(semantics)
             }
-            val cardModifier = CommonOps.padding(SemanticsSupport.semantics(background, semantics as OneArgFunction), 20.0f)
+            val cardModifier = CommonOps.padding(SemanticsSupport.semantics(background, semantics as (Any?) -> Any?), 20.0f)
             val policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
             val keyHash = composer.compoundKey.hashCode()
             val locals = composer.currentLocals()
