@@ -3,12 +3,6 @@ package unnamed
 /** Kotlin function types under the long names that Kotlin callers use. */
 typealias Function0Type = () -> Any?
 
-/** kotlin Function2 under a long name. */
-typealias Function2Type = (Any?, Any?) -> Any?
-
-/** kotlin Function2 under a long name. */
-typealias TwoArgFunction = (Any?, Any?) -> Any?
-
 /** kotlin.coroutines.Continuation under its simple name, for Kotlin callers that write it without type arguments. */
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
 

@@ -491,7 +491,7 @@ abstract class AppHelpers : HorizontalAlignment {
          * the restricted wrapper, and any other context is captured into the general one.
          */
         @JvmStatic
-        fun combineContexts(receiver: Continuation, completion: Continuation, block: Function2Type): Continuation {
+        fun combineContexts(receiver: Continuation, completion: Continuation, block: (Any?, Any?) -> Any?): Continuation {
             if (block is BaseContinuation) {
                 return block.create(completion, receiver)
             }
@@ -889,7 +889,7 @@ abstract class AppHelpers : HorizontalAlignment {
         @JvmStatic
         fun DateRangeSection(
             ranges: List<BlockedRange>,
-            onHideRange: Function2Type,
+            onHideRange: (Any?, Any?) -> Any?,
             onRemoveRange: (Any?) -> Any?,
             composer: Composer,
             changed: Int,
@@ -1317,7 +1317,7 @@ abstract class AppHelpers : HorizontalAlignment {
          * arguments. The caller gets whatever block returns.
          */
         @JvmStatic
-        fun runWithWrappedCompletion(block: Function2Type, receiver: Any?, completion: Continuation): Any? {
+        fun runWithWrappedCompletion(block: (Any?, Any?) -> Any?, receiver: Any?, completion: Continuation): Any? {
             val context = completion.context
             val wrapper: BaseContinuation = if (context === EmptyCoroutineContext.INSTANCE) {
                 RestrictedWrapperContinuation(completion)
@@ -1610,7 +1610,7 @@ abstract class AppHelpers : HorizontalAlignment {
          * changes. An unchanged key keeps the existing one.
          */
         @JvmStatic
-        fun rememberEffectOneSuspend(block: Function2Type, composer: Composer, key: Any?) {
+        fun rememberEffectOneSuspend(block: (Any?, Any?) -> Any?, composer: Composer, key: Any?) {
             val context = composer.applyCoroutineContext
             val changed = composer.changed(key)
             var effect = composer.rememberedValue()
@@ -1621,7 +1621,7 @@ abstract class AppHelpers : HorizontalAlignment {
         }
 
         @JvmStatic
-        fun rememberEffectTwoSuspend(key1: Any?, key2: Any?, block: Function2Type, composer: Composer) {
+        fun rememberEffectTwoSuspend(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: Composer) {
             val context = composer.applyCoroutineContext
             val changed = composer.changed(key1) or composer.changed(key2)
             var effect = composer.rememberedValue()
@@ -1632,7 +1632,7 @@ abstract class AppHelpers : HorizontalAlignment {
         }
 
         @JvmStatic
-        fun rememberEffectThreeSuspend(key1: Any?, key2: Any?, key3: Any?, block: Function2Type, composer: Composer) {
+        fun rememberEffectThreeSuspend(key1: Any?, key2: Any?, key3: Any?, block: (Any?, Any?) -> Any?, composer: Composer) {
             val context = composer.applyCoroutineContext
             val changed = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
             var effect = composer.rememberedValue()
@@ -1647,7 +1647,7 @@ abstract class AppHelpers : HorizontalAlignment {
          * when the shared keys are equal. Every key goes through changed() on each pass.
          */
         @JvmStatic
-        fun rememberEffectKeysSuspend(keys: Array<Any?>, block: Function2Type, composer: Composer) {
+        fun rememberEffectKeysSuspend(keys: Array<Any?>, block: (Any?, Any?) -> Any?, composer: Composer) {
             val context = composer.applyCoroutineContext
             val copy = Arrays.copyOf(keys, keys.size)
             var invalid = composer.changedInt(copy.size)
@@ -1743,9 +1743,9 @@ abstract class AppHelpers : HorizontalAlignment {
             onBack: Function0Type,
             onPauseAllChange: (Any?) -> Any?,
             onUndoLastBlock: Function0Type,
-            onHideRange: Function2Type,
+            onHideRange: (Any?, Any?) -> Any?,
             onRemoveRange: (Any?) -> Any?,
-            clearAction: Function2Type,
+            clearAction: (Any?, Any?) -> Any?,
             asyncAction: (Any?) -> Any?,
             onOpenPro: Function0Type?,
             onOpenAppIcon: Function0Type?,
@@ -2082,7 +2082,7 @@ abstract class AppHelpers : HorizontalAlignment {
             busy: Boolean,
             onPauseAllChange: (Any?) -> Any?,
             onUndoLastBlock: Function0Type,
-            onHideRange: Function2Type,
+            onHideRange: (Any?, Any?) -> Any?,
             onRemoveRange: (Any?) -> Any?,
             onOpenPro: Function0Type?,
             onOpenAppIcon: Function0Type?,
@@ -2502,7 +2502,7 @@ abstract class AppHelpers : HorizontalAlignment {
                     hideValue = ViewModelRangeLambdas(viewModel, 4.toByte())
                     composer.updateRememberedValue(hideValue)
                 }
-                val onHideRange = hideValue as Function2Type
+                val onHideRange = hideValue as (Any?, Any?) -> Any?
                 val changed4 = if (vmBits != 4 && ((dirty and 8) == 0 || !composer.changedInstance(viewModel))) 0 else 1
                 var removeValue = composer.rememberedValue()
                 if (changed4 != 0 || removeValue === empty) {
@@ -2517,7 +2517,7 @@ abstract class AppHelpers : HorizontalAlignment {
                     clearValue = CacheDirLambdas(viewModel, cacheDir, null, 3.toByte())
                     composer.updateRememberedValue(clearValue)
                 }
-                val clearAction = clearValue as Function2Type
+                val clearAction = clearValue as (Any?, Any?) -> Any?
                 val changed5 = if (vmBits != 4 && ((dirty and 8) == 0 || !composer.changedInstance(viewModel))) 0 else 1
                 var asyncValue = composer.rememberedValue()
                 if (changed5 != 0 || asyncValue === empty) {

@@ -708,7 +708,7 @@ public class ComposeUtils(@JvmField val variant: Byte) {
                measure = PairLambda(policy, content, 3.toByte())
                composer.updateRememberedValue(measure)
             }
-            ComposeHelpers.layout(modifier, measure as TwoArgFunction, composer, dirty and 0xe, 0)
+            ComposeHelpers.layout(modifier, measure as (Any?, Any?) -> Any?, composer, dirty and 0xe, 0)
          } else {
             composer.skipToGroupEnd()
          }
@@ -1048,7 +1048,7 @@ public class ComposeUtils(@JvmField val variant: Byte) {
        * both flag bits, so it is never compared.
        */
       @JvmStatic
-      fun statusPanel(title: String, modifier: UiModifier, subtitle: String?, loading: Boolean, icon: TwoArgFunction?, actionLabel: String?, onAction: NoArgFunction?, secondaryLabel: String?, onSecondary: NoArgFunction?,
+      fun statusPanel(title: String, modifier: UiModifier, subtitle: String?, loading: Boolean, icon: ((Any?, Any?) -> Any?)?, actionLabel: String?, onAction: NoArgFunction?, secondaryLabel: String?, onSecondary: NoArgFunction?,
          composer: UiComposer, changed: Int, defaults: Int) {
          composer.startRestartGroup(-1905292125)
          var dirty: Int
@@ -1274,7 +1274,7 @@ public class ComposeUtils(@JvmField val variant: Byte) {
       }
 
       @JvmStatic
-      suspend fun runGestureLoop(target: GestureTarget, block: TwoArgFunction) {
+      suspend fun runGestureLoop(target: GestureTarget, block: (Any?, Any?) -> Any?) {
          val context = coroutineContext
          val loop = GestureLoop(context, block, null, 0.toByte())
          (target as GestureNode).awaitScope(loop)

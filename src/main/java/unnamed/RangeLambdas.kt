@@ -9,7 +9,7 @@ import java.time.ZoneId
  * instants in the given zone, from the start of the first day to the end of the last (the two
  * dates in order).
  */
-class RangeLambdas(@JvmField val onHideRange: Function2Type, @JvmField val zoneId: ZoneId, @JvmField val start: State, @JvmField val end: State, @JvmField val kind: Byte) : () -> Any? {
+class RangeLambdas(@JvmField val onHideRange: (Any?, Any?) -> Any?, @JvmField val zoneId: ZoneId, @JvmField val start: State, @JvmField val end: State, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? {
         var first = LocalDate.parse(start.value as String)
         var last = LocalDate.parse(end.value as String)

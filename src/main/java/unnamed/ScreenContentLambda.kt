@@ -12,10 +12,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class ScreenContentLambda(
     @JvmField val pageState: MutableState, @JvmField val onBack: Function0Type, @JvmField val hostState: Any?, @JvmField val state: SettingsUiState,
-    @JvmField val onPauseAllChange: (Any?) -> Any?, @JvmField val onUndoLastBlock: Function0Type, @JvmField val onHideRange: Function2Type,
+    @JvmField val onPauseAllChange: (Any?) -> Any?, @JvmField val onUndoLastBlock: Function0Type, @JvmField val onHideRange: (Any?, Any?) -> Any?,
     @JvmField val onRemoveRange: (Any?) -> Any?, @JvmField val onOpenPro: Function0Type?, @JvmField val onOpenAppIcon: Function0Type?,
     @JvmField val onManagePhotos: Function0Type?, @JvmField val dialogState: MutableState, @JvmField val onWidgetLocationChange: ((Any?) -> Any?)?,
-    @JvmField val asyncAction: (Any?) -> Any?, @JvmField val busyState: MutableState, @JvmField val coroutineScope: CoroutineScope, @JvmField val clearAction: Function2Type,
+    @JvmField val asyncAction: (Any?) -> Any?, @JvmField val busyState: MutableState, @JvmField val coroutineScope: CoroutineScope, @JvmField val clearAction: (Any?, Any?) -> Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = UiComposer.wrap(composer)
@@ -43,7 +43,7 @@ class ScreenContentLambda(
                 Buttons.text({ dialogState.value = null; Unit } as Function0Type, null, true, null, null, null,
                     LabelContent(StringResources.get(android.R.string.cancel, u), 6.toByte()), u, 0, 0)
                 Unit
-            } as Function2Type)
+            } as (Any?, Any?) -> Any?)
         }
         return Unit
     }
