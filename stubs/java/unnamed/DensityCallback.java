@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The magnifier's onSizeChanged (foundation's selection magnifier): stores the magnifier's size (a packed DpSize, turned to pixels) in the size state. */
 public final class DensityCallback implements SuspendCallback {
     public final cl0 density;
@@ -18,6 +20,6 @@ public final class DensityCallback implements SuspendCallback {
         int width = Math.round(density.C(Float.intBitsToFloat((int) (packed >>> 32))));
         int height = Math.round(density.C(Float.intBitsToFloat((int) packed)));
         size.setValue(new PackedSize(((long) width << 32) | (height & 0xffffffffL)));
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixberix.moment.R;
+import kotlin.Unit;
 
 public final class ActionButton implements v51 {
     public final pc2 modifier;
@@ -81,6 +82,6 @@ public final class ActionButton implements v51 {
         } else {
             composer.U();
         }
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.ixberix.moment.persistence.MomentDatabase;
 
 import java.io.File;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Application-level factory whose result is selected by {@code kind}.
@@ -26,7 +27,7 @@ public final class ApplicationStartTask implements f51 {
     */
    @Override
    public final Object a() {
-      kotlin.Unit unit = fh4.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       MomentApplication application = this.application;
       switch(this.kind) {
       case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the button's text, state, colors, interaction source, modifier, text style and shape
  * for a composable content lambda.
@@ -42,6 +44,6 @@ public final class ButtonContentLambda implements w51 {
         } else {
             composer.U();
         }
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

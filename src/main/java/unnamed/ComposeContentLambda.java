@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of a time capsule card's row (kind 6): the capsule's note. */
 public final class ComposeContentLambda implements w51 {
     public final Capsule capsule;
@@ -19,6 +21,6 @@ public final class ComposeContentLambda implements w51 {
         } else {
             c.U();
         }
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

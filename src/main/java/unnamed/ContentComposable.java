@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * With color specified, the content is placed inside a layout sized from color. Otherwise it is
  * composed directly with modifier.
@@ -78,6 +80,6 @@ public final class ContentComposable implements v51 {
         } else {
             composer.U();
         }
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Draws a bitmap and shades everything outside the crop bounds. It then outlines the crop, adds
@@ -162,6 +163,6 @@ public final class CropOverlayPainter implements h51 {
                     canvas.C(3.0F), 0, 496);
         }
 
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

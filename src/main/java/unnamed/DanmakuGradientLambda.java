@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modifier blocks of the danmaku overlay, by kind: 11 its graphics layer (clipped), 12 and 13 its semantics
  * (the hints and the overlay are hidden from accessibility), 14 its offset (none). Drawing and placement are
@@ -15,6 +17,6 @@ public final class DanmakuGradientLambda implements h51 {
     @Override
     public Object b(Object receiver) {
         if (kind == 14) return 0L;
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

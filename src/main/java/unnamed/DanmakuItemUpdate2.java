@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of DanmakuUi.DanmakuItem: repeats the call with the same arguments. */
 public final class DanmakuItemUpdate2 implements v51 {
     public final DanmakuLine line;
@@ -21,6 +23,6 @@ public final class DanmakuItemUpdate2 implements v51 {
     @Override
     public Object h(Object composer, Object force) {
         DanmakuUi.DanmakuItem(line, text, pc, state, clock, (o61) composer, changed | 1);
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of DanmakuUi.DanmakuList: repeats the call with the same arguments (both exits, kind 0 and 1). */
 public final class DanmakuListUpdate implements v51 {
@@ -23,6 +24,6 @@ public final class DanmakuListUpdate implements v51 {
     @Override
     public Object h(Object composer, Object force) {
         DanmakuUi.DanmakuList(items, paused, visible, modifier, (o61) composer, changed | 1);
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

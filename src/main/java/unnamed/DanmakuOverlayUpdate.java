@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of DanmakuUi.DanmakuOverlay: repeats the call with the same arguments. */
 public final class DanmakuOverlayUpdate implements v51 {
@@ -19,6 +20,6 @@ public final class DanmakuOverlayUpdate implements v51 {
     @Override
     public Object h(Object composer, Object force) {
         DanmakuUi.DanmakuOverlay(list, visible, modifier, (o61) composer, changed | 1);
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

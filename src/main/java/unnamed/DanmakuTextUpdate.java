@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of DanmakuUi.DanmakuText: repeats the call with the same arguments. */
 public final class DanmakuTextUpdate implements v51 {
     public final int maxLines;
@@ -19,6 +21,6 @@ public final class DanmakuTextUpdate implements v51 {
     @Override
     public Object h(Object composer, Object force) {
         DanmakuUi.DanmakuText(maxLines, overflow, changed | 1, (o61) composer, text, softWrap);
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

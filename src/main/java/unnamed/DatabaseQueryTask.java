@@ -8,10 +8,11 @@ import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback for many small tasks, chosen by kind, where the type of arg depends on kind.
- * Side-effect kinds return fh4.a, query kinds return their result, and unknown kinds return false.
+ * Side-effect kinds return Unit.INSTANCE, query kinds return their result, and unknown kinds return false.
  */
 public final class DatabaseQueryTask implements SuspendCallback {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class DatabaseQueryTask implements SuspendCallback {
         // Anything thrown, checked or not, leaves through rethrowUnchecked unchanged rather than
         // wrapped.
         try {
-            kotlin.Unit unit = fh4.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     // Kinds 0 to 4 touch the job only while isActive, so a call on a finished job
@@ -67,7 +68,7 @@ public final class DatabaseQueryTask implements SuspendCallback {
                     PropertyReceiver receiver = (PropertyReceiver) arg;
                     receiver.getClass();
                     PropertyDelegate[] delegates = SemanticProperties.DELEGATES;
-                    // The marker key is stored with fh4.a as its value.
+                    // The marker key is stored with Unit.INSTANCE as its value.
                     receiver.put(PropertyKeys.MARKER, unit);
                     return unit;
                 case 8:
@@ -350,7 +351,7 @@ public final class DatabaseQueryTask implements SuspendCallback {
                     roleReceiver.put(roleKey, role);
                     return unit;
                 default:
-                    // Kinds beyond 28 return Boolean false, not fh4.a.
+                    // Kinds beyond 28 return Boolean false, not Unit.INSTANCE.
                     return false;
             }
         } catch (Throwable th) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Two suspend blocks selected by stateId. n copies the fields into a fresh instance for each run,
@@ -22,7 +23,7 @@ public final class DateFormatCoroutine extends p24 implements v51 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        kotlin.Unit unit = fh4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         sb0 scope = (sb0) scopeArg;
         ia0 continuation = (ia0) continuationArg;
         // State 0 returns the result of r, while state 1 always returns unit.
@@ -81,7 +82,7 @@ public final class DateFormatCoroutine extends p24 implements v51 {
                     wt2 defaults = xd0.a;
                     textState.setValue(textValue);
                 }
-                return fh4.a;
+                return Unit.INSTANCE;
             }
         }
     }

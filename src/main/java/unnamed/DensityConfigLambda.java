@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
 
 /**
  * onGloballyPositioned of the danmaku overlay (whether it is on screen, kept in onScreen). The plain renderer
@@ -21,6 +22,6 @@ public final class DensityConfigLambda implements h51 {
 
     @Override
     public Object b(Object coordinates) {
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

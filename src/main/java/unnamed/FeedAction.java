@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One of the calendar pager's two controls (kind 0 the first, 1 the second): a click sends this action to the
  * memory feed's view model as a UI event.
@@ -16,6 +18,6 @@ public final class FeedAction implements Clock {
     @Override
     public Object invoke() {
         viewModel.sendEvent(this);
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

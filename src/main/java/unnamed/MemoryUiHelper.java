@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public abstract class MemoryUiHelper implements zf0, b70 {
     /**
@@ -1556,10 +1557,10 @@ public abstract class MemoryUiHelper implements zf0, b70 {
         kt overflow = kt.SUSPEND;
         ft0 emptyContext = ft0.h;
         Object outcome = gj1.t(new gz(collector, flow, emptyContext, -2, overflow), 0).a(rn2.h, continuation);
-        kotlin.Unit unit = fh4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object suspended = tb0.COROUTINE_SUSPENDED;
         // The two checks collapse the outcome to COROUTINE_SUSPENDED when the call suspended and
-        // to fh4.a otherwise; any other value returned is discarded.
+        // to Unit.INSTANCE otherwise; any other value returned is discarded.
         if (outcome != suspended) {
             outcome = unit;
         }

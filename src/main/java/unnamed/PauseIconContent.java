@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The danmaku pause button's icon: "Play" while paused, else "Pause" (an icon placeholder with that description). */
 public final class PauseIconContent implements v51 {
     public final byte kind;
@@ -19,6 +21,6 @@ public final class PauseIconContent implements v51 {
         } else {
             c.U();
         }
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

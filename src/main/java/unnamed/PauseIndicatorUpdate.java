@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of DanmakuUi.PauseIndicator: repeats the call with the same arguments. */
 public final class PauseIndicatorUpdate implements v51 {
     public final boolean paused;
@@ -19,6 +21,6 @@ public final class PauseIndicatorUpdate implements v51 {
     @Override
     public Object h(Object composer, Object force) {
         DanmakuUi.PauseIndicator(changed | 1, clock, (o61) composer, modifier, paused);
-        return fh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.ixberix.moment.R;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * One composable body with two layouts picked by mode. The Object fields hold different types per
@@ -72,7 +73,7 @@ public final class SettingsContent implements v51 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = fh4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 st2 theme = (st2) this.themeParams;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Immutable photo edit. Rotation is kept in quarter turns. The crop is in unit coordinates, where
  * 0..1 spans the rotated image on each axis. DEFAULT has no rotation and a crop covering the whole
@@ -151,15 +153,15 @@ public final class ShareCardPhotoEdit {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // equals compares only quarterTurns and crop; the hash also folds in fh4.a, as toString
+        // equals compares only quarterTurns and crop; the hash also folds in Unit.INSTANCE, as toString
         // prints it.
         int result = Integer.hashCode(this.quarterTurns) * 31;
         int withCrop = (this.crop.hashCode() + result) * 31;
-        return fh4.a.hashCode() + withCrop;
+        return Unit.INSTANCE.hashCode() + withCrop;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return "ShareCardPhotoEdit(quarterTurns=" + this.quarterTurns + ", crop=" + this.crop + ", normalized=" + fh4.a + ")";
+        return "ShareCardPhotoEdit(quarterTurns=" + this.quarterTurns + ", crop=" + this.crop + ", normalized=" + Unit.INSTANCE + ")";
     }
 }

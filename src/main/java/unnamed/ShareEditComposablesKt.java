@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public abstract class ShareEditComposablesKt {
 
@@ -1159,7 +1160,7 @@ public abstract class ShareEditComposablesKt {
             effectValue = new rw3(producer, state, null, (byte) 0);
             composer.k0(effectValue);
         }
-        rt4.i((v51) effectValue, composer, fh4.a);
+        rt4.i((v51) effectValue, composer, Unit.INSTANCE);
         return state;
     }
 

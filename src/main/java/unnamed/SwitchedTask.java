@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -67,7 +68,7 @@ public final class SwitchedTask implements h51 {
     */
    @Override
    public final Object b(Object arg) {
-      kotlin.Unit unit = fh4.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       // Shared loop counter, reset to 0 on every call. Case 2 and case 3 both use it.
       int index = 0;
       Object store = this.store;

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Shared callback whose behaviour is selected by caseId.
 public final class TaggedFunction implements h51 {
@@ -27,7 +28,7 @@ public final class TaggedFunction implements h51 {
     @Override
     public final Object b(Object arg) {
         byte caseId = this.caseId;
-        kotlin.Unit unit = fh4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 Throwable cause = (Throwable) arg;

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is chosen by tag; first and second hold operands cast to the types
@@ -62,7 +63,7 @@ public final class TaskDispatcher implements SuspendCallback {
                             (long) Floats.roundToInt(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
                             | Floats.roundToInt(Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL))) & 0xffffffffL,
                             0.0F, null, 0, 1000);
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Activity activity = (Activity) this.first;
@@ -89,13 +90,13 @@ public final class TaskDispatcher implements SuspendCallback {
                             }
                         }
                     }
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     BindingHolder bindingHolder = (BindingHolder) this.first;
                     Reference reference = (Reference) this.second;
                     bindingHolder.entries.add(new tg2(arg, reference));
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Node node = (Node) this.first;
@@ -141,7 +142,7 @@ public final class TaskDispatcher implements SuspendCallback {
                             builder.found = true;
                         }
                     }
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     InteropFilter filter = (InteropFilter) this.first;
@@ -186,7 +187,7 @@ public final class TaskDispatcher implements SuspendCallback {
                     // the scope while the job still runs.
                     pageJob.stop(null);
                     producerScope.c(pageEvent);
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Search search = (Search) this.first;
@@ -200,7 +201,7 @@ public final class TaskDispatcher implements SuspendCallback {
                     } else {
                         Canvas2.drawPainterFull$default(draw, painter, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
                     }
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Arrow arrow = (Arrow) this.first;
@@ -213,13 +214,13 @@ public final class TaskDispatcher implements SuspendCallback {
                     } else {
                         draw.drawPainterAt(painter, draw.toPx(contentSizeUnbounded), draw.toPx(arrow.lastProgress), 0.0f);
                     }
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     v51 callback = (v51) this.first;
                     MultiHolder listHolder = (MultiHolder) this.second;
                     callback.h(((PositionedLayout) arg).bounds, listHolder.getLayoutInfo().size);
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Source state = (hi2) this.first;
@@ -231,7 +232,7 @@ public final class TaskDispatcher implements SuspendCallback {
                     drawItems.accept(draw);
                     draw.inDraw = false;
                     state.getValue();
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     Query query = (Query) this.first;
@@ -363,21 +364,21 @@ public final class TaskDispatcher implements SuspendCallback {
                     } else {
                         ((Interceptor) interceptor.get()).intercept(event);
                     }
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     EventWriter writer = (EventWriter) this.first;
                     EventRow row = (EventRow) this.second;
                     Database database = (Database) arg;
                     writer.inner.execute(database, row);
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     BlockDao blockDao = (BlockDao) this.first;
                     RowBinder rowBinder = (RowBinder) this.second;
                     Database database = (Database) arg;
                     blockDao.rowWriter.execute(database, rowBinder);
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     String sql = (String) this.first;
@@ -428,7 +429,7 @@ public final class TaskDispatcher implements SuspendCallback {
                     ArgBinder argBinder = (ArgBinder) this.second;
                     Database database = (Database) arg;
                     blockDao.argWriter.execute(database, argBinder);
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Emitter emitter = (Emitter) this.first;
@@ -438,7 +439,7 @@ public final class TaskDispatcher implements SuspendCallback {
                     if (completion != null) {
                         completion.complete(arg);
                     }
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ShutdownState shutdownState = (ShutdownState) this.first;
@@ -466,7 +467,7 @@ public final class TaskDispatcher implements SuspendCallback {
                         // The state moves to ShutDown whether or not a failure was recorded.
                         shutdownState.state.update(null, ShutdownReason.ShutDown);
                     }
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     ContentResolver contentResolver = (ContentResolver) this.first;
@@ -484,7 +485,7 @@ public final class TaskDispatcher implements SuspendCallback {
                     User capturedUser = (User) this.second;
                     User newUser = (User) arg;
                     holder.state.setValue(new bv0(capturedUser, newUser));
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.first;
@@ -496,14 +497,14 @@ public final class TaskDispatcher implements SuspendCallback {
                     // Which axis of the amount is used follows the scroller's orientation.
                     scrollDispatcher.dispatch(1, Offsets.of(sign, scroller.getOrientation() == ds2.Horizontal
                             ? Offsets.axisPart(amount, 0.0f, 1) : Offsets.axisPart(amount, 0.0f, 2)));
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     sb0 scope = (sb0) this.first;
                     l10 visual = (l10) this.second;
                     AnnotatedText text = (AnnotatedText) arg;
                     Concurrency.launch(scope, null, StartMode.UNDISPATCHED, new TextUpdate(visual, text, null, (byte) 8), 1);
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     EditorState editorState = (EditorState) this.first;
@@ -513,7 +514,7 @@ public final class TaskDispatcher implements SuspendCallback {
                     // it already applied.
                     editorState.updateSelection(selection);
                     callback.invoke(selection);
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     EditorState editorState = (EditorState) this.first;
@@ -562,20 +563,20 @@ public final class TaskDispatcher implements SuspendCallback {
                         builder.a(new MenuEntry(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
                     }
                     menu.reset();
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     ModelRegistry registry = (ModelRegistry) this.first;
                     Source idState = (hi2) this.second;
                     ShareCardPhotoEdit restoredEdit = (ShareCardPhotoEdit) arg;
                     registry.put((String) idState.getValue(), restoredEdit);
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     xz2 painter = (xz2) this.first;
                     PainterParams params = (PainterParams) this.second;
                     Canvas2.drawPainterFull$default((Canvas2) arg, painter, 0, 0, params.filter, 4);
-                    return fh4.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable e) {

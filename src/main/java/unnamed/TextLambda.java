@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.ixberix.moment.R;
+import kotlin.Unit;
 
 /**
  * Holds one of several composable text bodies, picked by kind. h receives the composer and an
- * Integer of change bits, and always returns fh4.a.
+ * Integer of change bits, and always returns Unit.INSTANCE.
  */
 public final class TextLambda implements v51 {
     public final byte kind;
@@ -23,7 +24,7 @@ public final class TextLambda implements v51 {
         byte kind = this.kind;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         String text = this.text;
-        kotlin.Unit unit = fh4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 UiComposer composer = (UiComposer) composerArg;

@@ -76,7 +76,7 @@ fun awaitDelay(timeMillis: Long, continuation: ia0): Any? {
             return result
         }
     }
-    return fh4.a
+    return Unit
 }
 
 fun getWidgetSizes(bundle: Bundle, defaultSize: f51): List<*> {
@@ -529,7 +529,7 @@ fun ScheduleSection(
             focusEffect = fx(focusRequester, null, 0.toByte())
             composer.k0(focusEffect)
         }
-        rt4.i(focusEffect as v51, composer, fh4.a)
+        rt4.i(focusEffect as v51, composer, Unit)
         // The close handler is rebuilt whenever any value it compares changes, so it never decides
         // using stale text or dates.
         val closeChanged = composer.f(currentText) or composer.f(originalText) or composer.f(dueEnabledState) or
@@ -1174,7 +1174,7 @@ fun bringIntoView(node: nk0, boundsProvider: f51, continuation: ja0): Any? {
             }
         }
     }
-    return fh4.a
+    return Unit
 }
 
 fun buffer(flow: b01, capacity: Int): b01? {
