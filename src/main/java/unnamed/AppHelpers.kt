@@ -684,7 +684,7 @@ abstract class AppHelpers : HorizontalAlignment {
                 // failures.
                 handle.dispose()
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         /**

@@ -7,10 +7,11 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * mode chooses the action. The result is a list of ExitRecord, a NotificationStatus, or
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class ExitReasonProvider implements Clock {
    public final byte mode;
@@ -40,12 +41,12 @@ public final class ExitReasonProvider implements Clock {
             break;
          case 1:
             MediaStoreUtils.launch(this.context);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 2:
          case 4:
             MediaStoreUtils.launch(this.context);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 3:
             result = NotificationStatus.read(this.context);
@@ -54,7 +55,7 @@ public final class ExitReasonProvider implements Clock {
             // Opens this app's notification settings, passing the package name as the app extra.
             Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
             this.context.startActivity(intent.putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName()));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places items from start up to end, excluding end, along the main axis and aligns each on the
  * cross axis.
@@ -52,6 +54,6 @@ public final class ItemLayoutRunner implements UnaryFunction {
             // positions[0].
             PlacementArea.place(scope, item, this.positions[index - start], y);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

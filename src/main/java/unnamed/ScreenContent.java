@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content whose mode decides how the Object fields are cast. Mode 0 is a column of
  * leading/trailing row, text style and divider, mode 1 a sheet surface, and any other mode a date
@@ -39,7 +41,7 @@ public final class ScreenContent implements BinaryCallback {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte mode = this.mode;
       ColorPalette palette = this.palette;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object tertiary = this.tertiary;
       Object secondary = this.secondary;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.ixberix.moment.R;
+import kotlin.Unit;
 
 /**
  * One callback class serves several MemoryFeedViewModel actions, and caseId picks the branch. The
@@ -24,7 +25,7 @@ public final class StateUpdater implements SuspendCallback {
             case 0:
                 DayRange favoriteRange = (DayRange) value;
                 this.owner.saveFavorite(favoriteRange);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Capsule capsule = (Capsule) value;
                 MemoryFeedViewModel capsuleViewModel = this.owner;
@@ -32,11 +33,11 @@ public final class StateUpdater implements SuspendCallback {
                 // Each launchTask call pairs the action's failure message resource with the task
                 // that performs it.
                 capsuleViewModel.launchTask(R.string.capsule_delete_failed, false, new WidgetStateCoroutine(capsuleViewModel, capsule));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DayRange savedRange = (DayRange) value;
                 this.owner.saveFavorite(savedRange);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 DayRange seeLessRange = (DayRange) value;
                 MemoryFeedViewModel seeLessViewModel = this.owner;
@@ -44,31 +45,31 @@ public final class StateUpdater implements SuspendCallback {
                 // The trailing byte 1 here and 0 in the hide case select different
                 // BlockMemoryAction work. Each byte must stay matched with its failure message.
                 seeLessViewModel.launchTask(R.string.detail_see_less_save_failed, false, new BlockMemoryAction(seeLessViewModel, seeLessRange, null, (byte) 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 DayRange hiddenRange = (DayRange) value;
                 MemoryFeedViewModel hideViewModel = this.owner;
                 hideViewModel.getClass();
                 hideViewModel.launchTask(R.string.detail_hide_memory_failed, false, new BlockMemoryAction(hideViewModel, hiddenRange, null, (byte) 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MemoryFeedViewModel pauseViewModel = this.owner;
                 pauseViewModel.getClass();
                 // Byte 0 selects the pause setting and byte 1 in case 7 the widget location
                 // setting. Keep each paired with its message.
                 pauseViewModel.launchTask(R.string.settings_pause_update_failed, false, new ToggleSettingAction((Boolean) value, pauseViewModel, null, (byte) 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 EntryRange restoredRange = (EntryRange) value;
                 MemoryFeedViewModel restoreViewModel = this.owner;
                 restoreViewModel.getClass();
                 restoreViewModel.launchTask(R.string.settings_restore_range_failed, false, new ViewModelTask(restoreViewModel, restoredRange, null, (byte) 6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 MemoryFeedViewModel locationViewModel = this.owner;
                 locationViewModel.getClass();
                 locationViewModel.launchTask(R.string.settings_widget_location_failed, false, new ToggleSettingAction((Boolean) value, locationViewModel, null, (byte) 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // The trigger is chosen only for NotOwnedState. FirstCapsule wins over
                 // ThirdInteraction when both qualify. ThirdInteraction needs at least 3

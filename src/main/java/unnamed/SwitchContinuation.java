@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose behaviour is selected by {@link #tag}; {@link #first} and
@@ -48,7 +49,7 @@ public final class SwitchContinuation implements UnaryFunction {
             kotlin.Pair location = null;
             Object result = null;
             int i = 0;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (tag) {
