@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves thirteen tasks, selected by taskType. For each tag, create and invokeSuspend
@@ -52,65 +53,65 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         // Each call builds a fresh instance through create and runs it at once. Cases 3, 6, 7, 9,
-        // 11 and default discard the result and return NoValue.
+        // 11 and default discard the result and return Unit.
         switch (this.taskType) {
             case 0: {
                 TaskScope scope = (TaskScope) scopeArg;
-                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
+                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 TaskScope scope = (TaskScope) scopeArg;
-                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
+                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 TaskScope scope = (TaskScope) scopeArg;
-                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
+                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 TaskScope scope = (TaskScope) scopeArg;
-                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
-                return NoValue.INSTANCE;
+                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 4: {
                 TaskScope scope = (TaskScope) scopeArg;
-                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
+                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 TaskScope scope = (TaskScope) scopeArg;
-                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
+                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 TaskScope scope = (TaskScope) scopeArg;
-                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
-                return NoValue.INSTANCE;
+                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 7: {
                 ChannelScope scope = (ChannelScope) scopeArg;
-                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
-                return NoValue.INSTANCE;
+                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 8: {
                 TaskScope scope = (TaskScope) scopeArg;
-                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
+                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 TaskScope scope = (TaskScope) scopeArg;
-                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
-                return NoValue.INSTANCE;
+                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 10: {
                 TaskScope scope = (TaskScope) scopeArg;
-                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
+                return ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
                 TaskScope scope = (TaskScope) scopeArg;
-                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
-                return NoValue.INSTANCE;
+                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 TaskScope scope = (TaskScope) scopeArg;
-                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(NoValue.INSTANCE);
-                return NoValue.INSTANCE;
+                ((MultiTaskSuspendLambda) create((Resumable) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -197,7 +198,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                 case 3:
                     ResultChecks.throwOnFailure(obj);
                     ((SyncTrigger) this.payload).trigger();
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Blocks the current thread on future.get() until the serial executor runs the
                 // status query. An ExecutionException leaves through sneakyThrow.
                 case 4: {
@@ -424,13 +425,13 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     // A cancellation seen here still throws, but the file has already been
                     // rewritten.
                     ActiveChecks.ensureActive(this.taskContext);
-                    result = NoValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
                 case 7:
                     ResultChecks.throwOnFailure(obj);
                     ((UsageCounter) this.payload).count.incrementAndGet();
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8: {
                     ResultChecks.throwOnFailure(obj);
                     ContextBinding binding = new ContextBinding(Objects.requireNonNull(((MainActivity) this.payload).getApplicationContext()), (byte) 3);
@@ -445,7 +446,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     if (WidgetUtilsKt.objectsEqual(((TodayMemoryState) memoryFeedViewModel.uiState.flow.getValue()).state, EmptyFeed.INSTANCE)) {
                         memoryFeedViewModel.reload();
                     }
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ResultChecks.throwOnFailure(obj);
@@ -475,7 +476,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                 case 11:
                     ResultChecks.throwOnFailure(obj);
                     ((RefreshTrigger) this.payload).update();
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default: {
                     ResultChecks.throwOnFailure(obj);
                     // delete() results are ignored, so a file that cannot be deleted is skipped
@@ -484,7 +485,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     while (files.hasNext()) {
                         ((File) files.next()).delete();
                     }
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
