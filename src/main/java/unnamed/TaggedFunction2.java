@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.time.Instant;
+import kotlin.Unit;
 
 public final class TaggedFunction2 implements SuspendFunction32 {
     public final byte type;
@@ -70,13 +71,13 @@ public final class TaggedFunction2 implements SuspendFunction32 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield Done.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 var sink = (FailureSink) this.target;
                 var error = (Throwable) p1;
                 sink.fail(error);
-                yield Done.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 var controller = (TextFieldController) this.target;
@@ -132,14 +133,14 @@ public final class TaggedFunction2 implements SuspendFunction32 {
                 var change = (l33) p2;
                 var position = change.position;
                 dragTracker.tracker.addPosition(position,WidgetHealthStore.policyZero);
-                yield Done.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 var lock = (SuspendLock) this.target;
                 // The owner is cleared before unlock is called.
                 SuspendLock.OWNER.set(lock, null);
                 lock.unlock(null);
-                yield Done.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 var target = (DragTarget) this.target;
@@ -183,7 +184,7 @@ public final class TaggedFunction2 implements SuspendFunction32 {
             case 6 -> {
                 var handler = (Cancellable) this.target;
                 handler.cancel();
-                yield Done.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 var item = (LabeledItem) this.target;
@@ -196,7 +197,7 @@ public final class TaggedFunction2 implements SuspendFunction32 {
                     composer.skipToGroupEnd();
                 }
 
-                yield Done.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 var selection = (SelectionState) this.target;
