@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Danmaku overlay UI. Each function opens a group with its own key and folds its argument
@@ -354,7 +355,7 @@ public abstract class DanmakuUi {
                 rememberedTexts = firstTexts;
                 for (DanmakuLine danmakuLine : (List<DanmakuLine>) lines) {
                     Integer integer = danmakuLine.index;
-                    DanmakuEntry first = (DanmakuEntry) l20.D0(danmakuLine.entries);
+                    DanmakuEntry first = (DanmakuEntry) CollectionsKt.first(danmakuLine.entries);
                     String firstText;
                     if (first != null) {
                         firstText = first.text;

@@ -59,7 +59,7 @@ class MemoryTimelineSaver(
             for (entry in timeline.entries()) {
                 fileNames.addAll(entry.imageFiles)
             }
-            val fileNameSet = l20.a1(fileNames)
+            val fileNameSet = fileNames.toSet()
             val files = directory.listFiles()
             if (files != null) {
                 val unreferenced = ArrayList<File>()
@@ -79,7 +79,7 @@ class MemoryTimelineSaver(
             val repository = storage.repository
             val entryIds = timeline.entries().map { entry -> entry.id }
             // The repository keeps only the ids of the entries still in the timeline.
-            repository.retainIds(l20.a1(entryIds))
+            repository.retainIds(entryIds.toSet())
         } catch (e: Throwable) {
         }
         lock.b(null)

@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MemoryUiHelper implements zf0, b70 {
     /**
@@ -609,10 +610,10 @@ public abstract class MemoryUiHelper implements zf0, b70 {
                         uy.z(-1818520061, new db4(days, imageLoader, largeText, now, zone, onOpen, isFavorite,
                                 onToggleFavorite, onSeeLess, onHideMemory), composer), null, composer,
                         null, pagerModifier, null, null, pagerState, null, null, false);
-                // l20.E0 is given pagerState.k() and days. A null result falls back to
+                // getOrNull is given days and pagerState.k(). A null result falls back to
                 // days.get(initialPage), which is in range because initialPage was found inside
                 // days or clamped to 0.
-                v72 current = (v72) l20.E0(pagerState.k(), days);
+                v72 current = (v72) CollectionsKt.getOrNull(days, pagerState.k());
                 if (current == null) {
                     current = (v72) days.get(initialPage);
                 }
@@ -638,8 +639,8 @@ public abstract class MemoryUiHelper implements zf0, b70 {
                 composer.p(false);
             } else if (!days.isEmpty()) {
                 composer.a0(-1436662288);
-                // Exactly one day: l20.C0(days) supplies it, and no pager or year index is shown.
-                v72 only = (v72) l20.C0(days);
+                // Exactly one day: CollectionsKt.single(days) supplies it, and no pager or year index is shown.
+                v72 only = (v72) CollectionsKt.single(days);
                 int shifted = dirty >> 3;
                 int shifted2 = dirty2 << 21;
                 // Re-slots fields for showDayItem. dirty >> 3 moves imageLoader to bits 4-6, now
@@ -1692,8 +1693,8 @@ public abstract class MemoryUiHelper implements zf0, b70 {
         if (sb.length() > 0) {
             words.add(sb.toString());
         }
-        // The collected words are passed to l20.I0 with " " as the separator argument.
-        return l20.I0(words, " ", null, null, null, 62);
+        // The collected words are passed to joinToString with " " as the separator argument.
+        return CollectionsKt.joinToString(words, " ", "", "", -1, "...", null);
     }
 
     /**
