@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One class serves thirteen tasks, selected by taskType. For each tag, create and invokeSuspend
@@ -275,7 +276,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                         String tag = (String) iterator.next();
                         // Checked once per tag, so cancellation stops between tags, before
                         // anything is written to disk.
-                        ActiveChecks.ensureActive(this.taskContext);
+                        JobKt.ensureActive(this.taskContext);
                         boolean debug = ExifData.DEBUG;
                         if (tag == null) {
                             Failures.nullArgument("tag shouldn't be null");
@@ -424,7 +425,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     exif.thumbnailBytes = null;
                     // A cancellation seen here still throws, but the file has already been
                     // rewritten.
-                    ActiveChecks.ensureActive(this.taskContext);
+                    JobKt.ensureActive(this.taskContext);
                     result = Unit.INSTANCE;
                     return result;
                 }
