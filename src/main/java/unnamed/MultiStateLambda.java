@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -689,7 +690,7 @@ public final class MultiStateLambda implements SuspendCallback {
                 // Null parts are dropped before joining. Example: a title and a ruleId with no
                 // pendingId give two lines.
                 String[] lines = {passKey.title, pendingId, ruleId};
-                List list = ArrayUtils.filterNotNull(lines);
+                List list = ArraysKt.filterNotNull(lines);
 
                 String rawMessage = Joining.joinToString(list, "\n", null,
                         null, null, 62);
