@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.JobKt;
 
 /**
@@ -179,7 +180,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     Context context = momentTasks.context;
                     Set<String> externalVolumeNames = MediaStore.getExternalVolumeNames(context);
                     externalVolumeNames.getClass();
-                    Iterable volumes = CollectionOps.toList(externalVolumeNames);
+                    Iterable volumes = CollectionsKt.toList(externalVolumeNames);
                     // The capacity never drops below 16. LinkedHashMap keeps the volume order
                     // returned by MediaStore.
                     int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(volumes, 10));
@@ -269,7 +270,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     }
                     // Xmp is not among the TAG_ constants, so it is added by hand so that it can
                     // be stripped too.
-                    LinkedHashSet tags = SetOps.plus(CollectionOps.toSet(tagNames), "Xmp");
+                    LinkedHashSet tags = SetOps.plus(CollectionsKt.toSet(tagNames), "Xmp");
                     Iterator iterator = ((Iterable) SetOps.minus(tags, ExifTagSets.PRESERVED)).iterator();
                     // Clear every tag that is not preserved
                     while (iterator.hasNext()) {
