@@ -183,7 +183,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     Iterable volumes = CollectionsKt.toList(externalVolumeNames);
                     // The capacity never drops below 16. LinkedHashMap keeps the volume order
                     // returned by MediaStore.
-                    int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(volumes, 10));
+                    int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(volumes, 10));
                     Map volumeInfos = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (Object next : volumes) {
                         String volume = (String) next;
@@ -258,7 +258,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                             tagFields.add(field);
                         }
                     }
-                    ArrayList<String> tagNames = new ArrayList<>(CollectionSizes.sizeOrDefault(tagFields, 10));
+                    ArrayList<String> tagNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagFields, 10));
                     int size = tagFields.size();
                     int index = 0;
                     while (index < size) {
