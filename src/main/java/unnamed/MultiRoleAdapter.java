@@ -36,6 +36,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public class MultiRoleAdapter implements Lookup, Sizeable, InstanceProvider, PackSeeker, ItemSource2, Flingable, Cancellable {
     public final byte kind;
@@ -222,7 +223,7 @@ public class MultiRoleAdapter implements Lookup, Sizeable, InstanceProvider, Pac
                 }
             }
         }
-        ArrayList mergedGroups = new ArrayList(IterableFns.sizeOrDefault(dayClusters, 10));
+        ArrayList mergedGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayClusters, 10));
         for (Object cluster : dayClusters) {
             mergedGroups.add(new ClusterGroup(DatabaseTransactions.listOf((Cluster) cluster)));
         }
@@ -1459,7 +1460,7 @@ scan:
     public SearchKeys buildKeys(ClusterGroup clusterGroup) {
         ZoneId zoneId = (ZoneId) primary;
         List clusters = clusterGroup.clusters;
-        ArrayList clusterDays = new ArrayList(IterableFns.sizeOrDefault(clusters, 10));
+        ArrayList clusterDays = new ArrayList(CollectionsKt.collectionSizeOrDefault(clusters, 10));
         Iterator iterator = clusters.iterator();
         while (iterator.hasNext()) {
             clusterDays.add(DateKeys.dayKey(((Cluster) iterator.next()).day, zoneId));
@@ -1475,7 +1476,7 @@ scan:
             return new SearchKeys(contentId, additionalTags);
         }
         String contentId = DateKeys.monthKey(clusterGroup.startDay(), zoneId);
-        ArrayList yearMonths = new ArrayList(IterableFns.sizeOrDefault(clusters, 10));
+        ArrayList yearMonths = new ArrayList(CollectionsKt.collectionSizeOrDefault(clusters, 10));
         Iterator monthIterator = clusters.iterator();
         while (monthIterator.hasNext()) {
             yearMonths.add(DateKeys.monthKey(((Cluster) monthIterator.next()).day, zoneId));
