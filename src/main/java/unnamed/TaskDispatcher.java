@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * One callback whose behaviour is chosen by tag; first and second hold operands cast to the types
@@ -60,8 +61,8 @@ public final class TaskDispatcher implements SuspendCallback {
                     // low. The destination size rounds each float half of d() to an int and packs
                     // the pair the same way.
                     bq0.f(drawScope, image, srcOffset, rect.height() & 0xffffffffL | (long) srcWidth << 32, 0L,
-                            (long) Floats.roundToInt(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
-                            | Floats.roundToInt(Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL))) & 0xffffffffL,
+                            (long) MathKt.roundToInt(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
+                            | MathKt.roundToInt(Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL))) & 0xffffffffL,
                             0.0F, null, 0, 1000);
                     return Unit.INSTANCE;
                 }
