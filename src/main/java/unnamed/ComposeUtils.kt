@@ -217,7 +217,7 @@ public class ComposeUtils(@JvmField val variant: Byte) {
             if (!config.isMergingDescendants) {
                val key = SemanticKeys.contentDescription
                val descriptions = config.properties.get(key) as List<*>?
-               if ((if (descriptions != null) CollectionSupport.firstOrNull(descriptions) as String? else null) == null && textOf(node) == null && stateDescriptionOf(node, resources) == null
+               if ((if (descriptions != null) descriptions.firstOrNull() as String? else null) == null && textOf(node) == null && stateDescriptionOf(node, resources) == null
                   && !hasToggleOrSelection(node) || !isStandaloneNode(node)) {
                   return false
                }
@@ -1578,7 +1578,7 @@ public class ComposeUtils(@JvmField val variant: Byte) {
          val textKey = SemanticKeys.text
          val texts = node.config.properties.get(textKey) as List<*>?
          if (texts != null) {
-            firstText = CollectionSupport.firstOrNull(texts) as AnnotatedText?
+            firstText = texts.firstOrNull() as AnnotatedText?
          }
          if (editable == null) {
             return firstText
