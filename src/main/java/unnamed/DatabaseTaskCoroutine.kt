@@ -5,6 +5,7 @@ import androidx.glance.session.SessionWorker
 import com.ixberix.moment.persistence.MomentDatabase
 import java.time.Instant
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * switchId picks the branch, and each branch reads the three arguments as different types.
@@ -100,7 +101,7 @@ class DatabaseTaskCoroutine(
                     val result = model.loadAction(ListUtils.listOfOne(id)) as LoadResult
                     // A cancelled job leaves keepPending false, so the id is dropped and the
                     // callback never runs.
-                    ContextChecks.ensureActive(coroutineContext)
+                    coroutineContext.ensureActive()
                     keepPending = result is ImageSuccess
                     (thirdArg as SuspendCallback)(result)
                 } finally {
@@ -118,7 +119,7 @@ class DatabaseTaskCoroutine(
                 model.selectAction(value, selection)
                 // Cancellation is checked before filter state is rewritten, so a cancelled job
                 // changes nothing here.
-                ContextChecks.ensureActive(coroutineContext)
+                coroutineContext.ensureActive()
                 val selected = model.filterState.selectedValues
                 val kept = LinkedHashMap<String, String>()
                 // Keys related to the selection are dropped, and then the selection's own key is
