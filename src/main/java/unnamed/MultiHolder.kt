@@ -104,7 +104,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
         )
         val names = arrayOf(workerClass.name)
         val tags = LinkedHashSet<String>(MapSizing.capacityFor(1))
-        ArrayUtil.addAllTo(names, tags)
+        names.toCollection(tags)
         tertiary = tags
     }
 
