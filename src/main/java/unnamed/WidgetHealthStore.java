@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -158,7 +159,7 @@ public final class WidgetHealthStore implements ValuePolicy, CenterAligner, Text
                         boxed.add(Byte.valueOf(value));
                     }
                 } else {
-                    chunkBytes = ListHelpers.singleton(chunk[0]);
+                    chunkBytes = CollectionsKt.listOf(chunk[0]);
                 }
             } else {
                 chunkBytes = EmptyList.instance;
