@@ -12,6 +12,7 @@ import com.ixberix.moment.R
 import java.lang.reflect.InvocationTargetException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.math.roundToInt
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -1380,7 +1381,7 @@ public class ComposeUtils(@JvmField val variant: Byte) {
          }
          val beyondSecond = index - 2
          val beyondFirst = index - 1
-         return MathSupport.round(lead * (if (beyondFirst <= 1) beyondFirst else 1) + (step * (if (beyondSecond < 0) 0 else beyondSecond) + start))
+         return (lead * (if (beyondFirst <= 1) beyondFirst else 1) + (step * (if (beyondSecond < 0) 0 else beyondSecond) + start)).roundToInt()
       }
 
       /**
