@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.math.MathKt;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KProperty;
@@ -933,8 +934,8 @@ public final class MultiStateLambda implements SuspendCallback {
                     // The label is aligned within the width minus both paddings and then shifted
                     // right by the start padding.
                     float labelStart = alignment.align(
-                            MathUtils.roundToInt(labelWidth),
-                            MathUtils.roundToInt(Float.intBitsToFloat(
+                            MathKt.roundToInt(labelWidth),
+                            MathKt.roundToInt(Float.intBitsToFloat(
                                     (int) (drawScope.getSize() >> 32))
                                     - startPadding - endPadding),
                             $this.getLayoutDirection()) + startPadding;
