@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -202,7 +203,7 @@ public final class MultiStateLambda implements SuspendCallback {
                     Iterator rangeIterator = monthRanges.iterator();
                     while (rangeIterator.hasNext()) {
                         Pair range = (Pair) rangeIterator.next();
-                        MutableCollections.addAll(selectionArgs, CursorLists.listOf(new String[] {
+                        CollectionsKt.addAll(selectionArgs, CursorLists.listOf(new String[] {
                                 String.valueOf(((Number) range.getFirst()).longValue()),
                                 String.valueOf(((Number) range.getSecond()).longValue()) }));
                     }
