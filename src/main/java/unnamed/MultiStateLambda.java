@@ -170,7 +170,7 @@ public final class MultiStateLambda implements SuspendCallback {
                 $start.getClass();
                 $zone.getClass();
                 LocalDate endDate = $start.atZone($zone).toLocalDate();
-                IntRange yearRange = Ranges.rangeTo(firstYear, endDate.getYear());
+                IntRange yearRange = new IntRange(firstYear, endDate.getYear());
                 List monthRanges = new ArrayList(Iterables.collectionSizeOrDefault(yearRange, 10));
                 Iterator yearIterator = yearRange.iterator();
                 while (((IntProgressionIterator) yearIterator).hasNext()) {
