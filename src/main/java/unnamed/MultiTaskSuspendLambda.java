@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.JobKt;
@@ -159,7 +160,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
             switch (this.taskType) {
                 // Returns null if the media, its file or the file's parent directory is missing.
                 case 0: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DataState dataState = (DataState) this.payload;
                     MediaFile mediaFile = (MediaFile) dataState.media;
                     if (mediaFile != null) {
@@ -174,7 +175,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     return result;
                 }
                 case 1: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MomentTasks momentTasks = (MomentTasks) this.payload;
                     momentTasks.prepare();
                     Context context = momentTasks.context;
@@ -195,16 +196,16 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     return volumeInfos;
                 }
                 case 2:
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return ((LoaderHost) this.payload).loader.load();
                 case 3:
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((SyncTrigger) this.payload).trigger();
                     return Unit.INSTANCE;
                 // Blocks the current thread on future.get() until the serial executor runs the
                 // status query. An ExecutionException leaves through sneakyThrow.
                 case 4: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     WorkRuntime runtime = new WorkRuntime((androidx.work.impl.WorkManagerImpl) ((CapsuleScheduler) this.payload).getWorkManagerProvider().get());
                     WorkDatabase workDatabase = runtime.database;
                     TaskExecutors executors = runtime.executors;
@@ -217,7 +218,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     return FutureLauncher.launch(new NamedFutureTask(serialExecutor, "loadStatusFuture", databaseTask, (byte) 3)).future.get();
                 }
                 case 5: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PlayServicesConfig config = ((PlayServicesGate) this.payload).config;
                     boolean available;
                     // Reports true when the check is disabled or the store package is missing or
@@ -244,7 +245,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                 // Removes every metadata tag not in ExifTagSets.PRESERVED, then rewrites the file
                 // in place.
                 case 6: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ExifData exif = new ExifData((File) this.payload);
                     // getFields returns only public fields. The filter keeps the static String
                     // constants whose names start with TAG_; their values are the tag names.
@@ -431,17 +432,17 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     return result;
                 }
                 case 7:
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((UsageCounter) this.payload).count.incrementAndGet();
                     return Unit.INSTANCE;
                 case 8: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ContextBinding binding = new ContextBinding(Objects.requireNonNull(((MainActivity) this.payload).getApplicationContext()), (byte) 3);
                     StartupLoader loader = new StartupLoader(binding);
                     return loader.load();
                 }
                 case 9: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MemoryFeedViewModel memoryFeedViewModel = (MemoryFeedViewModel) this.payload;
                     // Reloads only when the current state is EmptyFeed; any other state is left
                     // alone.
@@ -451,7 +452,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ClassifierHolder classifierHolder = (ClassifierHolder) this.payload;
                     Context context3 = classifierHolder.context;
                     TextWidgetKind widgetKind = classifierHolder.widgetKind;
@@ -476,11 +477,11 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     return result;
                 }
                 case 11:
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((RefreshTrigger) this.payload).update();
                     return Unit.INSTANCE;
                 default: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // delete() results are ignored, so a file that cannot be deleted is skipped
                     // silently.
                     Iterator files = ((List) this.payload).iterator();
