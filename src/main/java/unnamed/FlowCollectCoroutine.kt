@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
 
 class FlowCollectCoroutine private constructor(
     private val typeId: Byte,
@@ -41,7 +42,7 @@ class FlowCollectCoroutine private constructor(
                 } catch (e: CancellationException) {
                     // Cancellation is swallowed while the captured scope is still active and
                     // rethrown once it is not.
-                    if (!ScopeChecks.isScopeActive(captured as ScopeHandle)) {
+                    if (!(captured as ScopeHandle).isActive) {
                         throw e
                     }
                 } finally {
