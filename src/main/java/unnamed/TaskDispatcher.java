@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import kotlin.math.MathKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One callback whose behaviour is chosen by tag; first and second hold operands cast to the types
@@ -130,7 +131,7 @@ public final class TaskDispatcher implements SuspendCallback {
                             }
                             // Only the last element that passes the filter is kept. An empty
                             // result logs and returns null without setting found.
-                            Iterator matches = Sequences.filter(graph, new NavNodeFilter((byte) 12)).iterator();
+                            Iterator matches = SequencesKt.filter(graph, new NavNodeFilter((byte) 12)).iterator();
                             if (!matches.hasNext()) {
                                 Logger.log("Sequence is empty.");
                                 return null;
