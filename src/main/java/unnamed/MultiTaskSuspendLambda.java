@@ -37,6 +37,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.JobKt;
 
 /**
@@ -271,8 +272,8 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                     }
                     // Xmp is not among the TAG_ constants, so it is added by hand so that it can
                     // be stripped too.
-                    LinkedHashSet tags = SetOps.plus(CollectionsKt.toSet(tagNames), "Xmp");
-                    Iterator iterator = ((Iterable) SetOps.minus(tags, ExifTagSets.PRESERVED)).iterator();
+                    LinkedHashSet tags = (LinkedHashSet) SetsKt.plus(CollectionsKt.toSet(tagNames), "Xmp");
+                    Iterator iterator = ((Iterable) SetsKt.minus(tags, ExifTagSets.PRESERVED)).iterator();
                     // Clear every tag that is not preserved
                     while (iterator.hasNext()) {
                         String tag = (String) iterator.next();
