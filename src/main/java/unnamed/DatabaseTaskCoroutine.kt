@@ -96,7 +96,7 @@ class DatabaseTaskCoroutine(
                 val model = firstArg as ScreenModel
                 var keepPending = false
                 // The id is marked pending before the load starts.
-                model.pendingIds = SetUtils.plusElement(model.pendingIds, id)
+                model.pendingIds = model.pendingIds.plus(id)
                 try {
                     val result = model.loadAction(ListUtils.listOfOne(id)) as LoadResult
                     // A cancelled job leaves keepPending false, so the id is dropped and the
@@ -107,7 +107,7 @@ class DatabaseTaskCoroutine(
                 } finally {
                     // Only ids whose load did not report a pending result leave the pending set.
                     if (!keepPending) {
-                        model.pendingIds = SetUtils.minusElement(model.pendingIds, id)
+                        model.pendingIds = model.pendingIds.minus(id)
                     }
                 }
                 return Unit
