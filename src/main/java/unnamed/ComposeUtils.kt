@@ -647,9 +647,9 @@ public class ComposeUtils(@JvmField val variant: Byte) {
          // Index 4999 is the last kept char. If it starts a pair that ends at 5000, the cut moves
          // back so only 4999 chars are kept.
          if (Character.isHighSurrogate(sequence[4999]) && Character.isLowSurrogate(sequence[5000])) {
-            return TextOps.take(sequence, 4999)
+            return sequence.take(4999)
          }
-         return TextOps.take(sequence, 5000)
+         return sequence.take(5000)
       }
 
       /**
