@@ -687,16 +687,16 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
                 }
                 parts = pieces
             } else {
-                parts = TextUtil.split(className, delimiter)
+                parts = className.split(delimiter)
             }
             val lastPart: String = if (parts.size == 1) {
                 parts[0] as String
             } else {
                 ListUtil.last(parts) as String
             }
-            current.traceTag = if (lastPart.length > 127) TextUtil.take(lastPart, 127) else lastPart
+            current.traceTag = if (lastPart.length > 127) lastPart.take(127) else lastPart
         } else if (traceTag.length > 127) {
-            (secondary as JobSpec).traceTag = TextUtil.take(traceTag, 127)
+            (secondary as JobSpec).traceTag = traceTag.take(127)
         }
         // Once the request is built, this builder moves to a new id and a new JobSpec built from
         // the old spec's fields. The next build therefore does not reuse the returned request's id
