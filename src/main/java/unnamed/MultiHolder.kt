@@ -265,7 +265,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
      */
     fun lastIndexWithBuffer(): Int {
         if (layoutInfo.visibleItems.isEmpty()) return -1
-        val index = (ListUtil.last(layoutInfo.visibleItems) as VisibleItem).index.toLong() + layoutInfo.bufferCount
+        val index = (layoutInfo.visibleItems.last() as VisibleItem).index.toLong() + layoutInfo.bufferCount
         val lastIndex = itemCount - 1L
         return (if (index > lastIndex) lastIndex else index).toInt()
     }
@@ -276,7 +276,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
      */
     fun firstIndexWithBuffer(): Int {
         if (layoutInfo.visibleItems.isEmpty()) return -1
-        val index = (ListUtil.first(layoutInfo.visibleItems) as VisibleItem).index.toLong() - layoutInfo.bufferCount
+        val index = (layoutInfo.visibleItems.first() as VisibleItem).index.toLong() - layoutInfo.bufferCount
         return (if (index < 0L) 0L else index).toInt()
     }
 
@@ -293,7 +293,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
     val scrollOffset: Int
         get() {
             if (layoutInfo.visibleItems.isEmpty()) return 0
-            val last = ListUtil.last(layoutInfo.visibleItems) as VisibleItem
+            val last = layoutInfo.visibleItems.last() as VisibleItem
             // Absolute distance between the end of the last item, including padding and spacing,
             // and the viewport end. For example, offset 900, padding 20, spacing 10 and end 1000
             // give 70.
@@ -303,7 +303,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
     val firstVisibleOffset: Int
         get() {
             if (layoutInfo.visibleItems.isEmpty()) return 0
-            val first = ListUtil.first(layoutInfo.visibleItems) as VisibleItem
+            val first = layoutInfo.visibleItems.first() as VisibleItem
             // How far the first item starts before viewportStart, or 0 if it starts at or after
             // it. For example, offset 10 and start 30 give 20.
             val offset = first.offset + -layoutInfo.viewportStart
@@ -581,7 +581,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
             return emptyList()
         }
         val dao = (primary as MomentDatabase).capsuleDao()
-        val idList = ListUtil.toList(eventIds)
+        val idList = eventIds.toList()
         val sb = StringBuilder()
         sb.append("SELECT * FROM capsules WHERE eventID IN (")
         SqlPlaceholders.append(idList.size, sb)
@@ -692,7 +692,7 @@ class MultiHolder : CueTimeline, ApplierTarget, SectionReader, InstanceProvider,
             val lastPart: String = if (parts.size == 1) {
                 parts[0] as String
             } else {
-                ListUtil.last(parts) as String
+                parts.last() as String
             }
             current.traceTag = if (lastPart.length > 127) lastPart.take(127) else lastPart
         } else if (traceTag.length > 127) {
