@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class TransitionData {
    public final FadeSpec fade;
@@ -13,11 +14,11 @@ public final class TransitionData {
 
    /**
     * Mask bits 1, 2, 4 and 8 null out fade, slide, changeSize and scale. Bit 32 makes hold false,
-    * otherwise it is true. Bit 64 swaps in EmptyMaps.EMPTY for effectsMap. For example, mask 65
+    * otherwise it is true. Bit 64 swaps in MapsKt.emptyMap() for effectsMap. For example, mask 65
     * drops fade, keeps the other specs, uses the empty map and sets hold true.
     */
    public TransitionData(FadeSpec fade, SlideSpec slide, ChangeSizeSpec changeSize, ScaleSpec scale, LinkedHashMap effectsMap, int defaultsMask) {
-      this((defaultsMask & 1) != 0 ? null : fade, (defaultsMask & 2) != 0 ? null : slide, (defaultsMask & 4) != 0 ? null : changeSize, (defaultsMask & 8) != 0 ? null : scale, (defaultsMask & 32) == 0, (defaultsMask & 64) != 0 ? EmptyMaps.EMPTY : effectsMap);
+      this((defaultsMask & 1) != 0 ? null : fade, (defaultsMask & 2) != 0 ? null : slide, (defaultsMask & 4) != 0 ? null : changeSize, (defaultsMask & 8) != 0 ? null : scale, (defaultsMask & 32) == 0, (defaultsMask & 64) != 0 ? MapsKt.emptyMap() : effectsMap);
    }
 
    public TransitionData(FadeSpec fade, SlideSpec slide, ChangeSizeSpec changeSize, ScaleSpec scale, boolean hold, Map effectsMap) {
