@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -148,7 +149,7 @@ public final class WidgetHealthStore implements ValuePolicy, CenterAligner, Text
             if (next < 0) {
                 next = encoded.length();
             }
-            byte[] chunk = encoded.substring(position, next).getBytes(TextCharsets.utf8);
+            byte[] chunk = encoded.substring(position, next).getBytes(Charsets.UTF_8);
             int length = chunk.length;
             List chunkBytes;
             if (length != 0) {
@@ -410,7 +411,7 @@ public final class WidgetHealthStore implements ValuePolicy, CenterAligner, Text
         String json = root.toString();
         File target = new File(directory, "widget-health-v1.json");
         File temporary = new File(directory, "widget-health-v1.json.tmp");
-        Charset charset = TextCharsets.utf8;
+        Charset charset = Charsets.UTF_8;
         // The temporary file sits in the target's directory, which keeps both on the same file
         // system, as an atomic move needs.
         FileOutputStream stream = new FileOutputStream(temporary);
