@@ -7,6 +7,7 @@ import android.media.MediaCodecInfo;
 import android.provider.Settings;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.media3.common.MimeTypes;
 
 import com.ixberix.moment.R;
 
@@ -957,7 +958,7 @@ public abstract class ShareEditComposablesKt {
     public static int getAvcPerformanceLevel(boolean secure) {
         try {
             b41 formatBuilder = new b41();
-            formatBuilder.o = ec2.l("video/avc");
+            formatBuilder.o = MimeTypes.normalizeMimeType("video/avc");
             c41 format = new c41(formatBuilder);
             if (format.p != null) {
                 cd3 decoders = f42.g(format, secure, false);
