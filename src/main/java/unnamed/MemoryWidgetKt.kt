@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import androidx.glance.GlanceModifier
+import androidx.glance.appwidget.appWidgetBackground
 import com.ixberix.moment.R
 import com.ixberix.moment.app.MainActivity
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,7 +59,7 @@ fun MemoryWidgetContent(
             } else {
                 eb0(im0(16.0f))
             }
-        val modifier = ak1.q(GlanceModifier).d(corner).d(kg.a)
+        val modifier = ak1.q(GlanceModifier).d(corner).d(GlanceModifier.appWidgetBackground())
         // An empty widget gets the primary background; a widget with an image gets the secondary
         // one.
         val backgroundRes = if (image == null) {
