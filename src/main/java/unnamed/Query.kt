@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 
 class Query(
@@ -28,7 +29,7 @@ class Query(
             return media
         } catch (e: Throwable) {
             // Release the result in a non-cancellable context before rethrowing
-            val cleanupContext = gj1.O(NonCancellable, th0.j)
+            val cleanupContext = gj1.O(NonCancellable, Dispatchers.IO)
             za3.W(cleanupContext) { media.close() }
             throw e
         }
