@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.media.MediaCodecInfo;
 import android.provider.Settings;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.common.MimeTypes;
 
@@ -240,7 +241,7 @@ public abstract class ShareEditComposablesKt {
                 nearestRange.b = new iv2(Integer.MAX_VALUE);
                 lg3 policy = lg3.I;
                 yb contentLambda = new yb(latestContent, (byte) 21);
-                Object structuralPolicy = qw3.a;
+                Object structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
                 ol0 intervalContent = new ol0(contentLambda, policy);
                 LazyListItemProviderLambda providerLambda = new LazyListItemProviderLambda(intervalContent, state, nearestRange, (byte) 6);
                 ol0 providerState = new ol0(providerLambda, policy);
