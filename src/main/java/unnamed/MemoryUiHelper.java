@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class MemoryUiHelper implements zf0, b70 {
     /**
@@ -2062,11 +2063,11 @@ public abstract class MemoryUiHelper implements zf0, b70 {
     }
 
     /**
-     * Always throws mp3 with a message built from yc3.a(getClass()). Subclasses read only the
+     * Always throws mp3 with a message built from Reflection.getOrCreateKotlinClass(getClass()). Subclasses read only the
      * types they implement, namely b, o, s and w.
      */
     public void throwUntyped() {
-        throw new mp3(yc3.a(getClass()) + " can't retrieve untyped values");
+        throw new mp3(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     /**
