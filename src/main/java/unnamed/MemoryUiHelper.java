@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class MemoryUiHelper implements zf0, b70 {
@@ -1560,7 +1561,7 @@ public abstract class MemoryUiHelper implements zf0, b70 {
         ft0 emptyContext = ft0.h;
         Object outcome = gj1.t(new gz(collector, flow, emptyContext, -2, overflow), 0).a(rn2.h, continuation);
         kotlin.Unit unit = Unit.INSTANCE;
-        Object suspended = tb0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The two checks collapse the outcome to COROUTINE_SUSPENDED when the call suspended and
         // to Unit.INSTANCE otherwise; any other value returned is discarded.
         if (outcome != suspended) {

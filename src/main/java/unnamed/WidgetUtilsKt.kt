@@ -23,6 +23,7 @@ import java.util.Objects
 import java.util.UUID
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 
@@ -72,7 +73,7 @@ fun awaitDelay(timeMillis: Long, continuation: ia0): Any? {
             getDispatcher(cancellable.l).k(timeMillis, cancellable)
         }
         val result = cancellable.t()
-        if (result === tb0.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
     }
@@ -1083,7 +1084,7 @@ fun awaitAll(deferreds: ArrayList<*>, continuation: p24): Any? {
 fun awaitCancellation(continuation: ja0) {
     val cancellable = yv(1, rt4.U(continuation))
     cancellable.v()
-    if (cancellable.t() === tb0.COROUTINE_SUSPENDED) {
+    if (cancellable.t() === COROUTINE_SUSPENDED) {
         return
     }
     lg0.d()
@@ -1169,7 +1170,7 @@ fun bringIntoView(node: nk0, boundsProvider: f51, continuation: ja0): Any? {
             // The bounds provider is wrapped with this node's coordinates, so the target receives
             // both the coordinates and the rectangle to reveal.
             val result = target.b0(coordinates, h6(boundsProvider, coordinates, 10.toByte()), continuation)
-            if (result === tb0.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
         }
