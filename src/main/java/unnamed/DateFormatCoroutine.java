@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -53,7 +54,7 @@ public final class DateFormatCoroutine extends p24 implements v51 {
     public final Object r(Object result) {
         switch (this.stateId) {
             case 0: {
-                ol1.V(result);
+                ResultKt.throwOnFailure(result);
                 sb0 coroutineScope = (sb0) this.timestamp;
                 ws source = (ws) this.settings;
                 // Launches two children in the same scope; only the second launch's result is
@@ -62,7 +63,7 @@ public final class DateFormatCoroutine extends p24 implements v51 {
                 return za3.H(coroutineScope, null, null, new h(source, (in) this.result, null, (byte) 9), 3);
             }
             default: {
-                ol1.V(result);
+                ResultKt.throwOnFailure(result);
                 Long millis = (Long) this.timestamp;
                 // A null timestamp leaves the text state untouched.
                 if (millis != null) {

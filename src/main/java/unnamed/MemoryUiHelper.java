@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -1928,11 +1929,11 @@ public abstract class MemoryUiHelper implements zf0, b70 {
                 eventLoop.L(true);
                 try {
                     // Looks up the k91.K element of the delegate's context. When an ik1 is present
-                    // and job.b() is false, dispatched.i receives ol1.r(job.t()) instead of
+                    // and job.b() is false, dispatched.i receives ResultKt.createFailure(job.t()) instead of
                     // delegate receiving result.
                     ik1 job = (ik1) delegate.g().r(k91.K);
                     if (job != null && !job.b()) {
-                        dispatched.i(ol1.r(job.t()));
+                        dispatched.i(ResultKt.createFailure(job.t()));
                     } else {
                         Object countOrElement = dispatched.n;
                         jb0 context = delegate.g();
