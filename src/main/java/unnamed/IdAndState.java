@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdAndState {
     public String id;
     public TaskState state;
@@ -13,7 +15,7 @@ public final class IdAndState {
             return false;
         }
         IdAndState other = (IdAndState) obj;
-        return ObjectChecks.areEqual(this.id, other.id) && this.state == other.state;
+        return Intrinsics.areEqual(this.id, other.id) && this.state == other.state;
     }
 
     @Override

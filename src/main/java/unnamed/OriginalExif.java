@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OriginalExif {
     public final kotlin.Pair<Double, Double> coordinate;
@@ -23,7 +24,7 @@ public final class OriginalExif {
             return false;
         }
         OriginalExif other = (OriginalExif) obj;
-        return ObjectChecks.areEqual(this.coordinate, other.coordinate) && ObjectChecks.areEqual(this.capturedAt, other.capturedAt);
+        return Intrinsics.areEqual(this.coordinate, other.coordinate) && Intrinsics.areEqual(this.capturedAt, other.capturedAt);
     }
 
     @Override
