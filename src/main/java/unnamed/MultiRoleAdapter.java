@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MultiRoleAdapter implements Lookup, Sizeable, InstanceProvider, PackSeeker, ItemSource2, Flingable, Cancellable {
     public final byte kind;
@@ -309,7 +310,7 @@ scan:
         // to 190); StepWeight 350 − 3·days with days capped at 45 (down to 215); then Soon,
         // Recent, Older and Distant.
         int base = 0;
-        if (Equality.areEqual(weight, Immediate.INSTANCE)) {
+        if (Intrinsics.areEqual(weight, Immediate.INSTANCE)) {
             base = 1000;
         } else if (weight instanceof LinearWeight) {
             LinearWeight linear = (LinearWeight) weight;
@@ -319,13 +320,13 @@ scan:
             StepWeight step = (StepWeight) weight;
             int days = Math.min(step.days, 45);
             base = 350 - days * 3;
-        } else if (Equality.areEqual(weight, Soon.INSTANCE)) {
+        } else if (Intrinsics.areEqual(weight, Soon.INSTANCE)) {
             base = 250;
-        } else if (Equality.areEqual(weight, Recent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(weight, Recent.INSTANCE)) {
             base = 225;
-        } else if (Equality.areEqual(weight, Older.INSTANCE)) {
+        } else if (Intrinsics.areEqual(weight, Older.INSTANCE)) {
             base = 200;
-        } else if (Equality.areEqual(weight, Distant.INSTANCE)) {
+        } else if (Intrinsics.areEqual(weight, Distant.INSTANCE)) {
             base = 0;
         } else {
             Asserts.unreachable();
@@ -1083,7 +1084,7 @@ scan:
     @Override
     public boolean same(Object a, Object b) {
         Mapper mapper = (Mapper) primary;
-        return Equality.areEqual(mapper.map(a), mapper.map(b));
+        return Intrinsics.areEqual(mapper.map(a), mapper.map(b));
     }
 
     /**

@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is selected by {@link #tag}; {@link #first} and
@@ -199,7 +200,7 @@ public final class SwitchContinuation implements UnaryFunction {
                         StateSample current = (StateSample) arg;
                         // onChange runs only when the new sample differs from the captured one, so
                         // repeated equal samples are ignored.
-                        if (!Equality.areEqual(previous, current)) {
+                        if (!Intrinsics.areEqual(previous, current)) {
                             onChange.invoke(current);
                         }
                         return unit;

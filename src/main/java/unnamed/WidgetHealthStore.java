@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -31,7 +32,7 @@ import org.json.JSONObject;
 
 /**
  * Behaviour in areEqual and toString depends only on kind. Kind 19 compares by reference; every
- * other kind uses Equality.areEqual.
+ * other kind uses Intrinsics.areEqual.
  */
 public final class WidgetHealthStore implements ValuePolicy, CenterAligner, TextRangeFinder, BorderIndicator, FieldPanel, TapModifierFactory {
 
@@ -202,7 +203,7 @@ public final class WidgetHealthStore implements ValuePolicy, CenterAligner, Text
             composer.startReplaceGroup(390452339);
             SelectionColors currentSelection = (SelectionColors) composer.consume(StateSaverHolder.saver);
             // When the provided selection colors are null, the rebuilt set keeps the cached ones.
-            if (!Equality.areEqual(cachedSelection, currentSelection)) {
+            if (!Intrinsics.areEqual(cachedSelection, currentSelection)) {
                 // Rebuild the cached colors with the selection colors now in effect.
                 cached = scheme.cachedFieldColors = new FieldColors(cached.focusedTextColor, cached.unfocusedTextColor,
                         cached.disabledTextColor, cached.errorTextColor, cached.focusedContainerColor,
@@ -446,11 +447,11 @@ public final class WidgetHealthStore implements ValuePolicy, CenterAligner, Text
     public boolean areEqual(Object first, Object second){
         switch(this.kind){
             // Kind 19 (referentialEqualityPolicy) compares identity. All other kinds, including
-            // structuralEqualityPolicy, use Equality.areEqual.
+            // structuralEqualityPolicy, use Intrinsics.areEqual.
             case 19:
                 return first == second;
             default:
-                return Equality.areEqual(first, second);
+                return Intrinsics.areEqual(first, second);
         }
     }
 
