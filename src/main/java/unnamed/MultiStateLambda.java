@@ -171,7 +171,7 @@ public final class MultiStateLambda implements SuspendCallback {
                 $zone.getClass();
                 LocalDate endDate = $start.atZone($zone).toLocalDate();
                 IntRange yearRange = new IntRange(firstYear, endDate.getYear());
-                List monthRanges = new ArrayList(Iterables.collectionSizeOrDefault(yearRange, 10));
+                List monthRanges = new ArrayList(CollectionsKt.collectionSizeOrDefault(yearRange, 10));
                 Iterator yearIterator = yearRange.iterator();
                 while (((IntProgressionIterator) yearIterator).hasNext()) {
                     int year = ((IntIterator) yearIterator).nextInt();
