@@ -8,6 +8,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * mode chooses the action. The result is a list of ExitRecord, a NotificationStatus, or
@@ -31,7 +32,7 @@ public final class ExitReasonProvider implements Clock {
             // processes. Requires API 30.
             List<ApplicationExitInfo> exitReasons = this.context.getSystemService(ActivityManager.class)
                   .getHistoricalProcessExitReasons(this.context.getPackageName(), 0, 32);
-            ArrayList records = new ArrayList(CollectionUtils.sizeOrDefault(exitReasons, 10));
+            ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(exitReasons, 10));
 
             for (ApplicationExitInfo info : exitReasons) {
                records.add(new ExitRecord(info.getTimestamp(), info.getReason()));

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.sequences.SequencesKt;
 
@@ -301,7 +302,7 @@ public final class TaskDispatcher implements SuspendCallback {
                             return result;
                         }
                         Iterable ids = ListUtils.asIterable(localIds);
-                        ArrayList<Uri> uris = new ArrayList<>(CollectionUtils.sizeHint(ids, 10));
+                        ArrayList<Uri> uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
                         Iterator iterator = ids.iterator();
                         while (iterator.hasNext()) {
                             // Ids have the form "<volume>:<row id>"
