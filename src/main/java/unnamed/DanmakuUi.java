@@ -129,7 +129,7 @@ public abstract class DanmakuUi {
                 xe annotatedText = new xe(shownText);
                 bf2 textCache = textMeasurer.c;
                 t84 style = DanmakuUi.defaultTextStyle;
-                java.util.List emptyList = ht0.h;
+                java.util.List emptyList = CollectionsKt.emptyList();
                 b84 textLayoutInput = new b84(annotatedText, style, emptyList, 1, false, 1, density, measureDirection,
                         measureResolver, constraints);
                 // Reuse a cached layout if it is still valid
@@ -291,14 +291,14 @@ public abstract class DanmakuUi {
                 for (yx source : (List<yx>) list) {
                     String normalized = MemoryUiHelper.normalizeWords(source.c);
                     // Entries whose text normalizes to empty are dropped. If none remain, the
-                    // result is ht0.h and no lines are built.
+                    // result is emptyList() and no lines are built.
                     if (normalized.length() > 0) {
                         String key = source.a;
                         pairs.add(new zu2(key, normalized));
                     }
                 }
                 if (pairs.isEmpty()) {
-                    rememberedValue = ht0.h;
+                    rememberedValue = CollectionsKt.emptyList();
                 } else {
                     // Spread the entries over three lines
                     xh1 lineRange = lm1.H(0, 3);

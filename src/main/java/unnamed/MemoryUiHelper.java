@@ -1437,7 +1437,7 @@ public abstract class MemoryUiHelper implements zf0, b70 {
         // data carries parentKey into the first entry; each later entry receives a value taken
         // from the group below it.
         Object data = parentKey;
-        // Returns ht0.h without walking when table.w is set or table.o() is 0.
+        // Returns emptyList() without walking when table.w is set or table.o() is 0.
         if (!table.w && table.o() != 0) {
             bb3 builder = new bb3(table);
             int nextGroup;
@@ -1503,7 +1503,7 @@ public abstract class MemoryUiHelper implements zf0, b70 {
             }
             return (ArrayList) builder.a;
         }
-        return ht0.h;
+        return CollectionsKt.emptyList();
     }
 
     /**

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ShareEditComposablesKt {
 
@@ -938,8 +939,8 @@ public abstract class ShareEditComposablesKt {
     }
 
     public static void composable(dk2 builder, String route, List arguments, i50 content, int defaultsMask) {
-        // Bit 2 of defaultsMask swaps in ht0.h for the passed arguments.
-        List argumentList = (defaultsMask & 2) != 0 ? ht0.h : arguments;
+        // Bit 2 of defaultsMask swaps in emptyList() for the passed arguments.
+        List argumentList = (defaultsMask & 2) != 0 ? CollectionsKt.emptyList() : arguments;
         tl2 navigatorProvider = builder.f;
         c60 navigator = (c60) navigatorProvider.b(co1.z(c60.class));
         d60 destination = new d60(navigator, route, content);

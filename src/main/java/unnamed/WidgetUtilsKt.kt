@@ -325,10 +325,10 @@ fun deduplicateInvalidSuppressed(throwable: Throwable, resultProvider: f51): Boo
             list = if (suppressed != null) {
                 Arrays.asList(*(suppressed as Array<Throwable>))
             } else {
-                ht0.h
+                emptyList<Any>()
             }
         } else {
-            list = ht0.h
+            list = emptyList<Any>()
         }
     } else {
         val suppressed = throwable.suppressed
@@ -1040,9 +1040,9 @@ fun objectsEqual(first: Any?, second: Any?): Boolean {
 }
 
 fun awaitAll(deferreds: ArrayList<*>, continuation: p24): Any? {
-    // An empty list returns ht0.h at once and never creates a continuation.
+    // An empty list returns emptyList() at once and never creates a continuation.
     if (deferreds.isEmpty()) {
-        return ht0.h
+        return emptyList<Any>()
     }
     @Suppress("UNCHECKED_CAST")
     val items = deferreds.toArray(arrayOfNulls<Deferred<*>>(0)) as Array<Deferred<*>>
