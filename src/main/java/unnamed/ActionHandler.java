@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.content.IntentSender;
 
@@ -87,7 +88,7 @@ public final class ActionHandler implements SuspendCallback {
                     }
                     if (allDigits) {
                         validState.setValue(input);
-                        String trimmed = Strings.trim(text).toString();
+                        String trimmed = StringsKt.trim(text).toString();
                         if (trimmed.length() != 0) {
                             blank = false;
                         }

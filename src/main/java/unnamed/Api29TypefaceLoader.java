@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.text.StringsKt;
 
 public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, StreamSeeker, ElapsedClock, ViewTagProvider, MessageTarget, SampleConsumer, StateKey {
     public final byte type;
@@ -211,7 +212,7 @@ public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, Stre
         var endPretty   = startDate.equals(endDate) ? "" : "\u2013" + Avatars.formatMonthDay(new MonthDayValue(MonthDay.from(endInstant.atZone(zone))), locale);
         var dateText = startPretty + endPretty;
 
-        String name = Strings.trim(TextCleaner.normalize(overrides.title != null ? overrides.title : "")).toString();
+        String name = StringsKt.trim(TextCleaner.normalize(overrides.title != null ? overrides.title : "")).toString();
         if (name.isEmpty()) {
             name = Avatars.formatRelativeDay(resources, range.relativeDay(instant, zone));
         }
@@ -220,7 +221,7 @@ public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, Stre
         // An explicit subtitle that trims to empty suppresses the subtitle entirely. Only a null
         // subtitle gets the default "year · dates" text.
         if (overrides.subtitle != null) {
-            daySubtitle = Strings.trim(TextCleaner.normalize(overrides.subtitle)).toString();
+            daySubtitle = StringsKt.trim(TextCleaner.normalize(overrides.subtitle)).toString();
             if (daySubtitle.isEmpty()) {
                 daySubtitle = null;
             }
@@ -230,7 +231,7 @@ public class Api29TypefaceLoader implements NodeHitPolicy,CueParserFactory, Stre
 
         var note =
                 overrides.note != null
-                        ? Strings.trim(overrides.note).toString()
+                        ? StringsKt.trim(overrides.note).toString()
                         : null;
         if (note != null && note.isEmpty()) {
             note = null;

@@ -9,6 +9,7 @@ import com.ixberix.moment.persistence.MomentDatabase;
 import java.io.File;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Application-level factory whose result is selected by {@code kind}.
@@ -53,7 +54,7 @@ public final class ApplicationStartTask implements f51 {
          packageName.getClass();
          PackageHolder packageHolder = new PackageHolder(packageName, (byte)4);
          NetworkStateSession session = new NetworkStateSession(tasks, packageHolder, scope);
-         boolean enabled = !Strings.h0("");
+         boolean enabled = !StringsKt.isBlank("");
          Listener listener = new Listener(application, (byte)0);
          Flags flags = new Flags();
          flags.h = enabled;
