@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 
 import androidx.media3.common.C;
+import androidx.media3.common.util.Util;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
@@ -885,7 +886,7 @@ scan:
     @Override
     public void clear() {
         ParsableBytes buffer = (ParsableBytes) secondary;
-        byte[] empty = Defaults.EMPTY_BYTES;
+        byte[] empty = Util.EMPTY_BYTE_ARRAY;
         buffer.resetTo(empty.length, empty);
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -297,7 +298,7 @@ public final class SwitchedTask implements h51 {
          event.getClass();
          // flag.h is set before graph.a runs.
          flag.h = true;
-         graph.a(node, bundle, event, Defaults.h);
+         graph.a(node, bundle, event, Collections.emptyList());
          return unit;
       }
       case 7: {
