@@ -37,6 +37,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -1474,7 +1475,7 @@ scan:
                 DateKeys.monthKey(clusterGroup.startDay(), zoneId)
             };
             LinkedHashSet additionalTags = new LinkedHashSet<>(MapSizing.capacity(2));
-            ArrayOps.copyInto(keys, additionalTags);
+            ArraysKt.toCollection(keys, additionalTags);
             return new SearchKeys(contentId, additionalTags);
         }
         String contentId = DateKeys.monthKey(clusterGroup.startDay(), zoneId);

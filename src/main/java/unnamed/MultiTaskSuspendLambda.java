@@ -36,6 +36,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.JobKt;
@@ -234,7 +235,7 @@ public final class MultiTaskSuspendLambda extends SuspendBlock implements Binary
                         }
                         if (storeEnabled) {
                             int status = PlayServicesAvailability.checker.statusOf(context2, PlayServicesAvailability.MIN_VERSION);
-                            available = !storeEnabled || ArrayOps.asList(new Integer[]{1, 3, 9, 2}).contains(status);
+                            available = !storeEnabled || ArraysKt.asList(new Integer[]{1, 3, 9, 2}).contains(status);
                         } else {
                             available = true;
                         }
