@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.content.IntentSender;
@@ -127,7 +128,7 @@ public final class ActionHandler implements SuspendCallback {
                             onMissing.invoke();
                         }
                     } else {
-                        listState.setValue(ListUtils.merge((List) listState.getValue(), loadRequest.id));
+                        listState.setValue(CollectionsKt.plus((List) listState.getValue(), loadRequest.id));
                         selectedState.setValue(target);
                     }
                 }

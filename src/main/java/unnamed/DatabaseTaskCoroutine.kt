@@ -98,7 +98,7 @@ class DatabaseTaskCoroutine(
                 // The id is marked pending before the load starts.
                 model.pendingIds = model.pendingIds.plus(id)
                 try {
-                    val result = model.loadAction(ListUtils.listOfOne(id)) as LoadResult
+                    val result = model.loadAction(listOf(id)) as LoadResult
                     // A cancelled job leaves keepPending false, so the id is dropped and the
                     // callback never runs.
                     coroutineContext.ensureActive()

@@ -301,7 +301,7 @@ public final class TaskDispatcher implements SuspendCallback {
                         if (localIds.isEmpty()) {
                             return result;
                         }
-                        Iterable ids = ListUtils.asIterable(localIds);
+                        Iterable ids = localIds;
                         ArrayList<Uri> uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
                         Iterator iterator = ids.iterator();
                         while (iterator.hasNext()) {
