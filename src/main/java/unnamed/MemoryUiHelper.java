@@ -45,6 +45,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class MemoryUiHelper implements zf0, b70 {
     /**
@@ -2017,8 +2018,8 @@ public abstract class MemoryUiHelper implements zf0, b70 {
         long selection = value.b;
         extractedText.selectionStart = k84.f(selection);
         extractedText.selectionEnd = k84.e(selection);
-        // flags is FLAG_SINGLE_LINE when c04.b0(text, '\n') is false, and 0 otherwise.
-        extractedText.flags = !c04.b0(value.a.i, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
+        // flags is FLAG_SINGLE_LINE when StringsKt.contains(text, '\n', false) is false, and 0 otherwise.
+        extractedText.flags = !StringsKt.contains(value.a.i, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
