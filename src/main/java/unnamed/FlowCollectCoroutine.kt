@@ -30,7 +30,7 @@ class FlowCollectCoroutine private constructor(
                 while (true) {
                     // Null ends the sequence, so null itself is never yielded.
                     val next = nextValue() ?: break
-                    yielder.yieldValue(next)
+                    yielder.emit(next)
                 }
             }
             else -> {
